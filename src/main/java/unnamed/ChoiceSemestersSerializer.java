@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ChoiceSemestersSerializer implements GeneratedSerializer {
+
+    public static final ChoiceSemestersSerializer INSTANCE;
+
+    private static final SerialDescriptor descriptor;
+
+    static {
+        ChoiceSemestersSerializer choiceSemestersSerializer = new ChoiceSemestersSerializer();
+        INSTANCE = choiceSemestersSerializer;
+        // One element, declared optional, so input without registrationcodelist still decodes.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("in.valnerix.ktjiit.model.ChoiceSemestersResponse", choiceSemestersSerializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("registrationcodelist", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializers = ChoiceSemestersResponse.childSerializers;
+        List list = null;
+        boolean decoding = true;
+        // Bit 0 is set once registrationcodelist is read; the mask goes to the constructor with
+        // the list, which stays null when the key is absent.
+        int seen = 0;
+        while (decoding) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            // -1 means the structure has no more elements.
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                list = (List) compositeDecoder.w(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
+                seen = 1;
+            } else {
+                // Any index other than 0 has no field in the descriptor, so decoding stops here.
+                SerializerErrors.unknownIndex(index);
+                return null;
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        return new ChoiceSemestersResponse(seen, list);
+    }
+
+    @Override
+    public final void serialize(al2 encoder, Object obj) {
+        ChoiceSemestersResponse choiceSemestersResponse = (ChoiceSemestersResponse) obj;
+        Lazy[] childSerializers = ChoiceSemestersResponse.childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        al2 compositeEncoder = encoder.b(serialDescriptor);
+        // The field is skipped only when x returns false and the list equals jc0.e; otherwise it
+        // is written.
+        if (compositeEncoder.x(serialDescriptor) || !iw0.m(choiceSemestersResponse.registrationcodelist, jc0.e)) {
+            compositeEncoder.q(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), choiceSemestersResponse.registrationcodelist);
+        }
+        compositeEncoder.v(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) ChoiceSemestersResponse.childSerializers[0].getValue()};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ComponentStyle {
+    public final fd0 colorScheme;
+    public final wf0 typography;
+    public final yo1 elevation;
+    public final qg2 shape;
+
+    /**
+     * Elevation is fixed at 0 and the shape is built from jd.g. Only the colours and typography
+     * vary.
+     */
+    public ComponentStyle(fd0 colorScheme, wf0 typography) {
+        jd jdValue = jd.g;
+        qg2 qg2Value = new qg2(jdValue);
+        this.colorScheme = colorScheme;
+        this.typography = typography;
+        this.elevation = new yo1(0.0f);
+        this.shape = qg2Value;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface LayoutDefaults {
+   /**
+    * Exposes the one u4.u value as a shared constant.
+    */
+   u4 COMPANION = u4.u;
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.os.Build;
+
+/**
+ * Kind 0 turns a Function0 into a magnifier element; every other kind stores a DpSize in sizeState
+ * as pixels.
+ */
+public final class MagnifierHandler implements Function1 {
+
+    public final byte kind;
+
+    public final Density density;
+
+    public final MutableState sizeState;
+
+    public MagnifierHandler(Density density, MutableState sizeState, byte kind) {
+        this.kind = kind;
+        this.density = density;
+        this.sizeState = sizeState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Function0 function0 = (Function0) obj;
+                FunctionWrapper wrapped = new FunctionWrapper(function0, (byte) 3);
+                // Kind 1 takes the default branch, so the magnifier's size reports land in
+                // sizeState.
+                MagnifierHandler sizeCallback = new MagnifierHandler(this.density, this.sizeState, (byte) 1);
+                if (!u81.a()) {
+                    throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
+                }
+                // API 28 gets its own factory; every later level uses the API 29 one.
+                PlatformMagnifierFactory factory = Build.VERSION.SDK_INT == 28 ? PlatformMagnifierFactoryApi28Impl.INSTANCE : PlatformMagnifierFactoryApi29Impl.INSTANCE;
+                return u81.a() ? new MagnifierElement(wrapped, sizeCallback, factory) : ed1.a;
+            default:
+                long size = ((DpSize) obj).a;
+                // The height is masked to 32 bits so a negative value cannot sign-extend over the
+                // width; 300 by 200 packs to 0x0000012C000000C8.
+                int width = this.density.V(DpSize.b(size));
+                // width in the high 32 bits, height in the low 32 bits
+                long packed = this.density.V(DpSize.a(size)) & 0xffffffffL | (long) width << 32;
+                this.sizeState.setValue(new IntSize(packed));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Restart body that replays the layout call with the stored modifier and content.
+ */
+public final class ModifierContent extends LambdaBase implements Function2 {
+    public final Modifier modifier;
+    public final ComposableLambda content;
+    public final int changed;
+
+    public ModifierContent(Modifier modifier, ComposableLambda content, int changed) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is ignored. The stored flags, with the low bit forced on, are passed
+        // instead.
+        int flags = BitUtilsKt.updateChangedFlags(this.changed | 1);
+        Modifier modifier = this.modifier;
+        SlotLayouts.layout(modifier, this.content, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

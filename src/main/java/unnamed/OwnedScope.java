@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A scope that reports whether it is still active and which owner holds it.
+ */
+public interface OwnedScope {
+    public boolean isActive();
+
+    public ScopeOwner getOwner();
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.View;
+
+public final class PostAnimationLayoutListener implements View.OnLayoutChangeListener {
+    public final ActivityDelegate owner;
+    public final LayoutPresenter presenter;
+
+    public PostAnimationLayoutListener(ActivityDelegate getter, LayoutPresenter runnable) {
+        this.owner = getter;
+        this.presenter = runnable;
+    }
+
+    @Override
+    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+        view.getClass();
+        // Layouts that happen before the view is attached leave the listener registered for the
+        // next pass.
+        if (view.isAttachedToWindow()) {
+            // One-shot: removed first so that later layouts never post again.
+            view.removeOnLayoutChangeListener(this);
+            ActivityDelegate getter = this.owner;
+            AnimationState2 animationState2 = (AnimationState2) getter.pending;
+            if (animationState2 != null) {
+                // Cleared before posting, so each pending state is run at most once.
+                getter.pending = null;
+                LayoutPresenter runnable = this.presenter;
+                HostView animation = (HostView) runnable.host;
+                animation.getView().postOnAnimation(new DeferredRunnable(runnable, animationState2, (byte) 2));
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider {
+   /**
+    * Every call returns the same shared GeneratedSerializer.INSTANCE.
+    */
+   public final KSerializer serializer() {
+      return GeneratedSerializer.INSTANCE;
+   }
+}

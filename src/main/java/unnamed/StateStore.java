@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The two constructors give the fields different types. set works only with the map-based one, and
+ * getSink only with the other.
+ */
+public final class StateStore {
+    public final Object stateMap;
+    public final Object providers;
+    public final Object stateFlows;
+    public final Object mutableStateFlows;
+    public final Object stateProvider;
+
+    public StateStore(Map initialValues) {
+        // The initial values are copied, so later changes to the caller's map are not seen.
+        this.stateMap = new LinkedHashMap<>(initialValues);
+        this.providers = new LinkedHashMap<>();
+        this.stateFlows = new LinkedHashMap<>();
+        this.mutableStateFlows = new LinkedHashMap<>();
+        this.stateProvider = new StateSnapshotProvider(this);
+    }
+
+    public ActionsBinder getSink() {
+        return (ActionsBinder) stateFlows;
+    }
+
+    // Stores the value and pushes it to any flow observing the key.
+    public void set(Object value, String key) {
+        ((LinkedHashMap) stateMap).put(key, value);
+        // Keys with no flow registered are only stored.
+        MutableStateFlow flow = (MutableStateFlow) ((LinkedHashMap) this.stateFlows).get(key);
+        if (flow != null) {
+            flow.setValue(value);
+        }
+        MutableStateFlow mutableFlow = (MutableStateFlow) ((LinkedHashMap) mutableStateFlows).get(key);
+        if (mutableFlow != null) {
+            mutableFlow.setValue(value);
+        }
+    }
+
+    public StateStore(
+            List items,
+            FlowsMapper flowsMapper,
+            ActionsBinder actionsBinder,
+            Function1 reducerSelector,
+            Action updateAction) {
+        this.stateMap = items;
+        this.providers = flowsMapper;
+        this.stateFlows = actionsBinder;
+        this.mutableStateFlows = reducerSelector;
+        this.stateProvider = updateAction;
+    }
+}

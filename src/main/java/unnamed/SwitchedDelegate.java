@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class SwitchedDelegate
+{
+    public final byte variant;
+    public final MeasureFunction delegate;
+
+    public SwitchedDelegate(MeasureFunction delegate, byte variant)
+    {
+        this.variant = variant;
+        this.delegate = delegate;
+    }
+
+    /**
+     * Every variant forwards the same call to the delegate unchanged, so variant never changes the
+     * measure result.
+     */
+    public final MeasureOutcome measure(MeasureContext measureScope, MeasurableList immutableList, long arg)
+    {
+        return switch (variant)
+        {
+            case 0 -> delegate.measure(measureScope, immutableList, arg);
+            case 1 -> delegate.measure(measureScope, immutableList, arg);
+            case 2 -> delegate.measure(measureScope, immutableList, arg);
+            default -> delegate.measure(measureScope, immutableList, arg);
+        };
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface rd2 {
+    /**
+     * Implementations map a size, direction and density to a yk.
+     */
+    yk a(long size, j01 direction, k60 density);
+}
