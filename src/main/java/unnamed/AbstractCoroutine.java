@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Base coroutine that completes through resumeWith. Its context is the parent context with this
  * coroutine added.

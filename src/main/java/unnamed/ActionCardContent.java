@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart body for the action card. It holds every argument of one card call and replays that call
  * on the composer passed to invoke.

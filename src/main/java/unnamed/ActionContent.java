@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One invokable holds many small content bodies, and kind picks which one runs. Kinds 0–3, 12–14,
  * 16 and 17 cast the receiver to TabScope. Kinds 4–11, 15 and every other value cast it to
@@ -20,7 +22,7 @@ public final class ActionContent implements ComposeInvokable {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 TabScope scope = (TabScope) receiver;

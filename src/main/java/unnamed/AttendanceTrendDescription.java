@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets the accessibility description, e.g. "Attendance trend, now 82 percent, goal 90 percent".
  */

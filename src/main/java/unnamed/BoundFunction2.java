@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoundFunction2 implements Combiner {
    public final ItemDetails details;
    public final double weight;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a jm0 callback to um0. The argument is always ignored. Kinds 2 and 3 return the
  * callback's result, and the others return unit.
@@ -16,7 +18,7 @@ public final class CallbackAction implements um0 {
 
     @Override
     public final Object i(Object p0) {
-        final sz2 unit = sz2.a;
+        final Unit unit = sz2.a;
         switch (kind) {
             case 0: {
                 final Throwable it = (Throwable) p0;

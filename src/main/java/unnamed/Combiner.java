@@ -1,8 +1,13 @@
 package unnamed;
 
-public interface Combiner extends Reducer {
+public interface Combiner extends Reducer, kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * a Reducer that also merges two arbitrary values into a single result
      */
     Object combine(Object obj, Object obj2);
+
+    @Override
+    default Object invoke(Object obj, Object obj2) {
+        return combine(obj, obj2);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The flags are fixed at construction; the low bit is always forced on when passed to render.
  */

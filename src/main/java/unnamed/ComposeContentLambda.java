@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 
 import java.time.LocalDate;
@@ -33,7 +34,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
         BaseModifier base = BaseModifier.INSTANCE;
         ComposerKey nodeFactory = ComposerKeys.NODE;
         EmptySlot empty = ComposerEmpty.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 SignInHost host = (SignInHost) this.firstCapture;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -53,7 +54,7 @@ public final class ContentLambda2 implements Invokable {
         Object found = null;
         // Returned by bodies that only build or assign. Cases 1 and 3 return a DisposeAction, 6
         // returns a Boolean and 7 returns the WebView.
-        sz2 unit = sz2.a;
+        Unit unit = sz2.a;
         Object v4 = fifth;
         Object v3 = fourth;
         Object v2 = third;

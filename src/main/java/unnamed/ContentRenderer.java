@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart wrapper that calls render again with the captured arguments when the composer reruns
  * this group.

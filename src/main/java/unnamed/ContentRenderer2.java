@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every rendering argument and forwards them, with the composer it is called with, to
  * ContentRenderers.render.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind is set by the chosen constructor and picks the body. With 0 it draws one icon of a pair,
  * with 1 it renders a slot model, and with 2 it shows a combiner depending on flag.
@@ -18,7 +20,7 @@ public final class ContentSlotComposable implements Combiner {
     @Override
     public final Object combine(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object content = this.content;
         boolean flag = this.flag;
         switch (kind) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
 /**
  * Emits one layout node with a top-start box policy and the combined modifier, then renders
  * content inside it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds one of two composable bodies, chosen by kind. Kind 0 draws a credits row from a
  * CreditSummary, and kind 1 forwards to CreditsCard with an Action. The shared fields mean

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.Rect;
@@ -33,7 +34,7 @@ public final class DispatchFunction2 implements Invokable {
 
   @Override
   public final Object invoke(Object argument) {
-    sz2 unit = sz2.a;
+    Unit unit = sz2.a;
     switch (this.kind) {
       case 0:
         f4 node0 = (f4) this.state;

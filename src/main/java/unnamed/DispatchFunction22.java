@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchFunction22 implements Combiner {
    public final byte mode;
    public final ContentOwner owner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
@@ -277,10 +278,10 @@ public final class DispatchHandler implements Invokable
                 return Unit.INSTANCE;
             }
             case 25: {
-                final LabeledValue[] values = (LabeledValue[])this.payload;
+                final ObjectPair[] values = (ObjectPair[])this.payload;
                 final ListScope scope = (ListScope)o;
                 final ArrayList list = new ArrayList();
-                for (final LabeledValue labeledValue : values) {
+                for (final ObjectPair labeledValue : values) {
                     final CharSequence charSequence = (CharSequence)labeledValue.second;
                     // Pairs whose second value is null or blank are dropped before any item is
                     // added.
@@ -289,7 +290,7 @@ public final class DispatchHandler implements Invokable
                     }
                 }
                 for (int size = list.size(), j = 0; j < size; ++j) {
-                    final LabeledValue labeledValue = (LabeledValue)list.get(j);
+                    final ObjectPair labeledValue = (ObjectPair)list.get(j);
                     final LabelContent content = new LabelContent((String)labeledValue.first, (String)labeledValue.second, (byte)1);
                     scope.item(new ComposableContent(-1794177035, true, content), null);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One um0 whose behaviour is chosen by kind. The four Object fields are cast to different types in
  * each case.
@@ -21,7 +23,7 @@ public final class DispatchingAction implements um0 {
 
     @Override
     public final Object i(Object p0) {
-        final sz2 unit = sz2.a;
+        final Unit unit = sz2.a;
         switch (kind) {
             case 0: {
                 final uc source = (uc) state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compose content lambda shared by several call sites; variant chooses the body, and every body
  * returns sz2.a.
@@ -19,7 +21,7 @@ public final class ErrorRetryLambda implements zm0 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         jm0 action = this.onRetry;
-        sz2 unit = sz2.a;
+        Unit unit = sz2.a;
         StateHolder3 stateHolder3 = this.state;
         switch (this.variant) {
             case 0:

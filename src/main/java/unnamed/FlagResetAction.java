@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagResetAction implements Action {
     public final byte kind;
     public final FlagOwner target;

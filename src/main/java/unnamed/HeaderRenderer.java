@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HeaderRenderer implements Combiner {
     public final int scheduleId;
 

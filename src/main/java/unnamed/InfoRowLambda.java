@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart body that calls image again with the arguments captured from the first call.
  */

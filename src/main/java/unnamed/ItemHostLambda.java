@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Decoration content for a text field. It forwards the captured settings and the inner field
  * content to decorationBox.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of the target's actions, chosen by {@code opcode}: 0 to 9 call {@code apply()},
  * 10 sets {@link ModeStart}, anything else sets {@link ModeStop}.

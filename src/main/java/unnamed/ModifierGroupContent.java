@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModifierGroupContent implements ComposeContentFunction {
     public final UiModifier modifier;
     public final ComposableContent content;
@@ -16,7 +18,7 @@ public final class ModifierGroupContent implements ComposeContentFunction {
     @Override
     public final Object combine(Object paramComposer, Object param1) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int changedFlags = this.changedFlags;
         ComposableContent content = this.content;
         UiModifier modifier = this.modifier;

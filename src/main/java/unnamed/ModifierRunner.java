@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModifierRunner implements Combiner {
     public final DrawModifier modifier;
     public final LayoutPolicy measurePolicy;

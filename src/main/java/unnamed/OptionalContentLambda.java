@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OptionalContentLambda implements ComposeFunction3 {
     public final byte shape;
     public final String label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 emits an enter interaction and mode 1 the matching exit. owner.H holds the pending enter
  * between them.
@@ -18,7 +20,7 @@ public final class OwnerCoroutine extends co2 implements ym0 {
    @Override
    public final Object h(Object obj, Object obj2) {
        byte b = this.mode;
-       sz2 unit = sz2.a;
+       Unit unit = sz2.a;
        p20 scope = (p20) obj;
        h10 completion = (h10) obj2;
        switch (b) {
@@ -48,7 +50,7 @@ public final class OwnerCoroutine extends co2 implements ym0 {
    public final Object r(Object obj) {
        byte b = this.mode;
        x owner = this.owner;
-       sz2 unit = sz2.a;
+       Unit unit = sz2.a;
        switch (b) {
         case 0:
                    lt1.F(obj);

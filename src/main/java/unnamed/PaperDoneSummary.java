@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the body. With 0 the summary row is drawn here; with 1 the work is handed to
  * PaperSummaryKt.render. progress holds a ReadableValue for kind 0 and an Action for kind 1.
@@ -27,7 +29,7 @@ public final class PaperDoneSummary implements Combiner {
     @Override
     public final Object combine(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object progress = this.progress;
         boolean isHighlighted = this.isHighlighted;
         int count = this.count;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
@@ -22,7 +23,7 @@ public final class PortalSlotContent implements ComposeInvokable {
         Object slot1 = this.payload;
         String slot2 = null;
         EmptyMarkerType EMPTY = ComposerEmpty.a;
-        sz2 unit = sz2.a;
+        Unit unit = sz2.a;
         return switch (this.caseIndex) {
             case 0 -> {
                 yq0 item = (yq0) slot1;

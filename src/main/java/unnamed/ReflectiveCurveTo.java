@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 public final class ReflectiveCurveTo extends PathSegment {
    public final float x1;
    public final float y1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResumeAction extends SuspendLambda implements Combiner {
 
   public final byte mode;

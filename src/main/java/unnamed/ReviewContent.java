@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -122,11 +123,11 @@ public final class ReviewContent implements Combiner {
                     Matcher matcher = pattern.matcher(choiceType);
                     matcher.getClass();
                     RegexMatch match = ComposeOps.findMatch(matcher, 0, choiceType);
-                    TextPair pair;
+                    ObjectPair pair;
                     if (match != null) {
                         String left = Strings.trim((String) ((GroupValues) match.groupValues()).get(1)).toString();
                         String right = Strings.trim((String) ((GroupValues) match.groupValues()).get(2)).toString();
-                        pair = new TextPair(left, right);
+                        pair = new ObjectPair(left, right);
                     } else {
                         pair = null;
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
 public final class ScaffoldContent implements Function4 {
     public final ScaffoldState scaffoldState;
     public final DrawerSlot drawerSlot;

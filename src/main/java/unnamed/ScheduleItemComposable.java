@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one schedule item and keeps its style, marker, toggle state, key wrapper and provider in
  * composer slots that are read back in a fixed order.

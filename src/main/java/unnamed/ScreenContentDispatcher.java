@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds many small composable bodies in one class, selected by the byte $id given at construction.
  * Each case casts the three arguments to the types that case expects, so the caller must pass

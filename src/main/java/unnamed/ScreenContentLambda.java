@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -24,7 +25,7 @@ public final class ScreenContentLambda implements zm0 {
     public final Object f(Object obj, Object obj2, Object number) {
         byte tag = this.tag;
         int unchangedFlag = 2;
-        sz2 unit = sz2.a;
+        Unit unit = sz2.a;
         o53 emptySlot = cz.a;
         Object third = this.captured3;
         Object second = this.captured2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.Clock;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -23,7 +24,7 @@ public final class SemesterDataSeeder extends SuspendBlock implements BlockFunct
   @Override
   public final Object invoke(Object scope, Object continuation) {
     byte kind = this.kind;
-    UnitResult unit = UnitResult.INSTANCE;
+    Unit unit = UnitResult.INSTANCE;
     TaskScope taskScope = (TaskScope) scope;
     ResumeHandle handle = (ResumeHandle) continuation;
     // Each kind builds a fresh block through create and runs it at once. Only kind 2 returns the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Settings list rows (Settings / About / Bank details).
 
 public final class SettingsPages implements ym0 {
@@ -22,7 +24,7 @@ public final class SettingsPages implements ym0 {
     @Override
     public final Object h(Object obj, Object obj2) {
         byte kind = this.kind;
-        sz2 unit = sz2.a;
+        Unit unit = sz2.a;
         o53 empty = cz.a;
         SettingsState settingsState = this.state;
         boolean z = false;

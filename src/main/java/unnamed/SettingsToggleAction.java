@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for three actions chosen by switchId. 0 targets primaryFlag, 1 targets secondaryFlag,
  * and any other value targets tertiaryFlag, each set with c(false).
@@ -17,7 +19,7 @@ public final class SettingsToggleAction extends co2 implements ym0 {
     @Override
     public final Object h(final Object scope, final Object completion) {
         final byte switchId = this.switchId;
-        final sz2 instance = sz2.a;
+        final Unit instance = sz2.a;
         final p20 coroutineScope = (p20) scope;
         final h10 continuation = (h10) completion;
         // The three branches are identical. The flag is chosen only through switchId inside p and
@@ -53,7 +55,7 @@ public final class SettingsToggleAction extends co2 implements ym0 {
     @Override
     public final Object r(final Object result) {
         final byte switchId = this.switchId;
-        final sz2 instance = sz2.a;
+        final Unit instance = sz2.a;
         final EventRepository viewModel = this.viewModel;
         switch (switchId) {
             case 0: {

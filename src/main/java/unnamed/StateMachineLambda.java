@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -131,7 +132,7 @@ public final class StateMachineLambda implements Action {
                 ScrollContainer container = (ScrollContainer) this.firstArg;
                 ResultRef target = (ResultRef) this.secondArg;
                 ScrollSpec spec = (ScrollSpec) this.receiver;
-                sz2 unit = sz2.a;
+                Unit unit = sz2.a;
                 PendingRequests queue = container.requests;
                 // resume requests from the end while their bounds are missing or already in view
                 while (true) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -46,7 +47,7 @@ public final class StepRunner implements um0 {
     public final Object i(Object argument) {
         Object secondValue = second;
         Object thirdValue = third;
-        sz2 unit = sz2.a;
+        Unit unit = sz2.a;
         Object firstValue = first;
         switch (kind) {
             case 0:

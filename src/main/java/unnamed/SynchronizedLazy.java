@@ -45,4 +45,8 @@ public final class SynchronizedLazy implements KSerializerArray, Serializable {
       // Locks on itself, so any outside synchronized(this) competes with initialization.
       this.lock = this;
    }
+
+   public boolean isInitialized() {
+      return this.value != SentinelValue.UNINITIALIZED;
+   }
 }

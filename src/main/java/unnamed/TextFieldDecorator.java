@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keeps every argument of one decorationBox call, so each invocation repeats that call with
  * identical values.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
 public final class ToggleContent implements Function4 {
     public final MutableValue state;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.Clock;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -44,7 +45,7 @@ public abstract class TranscriptContent {
    * schedule when the Exams tab is selected.
    */
   public static final void AcademicsScreen(int flags, UiComposer composer) {
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = UnitValue.INSTANCE;
     EmptyMarker empty = ComposerEmpty.INSTANCE;
     composer.startRestartGroup(-1359884317);
     if (composer.shouldExecute(flags & 1, flags != 0)) {

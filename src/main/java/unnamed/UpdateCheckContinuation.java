@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import java.util.List;
@@ -116,7 +118,7 @@ public final class UpdateCheckContinuation extends CoroutineLambda implements Fu
                         // The check time is recorded after any successful fetch, even when the
                         // release is skipped or cannot be parsed.
                         SharedPreferences.Editor edit = ((SharedPreferences) checker.prefs).edit().putLong("checked", now);
-                        Pair release = null;
+                        ObjectPair release = null;
                         Object extra = null;
                         // Leaving this block early keeps the previously stored version and URL.
                         // That happens for draft and prerelease entries.
@@ -135,7 +137,7 @@ public final class UpdateCheckContinuation extends CoroutineLambda implements Fu
                                 // One leading "v" is stripped, so "v1.4.0" is stored as "1.4.0". A
                                 // missing tag_name or html_url throws and is treated like no
                                 // release.
-                                parsed = new Pair(StringHelpers.removePrefix(JsonNodes.asPrimitive((JsonNode) MapLookup.getRequired("tag_name", root)).content(), "v"),
+                                parsed = new ObjectPair(StringHelpers.removePrefix(JsonNodes.asPrimitive((JsonNode) MapLookup.getRequired("tag_name", root)).content(), "v"),
                                         JsonNodes.asPrimitive((JsonNode) MapLookup.getRequired("html_url", root)).content());
                             } catch (Throwable th) {
                                 parsed = new ResultFailure(th);
@@ -145,7 +147,7 @@ public final class UpdateCheckContinuation extends CoroutineLambda implements Fu
                             }
                             // extra is still null here when parsing failed, so the cast yields
                             // null.
-                            release = (Pair) extra;
+                            release = (ObjectPair) extra;
                             extra = release;
                         }
                         if (extra != null) {
