@@ -1,22 +1,31 @@
 package unnamed;
 
-public final class BankResponseSerializer implements ModelSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class BankResponseSerializer implements GeneratedSerializer {
     public static final BankResponseSerializer INSTANCE = new BankResponseSerializer();
 
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor has one element, "bankinfo", flagged true. Deserialize accepts its
         // absence, leaving info null and flags 0.
-        DescriptorBuilder descBuilder = new DescriptorBuilder("in.valnerix.ktjiit.model.BankResponse", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor descBuilder = new PluginGeneratedSerialDescriptor("in.valnerix.ktjiit.model.BankResponse", INSTANCE, 1);
         descBuilder.addElement("bankinfo", true);
         descriptor = descBuilder;
     }
 
     @Override
-    public BankResponse deserialize(ValueDecoder decoder) {
-        TypeDescriptor cd = descriptor;
-        StructureDecoder decoded = decoder.beginStructure(cd);
+    public BankResponse deserialize(Decoder decoder) {
+        SerialDescriptor cd = descriptor;
+        CompositeDecoder decoded = decoder.beginStructure(cd);
 
         boolean reading = true;
         // Bit 0 is set only when bankinfo was decoded. BankResponse receives the flags, so it can
@@ -35,7 +44,7 @@ public final class BankResponseSerializer implements ModelSerializer {
                     break;
                 case 0:
                     // Passes the value decoded so far as the previous value for this element.
-                    info = (BankInfo)decoded.decodeElement(
+                    info = (BankInfo)decoded.decodeSerializableElement(
                         cd,
                         0,
                         BankInfoSerializer.instance,
@@ -45,7 +54,7 @@ public final class BankResponseSerializer implements ModelSerializer {
                     break;
                 default:
                     // Only indices 0 and -1 are expected, and any other goes to throwUnknownIndex.
-                    SharedLambda.throwUnknownIndex(index);
+                    SerializationErrors.unknownElement(index);
                     return null;
             }
         }
@@ -56,34 +65,34 @@ public final class BankResponseSerializer implements ModelSerializer {
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The order matches element indices, so index 0 maps to BankInfoSerializer.
-        return new ValueSerializer[]{ BankInfoSerializer.instance };
+        return new KSerializer[]{ BankInfoSerializer.instance };
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         BankResponse rsp = (BankResponse)value;
         // Throws NullPointerException on a null value before anything is encoded.
         rsp.getClass();
 
         BankInfo info = rsp.bankInfo;
-        TypeDescriptor cd = descriptor;
+        SerialDescriptor cd = descriptor;
 
         // Create Composite Encoder
-        ValueEncoder composite = encoder.beginStructure(cd);
+        CompositeEncoder composite = encoder.beginStructure(cd);
 
         /*
             Encode the element if defaults are encoded or if
             its value differs from the default
         */
-        if(composite.encodeDefaults(cd) || !EqualityKt.areEqual(info, new BankInfo(0x3FF))) {
-            composite.encodeElement(
+        if(composite.shouldEncodeElementDefault(cd, 0) || !EqualityKt.areEqual(info, new BankInfo(0x3FF))) {
+            composite.encodeSerializableElement(
                 cd,
                 0,
                 BankInfoSerializer.instance,

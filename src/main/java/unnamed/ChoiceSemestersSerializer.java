@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
 public final class ChoiceSemestersSerializer implements GeneratedSerializer {
@@ -33,11 +42,11 @@ public final class ChoiceSemestersSerializer implements GeneratedSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                list = (List) compositeDecoder.w(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
+                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
                 seen = 1;
             } else {
                 // Any index other than 0 has no field in the descriptor, so decoding stops here.
-                SerializerErrors.unknownIndex(index);
+                SerializationErrors.unknownElement(index);
                 return null;
             }
         }
@@ -46,17 +55,17 @@ public final class ChoiceSemestersSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(al2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ChoiceSemestersResponse choiceSemestersResponse = (ChoiceSemestersResponse) obj;
         Lazy[] childSerializers = ChoiceSemestersResponse.childSerializers;
         SerialDescriptor serialDescriptor = descriptor;
-        al2 compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The field is skipped only when x returns false and the list equals jc0.e; otherwise it
         // is written.
-        if (compositeEncoder.x(serialDescriptor) || !iw0.m(choiceSemestersResponse.registrationcodelist, jc0.e)) {
-            compositeEncoder.q(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), choiceSemestersResponse.registrationcodelist);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !iw0.m(choiceSemestersResponse.registrationcodelist, jc0.e)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), choiceSemestersResponse.registrationcodelist);
         }
-        compositeEncoder.v(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -192,13 +192,13 @@ public final class DispatchLambda implements Invokable {
                 section.getClass();
                 // The header content goes in first, so it comes before all of the rows.
                 section.add(new ComposableContent(1298539321, true, new ComposeContentLambda(bank, clipManager, (byte) 16)), null);
-                ObjectPair ifscRow = new ObjectPair("IFSC", bank.ifsc);
-                ObjectPair bankRow = new ObjectPair("Bank", AttendanceComponents.toTitleCase(bank.bankName));
-                ObjectPair holderRow = new ObjectPair("Account holder", AttendanceComponents.splitCamelCase(bank.accountHolder));
-                branchParts[0] = bank.branchLine1;
-                branchParts[1] = bank.branchLine2;
-                branchParts[2] = bank.branchLine3;
-                branchParts[3] = bank.branchLine4;
+                ObjectPair ifscRow = new ObjectPair("IFSC", bank.ifsccode);
+                ObjectPair bankRow = new ObjectPair("Bank", AttendanceComponents.toTitleCase(bank.bankname));
+                ObjectPair holderRow = new ObjectPair("Account holder", AttendanceComponents.splitCamelCase(bank.accountholdername));
+                branchParts[0] = bank.bankaddress;
+                branchParts[1] = bank.bankcity;
+                branchParts[2] = bank.bankstate;
+                branchParts[3] = bank.bankcitypin;
                 // Only non-blank address lines make up the branch text
                 Iterable branchList = Helpers.asList(branchParts);
                 ArrayList nonBlankParts = new ArrayList<>();
@@ -211,7 +211,7 @@ public final class DispatchLambda implements Invokable {
                 // Pune".
                 ObjectPair branchRow = new ObjectPair("Branch", CollectionsExt.joinToString(nonBlankParts, ", ", null, null, null, 62));
                 // Only the exact value "Y" counts as locked; anything else is shown as editable.
-                String status = EqualityKt.areEqual(bank.locked, "Y") ? "Locked by the accounts office" : "Editable on the portal";
+                String status = EqualityKt.areEqual(bank.freezed, "Y") ? "Locked by the accounts office" : "Editable on the portal";
                 // The rows keep this fixed order, less any row whose value is blank.
                 Iterable vertical = Helpers.asList(new ObjectPair[]{ifscRow, bankRow, holderRow, branchRow, new ObjectPair("Status", status)});
                 // Rows with a blank value are not shown

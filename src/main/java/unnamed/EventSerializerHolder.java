@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EventSerializerHolder {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final TypeSerializer serializer() {
-        return EventSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return FeedbackGridResponseSerializer.INSTANCE;
     }
 }

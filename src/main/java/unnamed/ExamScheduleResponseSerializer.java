@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
 /**
@@ -13,7 +21,7 @@ public final class ExamScheduleResponseSerializer implements GeneratedSerializer
     static {
         ExamScheduleResponseSerializer serializer = new ExamScheduleResponseSerializer();
         INSTANCE = serializer;
-        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("in.valnerix.ktjiit.model.ExamScheduleResponse", serializer, 1);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("in.valnerix.ktjiit.model.ExamScheduleResponse", serializer, 1);
         builder.addElement("subjectinfo", true);
         descriptor = builder;
     }
@@ -37,7 +45,7 @@ public final class ExamScheduleResponseSerializer implements GeneratedSerializer
                 if (index != 0) {
                     // Only index 0 exists, so any other index is reported as unknown and decoding
                     // stops.
-                    SerializationException.unknownIndex(index);
+                    SerializationErrors.unknownElement(index);
                     return null;
                 }
                 // The earlier list is passed in, so a repeated element is decoded against the
@@ -67,10 +75,10 @@ public final class ExamScheduleResponseSerializer implements GeneratedSerializer
         examScheduleResponse.getClass();
         List list = examScheduleResponse.subjectInfo;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         KSerializerArray[] kSerializerArray = ExamScheduleResponse.childSerializers;
         // the list is written only when it differs from the empty default or defaults are forced
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !EqualityKt.equal(list, CollectionConstants.EMPTY)) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !EqualityKt.equal(list, CollectionConstants.EMPTY)) {
             structureEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) kSerializerArray[0].getValue(), list);
         }
         structureEncoder.endStructure(serialDescriptor);

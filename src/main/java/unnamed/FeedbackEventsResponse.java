@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonElement;
 import java.util.List;
 
 public final class FeedbackEventsResponse
 {
     public static final FeedbackEventsResponseCompanion Companion = new FeedbackEventsResponseCompanion();
-    public static final LazyValue[] childSerializers = {SharedHelpers.lazyOf(EventKind.PUBLICATION, new EventTypeSerializer((byte) 14))};
+    public static final KSerializerArray[] childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer()))};
     public final List eventList;
 
     /**
@@ -15,7 +19,7 @@ public final class FeedbackEventsResponse
     {
         if ((seenMask & 1) == 0)
         {
-            this.eventList = EmptyItems.INSTANCE;
+            this.eventList = EmptyList.INSTANCE;
         } else
         {
             this.eventList = eventList;
@@ -36,7 +40,7 @@ public final class FeedbackEventsResponse
             FeedbackEventsResponse tg = (FeedbackEventsResponse) object;
             // Equality and hashCode depend only on eventList, so two responses with equal lists
             // are equal.
-            return Objects2.areEqual(this.eventList, tg.eventList);
+            return EqualityKt.areEqual(this.eventList, tg.eventList);
         }
     }
 

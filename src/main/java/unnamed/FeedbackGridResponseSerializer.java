@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
 /**
@@ -10,7 +19,7 @@ public final class FeedbackGridResponseSerializer implements GeneratedSerializer
     private static final SerialDescriptor descriptor;
 
     static {
-        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("in.valnerix.ktjiit.model.FeedbackGridResponse", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("in.valnerix.ktjiit.model.FeedbackGridResponse", INSTANCE, 1);
         // Marked optional, so input without gridData still decodes; the list stays null.
         builder.addElement("gridData", true);
         descriptor = builder;
@@ -32,12 +41,12 @@ public final class FeedbackGridResponseSerializer implements GeneratedSerializer
                 z = false;
             } else {
                 if (index != 0) {
-                    Errors.unknownElement(index);
+                    SerializationErrors.unknownElement(index);
                     return null;
                 }
                 // A repeated gridData is decoded with the earlier list passed as the previous
                 // value.
-                list = (List) decoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer2) kSerializerArray[0].getValue(), list);
+                list = (List) decoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) kSerializerArray[0].getValue(), list);
                 // Set to 1 once gridData has been read. It is passed to the constructor together
                 // with the list.
                 offset = 1;
@@ -48,8 +57,8 @@ public final class FeedbackGridResponseSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{(KSerializer2) FeedbackGridResponse.$childSerializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) FeedbackGridResponse.$childSerializers[0].getValue()};
     }
 
     @Override
@@ -58,7 +67,7 @@ public final class FeedbackGridResponseSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(CompositeEncoder output, Object obj) {
+    public final void serialize(Encoder output, Object obj) {
         FeedbackGridResponse response = (FeedbackGridResponse) obj;
         response.getClass();
         List list = response.gridData;
@@ -66,8 +75,8 @@ public final class FeedbackGridResponseSerializer implements GeneratedSerializer
         CompositeEncoder encoder = output.beginStructure(serialDescriptor);
         KSerializerArray[] kSerializerArray = FeedbackGridResponse.$childSerializers;
         // The default empty list is only written when the format asks for defaults
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || !EqualityKt.areEqual(list, EmptyList.INSTANCE)) {
-            encoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer2) kSerializerArray[0].getValue(), list);
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 0) || !EqualityKt.areEqual(list, EmptyList.INSTANCE)) {
+            encoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) kSerializerArray[0].getValue(), list);
         }
         encoder.endStructure(serialDescriptor);
     }

@@ -72,14 +72,14 @@ public final class GradeCardContent implements ComposeInvokable {
                 if (total > 0) {
                     hasAttendance = true;
                 } else {
-                    Double percentValue = classItem.attendancePercent();
+                    Double percentValue = classItem.ltPercentage;
                     hasAttendance = (percentValue != null ? percentValue.doubleValue() : 0.0) > 0.0;
                 }
                 float size = activeSize;
                 AnimatedInt percent = animatedPercent;
                 // The ring gets size 0 when there is no attendance, so it collapses instead of
                 // showing an empty arc.
-                ComposeUtils.progressRing(hasAttendance ? size : 0.0f, ((Number) percent.getValue()).intValue(), TagModifiers.tagged(EmptyModifier.INSTANCE, "ring-" + classItem.id, composer), 184.0f, 16.0f, false, false,
+                ComposeUtils.progressRing(hasAttendance ? size : 0.0f, ((Number) percent.getValue()).intValue(), TagModifiers.tagged(EmptyModifier.INSTANCE, "ring-" + classItem.subjectId, composer), 184.0f, 16.0f, false, false,
                         true, ComposableLambdas.rememberLambda(-553206034, new RingCenterContent(hasAttendance, size, count), composer), composer, 114846720, 32);
 
                 Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0f));

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for HostelInfo with ten elements. Element indices in deserialize, serialize and
  * childSerializers must follow the addElement order below.
@@ -12,7 +22,7 @@ public final class HostelInfoSerializer implements GeneratedSerializer {
         // The element count of 10 must match the number of addElement calls. Each element is
         // marked optional. The names are the wire keys and must stay spelled exactly as the data
         // has them.
-        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("in.valnerix.ktjiit.model.HostelInfo", INSTANCE, 10);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("in.valnerix.ktjiit.model.HostelInfo", INSTANCE, 10);
         serialDescriptorBuilder.addElement("hosteldescription", true);
         serialDescriptorBuilder.addElement("hostelcode", true);
         serialDescriptorBuilder.addElement("allotedroomno", true);
@@ -94,7 +104,7 @@ public final class HostelInfoSerializer implements GeneratedSerializer {
                     break;
                 // Any index outside 0–9 goes to throwUnknownField, and no HostelInfo is built.
                 default:
-                    AnimationState2.throwUnknownField(index);
+                    SerializationErrors.unknownElement(index);
                     return null;
             }
         }
@@ -107,7 +117,7 @@ public final class HostelInfoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         final StringSerializer serializer = StringSerializer.INSTANCE;
         // The order must match the descriptor. Only the tenth entry accepts null.
-        return new KSerializer[] { serializer, serializer, serializer, serializer, serializer, serializer, serializer, serializer, serializer, NodeUtilsKt.nullable(serializer) };
+        return new KSerializer[] { serializer, serializer, serializer, serializer, serializer, serializer, serializer, serializer, serializer, BuiltinSerializers.nullable(serializer) };
     }
 
     @Override
@@ -120,37 +130,37 @@ public final class HostelInfoSerializer implements GeneratedSerializer {
         final HostelInfo info = (HostelInfo) o;
         final SerialDescriptor descriptor = HostelInfoSerializer.descriptor;
         // Elements are written in index order, with the same skip rule for each.
-        final Encoder output = encoder.beginStructure(descriptor);
+        final CompositeEncoder output = encoder.beginStructure(descriptor);
         // Non-default values, or any value when defaults are encoded, are written out.
-        if (output.x(descriptor) || !EqualityKt.areEqual(info.hostelDescription, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !EqualityKt.areEqual(info.hostelDescription, "")) {
             output.encodeStringElement(descriptor, 0, info.hostelDescription);
         }
-        if (output.x(descriptor) || !EqualityKt.areEqual(info.hostelCode, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !EqualityKt.areEqual(info.hostelCode, "")) {
             output.encodeStringElement(descriptor, 1, info.hostelCode);
         }
-        if (output.x(descriptor) || !EqualityKt.areEqual(info.allotedRoomNo, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !EqualityKt.areEqual(info.allotedRoomNo, "")) {
             output.encodeStringElement(descriptor, 2, info.allotedRoomNo);
         }
-        if (output.x(descriptor) || !EqualityKt.areEqual(info.floor, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !EqualityKt.areEqual(info.floor, "")) {
             output.encodeStringElement(descriptor, 3, info.floor);
         }
-        if (output.x(descriptor) || !EqualityKt.areEqual(info.bedDesc, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !EqualityKt.areEqual(info.bedDesc, "")) {
             output.encodeStringElement(descriptor, 4, info.bedDesc);
         }
-        if (output.x(descriptor) || !EqualityKt.areEqual(info.roomType, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !EqualityKt.areEqual(info.roomType, "")) {
             output.encodeStringElement(descriptor, 5, info.roomType);
         }
-        if (output.x(descriptor) || !EqualityKt.areEqual(info.hostelTypeDesc, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !EqualityKt.areEqual(info.hostelTypeDesc, "")) {
             output.encodeStringElement(descriptor, 6, info.hostelTypeDesc);
         }
-        if (output.x(descriptor) || !EqualityKt.areEqual(info.allotedFromDate, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || !EqualityKt.areEqual(info.allotedFromDate, "")) {
             output.encodeStringElement(descriptor, 7, info.allotedFromDate);
         }
-        if (output.x(descriptor) || !EqualityKt.areEqual(info.allotedTillDate, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !EqualityKt.areEqual(info.allotedTillDate, "")) {
             output.encodeStringElement(descriptor, 8, info.allotedTillDate);
         }
         // For this field, null takes the place of the empty string: it is omitted only when null.
-        if (output.x(descriptor) || info.hostelLeftOn != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || info.hostelLeftOn != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, info.hostelLeftOn);
         }
         output.endStructure(descriptor);

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
 /**
@@ -14,7 +23,7 @@ public final class MoocStatusSerializer implements GeneratedSerializer {
         MoocStatusSerializer instance = new MoocStatusSerializer();
         INSTANCE = instance;
         // The trailing 3 is the element count and must equal the number of addElement calls below.
-        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("in.valnerix.ktjiit.model.MoocStatus", instance, 3);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("in.valnerix.ktjiit.model.MoocStatus", instance, 3);
         builder.addElement("totalsubjectDetailList", true);
         builder.addElement("totalRejsubjectDetailList", true);
         builder.addElement("duesAmount", true);
@@ -43,7 +52,7 @@ public final class MoocStatusSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            SerializationException.throwUnknownIndex(index);
+                            SerializationErrors.unknownElement(index);
                             return null;
                         }
                         duesAmount = composite.decodeDoubleElement(descriptor, 2);
@@ -82,18 +91,18 @@ public final class MoocStatusSerializer implements GeneratedSerializer {
         List totalRejSubjectDetailList = status.totalRejSubjectDetailList;
         List totalSubjectDetailList = status.totalSubjectDetailList;
         SerialDescriptor descriptor = MoocStatusSerializer.descriptor;
-        Encoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         KSerializerArray[] serializers = MoocStatus.childSerializerLazies;
         // A field is written only when the format asks for defaults or the value differs from its
         // default (an empty list or 0.0). An omitted field decodes back to its default.
-        if (composite.shouldEncodeElementDefault(descriptor) || !EqualityKt.areEqual(totalSubjectDetailList, CollectionConstants.EMPTY)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !EqualityKt.areEqual(totalSubjectDetailList, CollectionConstants.EMPTY)) {
             composite.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), totalSubjectDetailList);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !EqualityKt.areEqual(totalRejSubjectDetailList, CollectionConstants.EMPTY)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !EqualityKt.areEqual(totalRejSubjectDetailList, CollectionConstants.EMPTY)) {
             composite.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), totalRejSubjectDetailList);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written.
-        if (composite.shouldEncodeElementDefault(descriptor) || Double.compare(duesAmount, 0.0) != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || Double.compare(duesAmount, 0.0) != 0) {
             composite.encodeDoubleElement(descriptor, 2, duesAmount);
         }
         composite.endStructure(descriptor);

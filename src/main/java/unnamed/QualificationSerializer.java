@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for Qualification with eight optional elements. The order of the addElement calls
  * fixes the indices used by childSerializers, deserialize and serialize, so all four must change
@@ -104,7 +115,7 @@ public final class QualificationSerializer implements GeneratedSerializer {
           break;
         // Any index outside 0 to 7 is passed to zg.f, and no object is built.
         default:
-          zg.f(decodeElementIndex);
+          SerializationErrors.unknownElement(decodeElementIndex);
           return null;
       }
     }
@@ -118,46 +129,46 @@ public final class QualificationSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final void serialize(al2 encoder, Object obj) {
+  public final void serialize(Encoder encoder, Object obj) {
     Qualification qualification = (Qualification) obj;
     SerialDescriptor serialDescriptor = descriptor;
-    al2 beginStructure = encoder.b(serialDescriptor);
+    CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
     // An element is skipped only when x returns false and the field matches its default: iw0.m
     // against "" for strings, Double.compare against 0.0 for doubles.
-    if (beginStructure.x(serialDescriptor)
+    if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0)
         || !iw0.m(qualification.qualificationCode, "")) {
-      beginStructure.u(serialDescriptor, 0, qualification.qualificationCode);
+      beginStructure.encodeStringElement(serialDescriptor, 0, qualification.qualificationCode);
     }
-    if (beginStructure.x(serialDescriptor)
+    if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1)
         || !iw0.m(qualification.boardName, "")) {
-      beginStructure.u(serialDescriptor, 1, qualification.boardName);
+      beginStructure.encodeStringElement(serialDescriptor, 1, qualification.boardName);
     }
-    if (beginStructure.x(serialDescriptor)
+    if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2)
         || !iw0.m(qualification.yearOfPassing, "")) {
-      beginStructure.u(serialDescriptor, 2, qualification.yearOfPassing);
+      beginStructure.encodeStringElement(serialDescriptor, 2, qualification.yearOfPassing);
     }
     // Double.compare treats -0.0 as different from 0.0, so a negative zero is still written, and
     // NaN is always written.
-    if (beginStructure.x(serialDescriptor)
+    if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3)
         || Double.compare(qualification.obtainedMarks, 0.0d) != 0) {
-      beginStructure.g(serialDescriptor, 3, qualification.obtainedMarks);
+      beginStructure.encodeDoubleElement(serialDescriptor, 3, qualification.obtainedMarks);
     }
-    if (beginStructure.x(serialDescriptor)
+    if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4)
         || Double.compare(qualification.fullMarks, 0.0d) != 0) {
-      beginStructure.g(serialDescriptor, 4, qualification.fullMarks);
+      beginStructure.encodeDoubleElement(serialDescriptor, 4, qualification.fullMarks);
     }
-    if (beginStructure.x(serialDescriptor)
+    if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5)
         || Double.compare(qualification.percentageMarks, 0.0d) != 0) {
-      beginStructure.g(serialDescriptor, 5, qualification.percentageMarks);
+      beginStructure.encodeDoubleElement(serialDescriptor, 5, qualification.percentageMarks);
     }
-    if (beginStructure.x(serialDescriptor)
+    if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6)
         || !iw0.m(qualification.grade, "")) {
-      beginStructure.u(serialDescriptor, 6, qualification.grade);
+      beginStructure.encodeStringElement(serialDescriptor, 6, qualification.grade);
     }
-    if (beginStructure.x(serialDescriptor)
+    if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7)
         || Double.compare(qualification.cgpa, 0.0d) != 0) {
-      beginStructure.g(serialDescriptor, 7, qualification.cgpa);
+      beginStructure.encodeDoubleElement(serialDescriptor, 7, qualification.cgpa);
     }
-    beginStructure.v(serialDescriptor);
+    beginStructure.endStructure(serialDescriptor);
   }
 }

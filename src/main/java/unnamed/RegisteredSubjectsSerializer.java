@@ -1,27 +1,37 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
-public final class RegisteredSubjectsSerializer implements ao0 {
+public final class RegisteredSubjectsSerializer implements GeneratedSerializer {
     public static final RegisteredSubjectsSerializer INSTANCE;
-    private static final lc2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RegisteredSubjectsSerializer registeredSubjectsSerializer = new RegisteredSubjectsSerializer();
         INSTANCE = registeredSubjectsSerializer;
         // The serial name must equal the model class name. Both fields are marked optional, so
         // either may be absent from the input.
-        jt1 builder = new jt1("in.valnerix.ktjiit.model.RegisteredSubjects", registeredSubjectsSerializer, 2);
-        builder.l("registrations", true);
-        builder.l("totalcreditpoints", true);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("in.valnerix.ktjiit.model.RegisteredSubjects", registeredSubjectsSerializer, 2);
+        builder.addElement("registrations", true);
+        builder.addElement("totalcreditpoints", true);
         descriptor = builder;
     }
 
     @Override
-    public final Object a(y30 decoder) {
-        lc2 descriptor2 = descriptor;
-        iz composite = decoder.C(descriptor2);
-        r11[] childSerializers = RegisteredSubjects.$childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        Lazy[] childSerializers = RegisteredSubjects.$childSerializers;
         boolean reading = true;
         double totalCreditPoints = 0.0d;
         // Bit 0 records registrations and bit 1 totalcreditpoints. The mask goes to the
@@ -29,7 +39,7 @@ public final class RegisteredSubjectsSerializer implements ao0 {
         int seenFields = 0;
         List registrations = null;
         while (reading) {
-            int index = composite.h(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             // -1 ends the object. Any index other than 0 or 1 is passed to zg.f and decoding
             // stops.
             if (index == -1) {
@@ -37,53 +47,53 @@ public final class RegisteredSubjectsSerializer implements ao0 {
             } else {
                 if (index != 0) {
                     if (index != 1) {
-                        zg.f(index);
+                        SerializationErrors.unknownElement(index);
                         return null;
                     }
-                    totalCreditPoints = composite.u(descriptor2, 1);
+                    totalCreditPoints = composite.decodeDoubleElement(descriptor2, 1);
                     seenFields |= 2;
                 } else {
                     // The value read so far is passed back in, so a repeated key is decoded
                     // against it.
-                    registrations = (List) composite.w(descriptor2, 0, (kz0) childSerializers[0].getValue(), registrations);
+                    registrations = (List) composite.decodeSerializableElement(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), registrations);
                     seenFields |= 1;
                 }
             }
         }
         // Ends the structure only after every field has been read.
-        composite.q(descriptor2);
+        composite.endStructure(descriptor2);
         return new RegisteredSubjects(seenFields, registrations, totalCreditPoints);
     }
 
     @Override
-    public final kz0[] b() {
+    public final KSerializer[] childSerializers() {
         // Order must match element indices 0 and 1.
-        return new kz0[]{(kz0) RegisteredSubjects.$childSerializers[0].getValue(), i80.a};
+        return new KSerializer[]{(KSerializer) RegisteredSubjects.$childSerializers[0].getValue(), DoubleSerializer.INSTANCE};
     }
 
     @Override
-    public final lc2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(al2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RegisteredSubjects subjects = (RegisteredSubjects) obj;
         double totalCreditPoints = subjects.totalCreditPoints;
         List registrations = subjects.registrations;
-        lc2 descriptor2 = descriptor;
-        al2 composite = encoder.b(descriptor2);
-        r11[] childSerializers = RegisteredSubjects.$childSerializers;
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        Lazy[] childSerializers = RegisteredSubjects.$childSerializers;
         // Default values are written only when the format asks for them.
-        if (composite.x(descriptor2) || !iw0.m(registrations, jc0.e)) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || !iw0.m(registrations, jc0.e)) {
             // Registrations is left out when it equals jc0.e.
-            composite.q(descriptor2, 0, (kz0) childSerializers[0].getValue(), registrations);
+            composite.encodeSerializableElement(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), registrations);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so only an exact 0.0 is left
         // out.
-        if (composite.x(descriptor2) || Double.compare(totalCreditPoints, 0.0d) != 0) {
-            composite.g(descriptor2, 1, totalCreditPoints);
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || Double.compare(totalCreditPoints, 0.0d) != 0) {
+            composite.encodeDoubleElement(descriptor2, 1, totalCreditPoints);
         }
-        composite.v(descriptor2);
+        composite.endStructure(descriptor2);
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
 public final class RegistrationsResponseSerializer implements GeneratedSerializer {
@@ -40,7 +49,7 @@ public final class RegistrationsResponseSerializer implements GeneratedSerialize
           list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
           i |= 1;
         } else {
-          zg.f(decodeElementIndex);
+          SerializationErrors.unknownElement(decodeElementIndex);
           return null;
         }
       }
@@ -56,16 +65,16 @@ public final class RegistrationsResponseSerializer implements GeneratedSerialize
   }
 
   @Override
-  public final void serialize(al2 encoder, Object obj) {
+  public final void serialize(Encoder encoder, Object obj) {
     RegistrationsResponse registrationsResponse = (RegistrationsResponse) obj;
     SerialDescriptor serialDescriptor = descriptor;
-    al2 beginStructure = encoder.b(serialDescriptor);
+    CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
     Lazy[] childSerializers = RegistrationsResponse.childSerializers;
     // Written unless x returns false and iw0.m returns true for registrations and
     // CollectionConstants.EMPTY_LIST.
-    if (beginStructure.x(serialDescriptor) || !iw0.m(registrationsResponse.registrations, CollectionConstants.EMPTY_LIST)) {
-      beginStructure.q(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), registrationsResponse.registrations);
+    if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !iw0.m(registrationsResponse.registrations, CollectionConstants.EMPTY_LIST)) {
+      beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), registrationsResponse.registrations);
     }
-    beginStructure.v(serialDescriptor);
+    beginStructure.endStructure(serialDescriptor);
   }
 }

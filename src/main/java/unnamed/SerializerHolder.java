@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder
 {
     /**
      * Every call returns the same shared instance.
      */
-    public final DataSerializer serializer() {
-        return HolderSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return BankInfoSerializer.instance;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder2 {
 
     /**
      * Always returns the shared RecordSerializer.INSTANCE rather than a new serializer.
      */
-    public final kz0 serializer() {
-        return RecordSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return ClassRecordSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder5 {
     /**
      * Always returns the same SerializerHolder5Serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return SerializerHolder5Serializer.INSTANCE;
+        return SubjectAttendanceSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for SubjectAttendance. Element indices in the descriptor are the indices used by
  * deserialize, serialize and childSerializers, so all four must keep the same order.
@@ -122,40 +134,40 @@ public final class SubjectAttendanceSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder e, Object obj) {
+    public final void serialize(Encoder e, Object obj) {
         SubjectAttendance self = (SubjectAttendance) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder c = e.beginStructure(serialDescriptor);
+        CompositeEncoder c = e.beginStructure(serialDescriptor);
         // subjectid is written unconditionally because it is the only required element.
         c.encodeStringElement(serialDescriptor, 0, self.subjectId);
         // Optional elements are written only when they differ from their defaults, unless defaults are forced.
-        if (c.encodesDefaults(serialDescriptor) || !Intrinsics.areEqual(self.individualSubjectCode, "")) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(self.individualSubjectCode, "")) {
             c.encodeStringElement(serialDescriptor, 1, self.individualSubjectCode);
         }
-        if (c.encodesDefaults(serialDescriptor) || !Intrinsics.areEqual(self.subjectCode, "")) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(self.subjectCode, "")) {
             c.encodeStringElement(serialDescriptor, 2, self.subjectCode);
         }
         // A null percentage or component id is left out, unless defaults are forced; then it is
         // written as an explicit null.
-        if (c.encodesDefaults(serialDescriptor) || self.ltPercentage != null) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 3) || self.ltPercentage != null) {
             c.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, self.ltPercentage);
         }
-        if (c.encodesDefaults(serialDescriptor) || self.lPercentage != null) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 4) || self.lPercentage != null) {
             c.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, self.lPercentage);
         }
-        if (c.encodesDefaults(serialDescriptor) || self.tPercentage != null) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 5) || self.tPercentage != null) {
             c.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, self.tPercentage);
         }
-        if (c.encodesDefaults(serialDescriptor) || self.pPercentage != null) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 6) || self.pPercentage != null) {
             c.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, self.pPercentage);
         }
-        if (c.encodesDefaults(serialDescriptor) || self.lSubjectComponentId != null) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 7) || self.lSubjectComponentId != null) {
             c.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, self.lSubjectComponentId);
         }
-        if (c.encodesDefaults(serialDescriptor) || self.tSubjectComponentId != null) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 8) || self.tSubjectComponentId != null) {
             c.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, self.tSubjectComponentId);
         }
-        if (c.encodesDefaults(serialDescriptor) || self.pSubjectComponentId != null) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 9) || self.pSubjectComponentId != null) {
             c.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, self.pSubjectComponentId);
         }
         c.endStructure(serialDescriptor);

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 public final class SubjectMarksSerializer implements GeneratedSerializer {
@@ -13,7 +22,7 @@ public final class SubjectMarksSerializer implements GeneratedSerializer {
         INSTANCE = subjectMarksSerializer;
         // element indices are 0 code, 1 name, 2 scores; serialize, deserialize and
         // childSerializers all depend on this order
-        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("in.valnerix.ktjiit.marks.SubjectMarks", subjectMarksSerializer, 3);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("in.valnerix.ktjiit.marks.SubjectMarks", subjectMarksSerializer, 3);
         serialDescriptorBuilder.addElement("code", false);
         serialDescriptorBuilder.addElement("name", false);
         serialDescriptorBuilder.addElement("scores", false);
@@ -29,7 +38,7 @@ public final class SubjectMarksSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         SubjectMarks subjectMarks = (SubjectMarks) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder structure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         KSerializerArray[] serializers = SubjectMarks.serializers;
         structure.encodeStringElement(serialDescriptor, 0, subjectMarks.code);
         structure.encodeStringElement(serialDescriptor, 1, subjectMarks.name);
@@ -64,7 +73,7 @@ public final class SubjectMarksSerializer implements GeneratedSerializer {
             } else if (index != 2) {
                 // an index outside 0 to 2 goes to unknownIndex, and the method returns null if
                 // that call comes back
-                SerializationErrors.unknownIndex(index);
+                SerializationErrors.unknownElement(index);
                 return null;
             } else {
                 // the list decoded so far is passed back in, so a repeated scores entry sees the

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Static helpers merged under one name. areEqual and equal are Kotlin's Intrinsics.areEqual:
+ * equals that lets either side be null.
+ */
+public final class EqualityKt {
+    private EqualityKt() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return areEqual(a, b);
+    }
+}
