@@ -45,7 +45,7 @@ class PageRefresher(
             // and kept as the error state.
             if (e is CancellationException) throw e
             val message = owner.tag.substringBefore(':')
-            ErrorReporter.report(message, e)
+            ErrorLog.report(message, e)
             stateFlow.update { prev ->
                 prev.copy(refreshing = false, error = e)
             }

@@ -11,29 +11,36 @@ import in.valnerix.jportal.JPortalApp;
 public final class UiState {
    public final SharedPreferences preferences;
     
-   public final SettingDelegate theme;
+   public final SettingDelegate<ThemeMode> theme;
     
-   public final SettingDelegate palette;
+   public final SettingDelegate<PaletteStyle> palette;
     
-   public final SettingDelegate icon;
+   public final SettingDelegate<IconStyle> icon;
     
-   public final SettingDelegate amoled;
+   public final SettingDelegate<Boolean> amoled;
     
-   public final SettingDelegate target;
+   public final SettingDelegate<Integer> target;
     
-   public final SettingDelegate semester;
+   public final SettingDelegate<String> semester;
     
-   public final SettingDelegate showPhoto;
+   public final SettingDelegate<Boolean> showPhoto;
     
-   public final SettingDelegate marksSeen;
+   public final SettingDelegate<String> marksSeen;
     
-   public final SettingDelegate calSync;
+   public final SettingDelegate<Boolean> calSync;
     
-   public final SettingDelegate calId;
+   public final SettingDelegate<Long> calId;
     
-   public final SettingDelegate calDenied;
+   public final SettingDelegate<Boolean> calDenied;
     
-   public final SettingDelegate updateCheckEnabled;
+   public final SettingDelegate<Boolean> updateCheckEnabled;
+
+   // The same settings under the names some screens read them by.
+   public final SettingDelegate<Boolean> updateCheck;
+
+   public final SettingDelegate<String> selectedSemester;
+
+   public final SettingDelegate<IconStyle> iconVariant;
     
    public UiState(JPortalApp app)
    {
@@ -57,10 +64,10 @@ public final class UiState {
        palette = new SettingDelegate(this, "palette", PaletteStyle.Wallpaper, 
          new EnumPreferenceReader(this, paletteValues, (byte) 11), 
          new PreferenceWriter((byte) 20));
-       AppIcon[] appIcons = new AppIcon[0];
-       jd0 iconEntries = AppIcon.$ENTRIES;
+       IconStyle[] appIcons = new IconStyle[0];
+       jd0 iconEntries = IconStyle.$ENTRIES;
        Enum[] iconValues = (Enum[]) vx2.i0(iconEntries, appIcons);
-       icon = new SettingDelegate(this, "icon", AppIcon.Frog, 
+       icon = new SettingDelegate(this, "icon", IconStyle.Frog, 
          new EnumPreferenceReader(this, iconValues, (byte) 11), 
          new PreferenceWriter((byte) 20));
        // This single FALSE default is shared by every boolean setting below.
@@ -87,5 +94,8 @@ public final class UiState {
          new PreferenceReader(this, (byte) 7), new PreferenceWriter((byte) 23));
        updateCheckEnabled = new SettingDelegate(this, "update_check", disabled, 
          new PreferenceReader(this, (byte) 8), new PreferenceWriter((byte) 24));
+       updateCheck = updateCheckEnabled;
+       selectedSemester = semester;
+       iconVariant = icon;
    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.time.Clock;
+import java.time.Duration;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The app's clock: the time and zone that exam and class times are judged by, and the skew
+ * between this device and the portal's clock, which the bug report shows.
+ */
+public final class Clocks {
+    public static volatile Clock clock = Clock.systemDefaultZone();
+
+    public final MutableStateFlow<Duration> skew = StateFlowKt.MutableStateFlow(Duration.ZERO);
+}
