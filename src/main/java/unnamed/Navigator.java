@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The app's back stack (the screens reach it as the navigator): the home screen's tab at the
+ * bottom, each opened screen above it. The root content shows the top one.
+ */
+public final class Navigator {
+    public final MutableStateFlow<List<Screen>> backStack =
+            StateFlowKt.MutableStateFlow(List.of(Screens.tabs.get(0)));
+
+    public Screen current() {
+        List<Screen> stack = backStack.getValue();
+        return stack.get(stack.size() - 1);
+    }
+
+    /** Opens a screen over the current one; a tab replaces the tab shown instead. */
+    public void navigate(Screen screen) {
+        List<Screen> stack = new ArrayList<>(backStack.getValue());
+        if (screen instanceof TabsScreen) {
+            stack.clear();
+        } else if (stack.get(stack.size() - 1).equals(screen)) {
+            return;
+        }
+        stack.add(screen);
+        backStack.setValue(List.copyOf(stack));
+    }
+
+    /**
+     * Leaves the current screen. From a tab other than the first it goes to the first tab; from
+     * the first tab there is nowhere to go back to, and it returns false.
+     */
+    public boolean back() {
+        List<Screen> stack = backStack.getValue();
+        if (stack.size() > 1) {
+            backStack.setValue(List.copyOf(stack.subList(0, stack.size() - 1)));
+            return true;
+        }
+        if (stack.get(0) != Screens.tabs.get(0)) {
+            backStack.setValue(List.of(Screens.tabs.get(0)));
+            return true;
+        }
+        return false;
+    }
+}
