@@ -62,6 +62,11 @@ class SessionManager(private val store: SessionStore, private val environment: S
 
     private val refreshMutex = Mutex()
 
+    init {
+        // The client's calls carry this manager's session.
+        environment.sessions = this
+    }
+
     /**
      * True while the token's "exp" claim lies further ahead than the leeway, or when the claim cannot be read.
      */

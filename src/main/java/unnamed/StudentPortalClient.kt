@@ -1,17 +1,36 @@
 package unnamed
 
 import java.net.SocketTimeoutException
+import kotlinx.coroutines.delay
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
+import unnamed.PortalException as gw1
+import `in`.valnerix.ktjiit.http.`PortalException$SessionExpired` as ew1
+import `in`.valnerix.ktjiit.http.`PortalException$Forbidden` as zv1
+import `in`.valnerix.ktjiit.http.`PortalException$EmptyResponse` as yv1
+import `in`.valnerix.ktjiit.http.`PortalException$ServerUnavailable` as dw1
+import `in`.valnerix.ktjiit.http.`PortalException$PortalError` as cw1
+import `in`.valnerix.ktjiit.http.`PortalException$Malformed` as aw1
+import `in`.valnerix.ktjiit.http.`PortalException$Network` as bw1
 
 class StudentPortalClient {
-        val baseUrl = "https://webportal.jiit.ac.in:6011/StudentPortalAPI"
+        // A setting, so that runs and tests can point the app at the portal stand-in.
+        val baseUrl = System.getProperty("jportal.portal", "https://webportal.jiit.ac.in:6011/StudentPortalAPI")
         val client = z00(1.toByte())
+        // The signed-in session whose token each call carries; set by SessionManager.
+        var sessions: SessionManager? = null
         /**
          * Two retries at most, waiting 500 ms before the first and 1500 ms before the second.
          */
         val retryDelays = listOf(500L, 1500L)
 
         // An empty body is requested once more if the client state changed meanwhile.
-        suspend fun executeRequest(request: um0): wx0 {
+        suspend fun executeRequest(request: um0): JsonElement {
                 // The snapshot must be taken before the request so a change made while it was in
                 // flight can be detected.
                 val stateBefore = q30.a(client.a())
@@ -50,7 +69,7 @@ class StudentPortalClient {
                                 if (attempt < retryDelays.size && isNetworkError) {
                                         val delayMs = retryDelays[attempt]
                                         attempt++
-                                        hl.x(delayMs)
+                                        delay(delayMs)
                                         continue
                                 }
                                 throw error
@@ -63,24 +82,19 @@ class StudentPortalClient {
                  * Keeps the default configuration's later settings and its second component,
                  * replacing only the leading flags.
                  */
-                val jsonPrinter = run {
-                        val base = kx0.d
-                        val config = base.a
-                        val indent = config.d
-                        if (indent != "    ") {
-                                zg.q("Indent should not be specified when default printing mode is used")
-                        }
-                        hy0(
-                                rx0(true, true, false, indent, true, config.f, config.g, config.h, config.i),
-                                base.b,
-                        )
+                val jsonPrinter = Json {
+                        encodeDefaults = true
+                        ignoreUnknownKeys = true
+                        coerceInputValues = true
                 }
+                @JvmField val JSON: Json = jsonPrinter
+                @JvmField val json: Json = jsonPrinter
 
                 suspend fun requestEnvelope(
                         portal: StudentPortalClient,
                         method: String,
                         ams: String,
-                        overload: oy0,
+                        overload: JsonObject,
                         isSafeToRetry: Boolean,
                 ): Any? {
                         // The outer retry is always enabled here; isSafeToRetry is handed on to
@@ -91,23 +105,23 @@ class StudentPortalClient {
                         )
                 }
 
-                fun parseEnvelope(response: bx2): wx0 {
+                fun parseEnvelope(response: bx2): JsonElement {
                         // Auth status codes are checked before the body, so a 401 or 403 never
                         // reaches envelope parsing.
                         if (response.b() == 401) throw ew1("session expired", null)
                         if (response.b() == 403) throw zv1()
 
-                        val rawBody = String(response.a(), os.a)
+                        val rawBody = String(response.a(), Charsets.UTF_8)
                         val mimeLabel = response.c() ?: "no type"
                         val debugInfo = "" + mimeLabel + ", " + response.a().size + " bytes"
 
                         // With no usable body the HTTP status alone picks the error; below 400 it
                         // is yv1, which both callers above treat as retryable.
-                        if (gl2.Z(rawBody)) {
+                        if (rawBody.isBlank()) {
                                 return when {
                                         response.b() >= 500 -> throw dw1(response.b(), debugInfo)
                                         response.b() >= 400 ->
-                                                throw cw1(response.b(), jc0.e)
+                                                throw cw1(response.b(), emptyList())
                                         else -> throw yv1()
                                 }
                         }
@@ -117,7 +131,7 @@ class StudentPortalClient {
                                         // A parse failure or a top-level value that is not an
                                         // object both become null and take the not-an-envelope
                                         // path.
-                                        jsonPrinter.b(ay0.a, rawBody) as? oy0
+                                        jsonPrinter.decodeFromString(JsonElement.serializer(), rawBody) as? JsonObject
                                 } catch (e: Exception) {
                                         null
                                 }
@@ -128,27 +142,21 @@ class StudentPortalClient {
                                 throw when {
                                         response.b() >= 500 -> dw1(response.b(), debugInfo)
                                         else ->
-                                                aw1(
-                                                        n4.g(
-                                                                response.b(),
-                                                                "not an envelope (http ",
-                                                                ")",
-                                                        )
-                                                )
+                                                aw1("not an envelope (http ${response.b()})")
                                 }
                         }
 
-                        val statusObj = json["status"] as? oy0
+                        val statusObj = json["status"] as? JsonObject
                         val statusCode =
                                 statusObj
                                         ?.get("responseStatus")
-                                        ?.let { yx0.g(it) }
-                                        ?.let { yx0.d(it) }
+                                        ?.let { it.jsonPrimitive }
+                                        ?.let { it.contentOrNull }
 
                         // Both conditions are required: a "Success" envelope with a 4xx status
-                        // still ends in cw1. A missing "response" field gives ly0.INSTANCE.
+                        // still ends in cw1. A missing "response" field gives JsonNull.
                         if (statusCode == "Success" && response.b() < 400) {
-                                return json["response"] ?: ly0.INSTANCE
+                                return json["response"] ?: JsonNull
                         }
 
                         // A 5xx whose envelope has no status object is treated like a bare server
@@ -158,27 +166,21 @@ class StudentPortalClient {
                         }
 
                         // A malformed errors field makes this null and the fallback list is used;
-                        // entries for which yx0.d gives null are dropped.
+                        // entries that are JSON null are dropped.
                         val errorList: List<String>? =
                                 runCatching {
-                                                val errorArray = statusObj?.get("errors")?.let { yx0.e(it) }
+                                                val errorArray = statusObj?.get("errors")?.let { it.jsonArray }
                                                 errorArray
                                                         ?.let { array ->
                                                                 array.map { element ->
-                                                                                yx0
-                                                                                        .g(element)
-                                                                                        .let {
-                                                                                            yx0.d(
-                                                                                                it
-                                                                                            )
-                                                                                        }
+                                                                                element.jsonPrimitive.contentOrNull
                                                                         }
                                                                         .filterNotNull()
                                                         }
                                         }
                                         .getOrNull()
 
-                        throw cw1(response.b(), errorList ?: jc0.e)
+                        throw cw1(response.b(), errorList ?: emptyList())
                 }
         }
 }

@@ -1,0 +1,40 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
+
+/** Runs a call that takes its continuation as its argument, as a suspending call. */
+suspend fun um0.i(): Any? = suspendCoroutineUninterceptedOrReturn { i(it) }
+
+/** A suspending block as a call that takes its continuation as its argument. */
+@Suppress("UNCHECKED_CAST")
+fun portalCall(block: suspend () -> Any?): um0 =
+    um0 { block.startCoroutineUninterceptedOrReturn(it as Continuation<Any?>) }
+
+/**
+ * One portal request, as the call that requestEnvelope retries: it sends the body to the path
+ * `ams` under the base URL with the signed-in session's token, and reads the answer's envelope.
+ */
+class dx2(
+    private val portal: StudentPortalClient,
+    private val body: JsonObject,
+    private val method: String,
+    private val ams: String,
+    private val isSafeToRetry: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : um0 {
+    override fun i(p0: Any?): Any? = portalCall {
+        val send = portalCall {
+            // A stale token first waits for a new sign-in (SessionManager.refreshSession).
+            val token = portal.sessions?.takeIf { it.getSession() != null }?.refreshSession(false)?.accessToken
+            val bytes = StudentPortalClient.jsonPrinter.encodeToString(JsonObject.serializer(), body).toByteArray()
+            withContext(Dispatchers.IO) { portal.client.send(portal.baseUrl + "/" + ams, method, token, bytes) }
+        }
+        // Only a call that is safe to repeat has an empty answer asked for once more.
+        if (isSafeToRetry) portal.executeRequest(send) else StudentPortalClient.parseEnvelope(send.i() as bx2)
+    }.i(p0)
+}
