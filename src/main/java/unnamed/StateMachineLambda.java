@@ -441,7 +441,7 @@ public final class StateMachineLambda implements Action {
                     // whitespace is trimmed first.
                     byte[] bytes = Base64.decode(TextChecks.trim(value).toString(), 11);
                     String json = new String(bytes, PdfCharsets.CHARSET);
-                    Object decoded = StudentPortalClient.json.decode((kz0) ImportCode.Companion.serializer(), json);
+                    Object decoded = StudentPortalClient.json.decodeFromString((kz0) ImportCode.Companion.serializer(), json);
                     ImportCode code = (ImportCode) decoded;
                     // A code with a blank title or blank content is treated as invalid, just like
                     // a decode failure.

@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.Clock;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.ZoneOffset;
@@ -26,6 +27,9 @@ public final class z00 {
 
     private volatile Duration skew = Duration.ZERO;
 
+    /** The device's clock. */
+    volatile Clock device = Clock.systemUTC();
+
     public z00(byte kind) {
         this.kind = kind;
     }
@@ -37,7 +41,7 @@ public final class z00 {
 
     /** The time as the portal sees it. */
     public Instant now() {
-        return Instant.now().plus(skew);
+        return device.instant().plus(skew);
     }
 
     /** Sends one request; a null token sends none, and a GET sends no body. */
@@ -64,7 +68,7 @@ public final class z00 {
             if (date != 0L) {
                 // The Date header has whole seconds and the answer took a while to come, so a gap of
                 // a few seconds is noise, not skew.
-                long seconds = Duration.between(Instant.now(), Instant.ofEpochMilli(date)).getSeconds();
+                long seconds = Duration.between(device.instant(), Instant.ofEpochMilli(date)).getSeconds();
                 skew = Math.abs(seconds) < 5 ? Duration.ZERO : Duration.ofSeconds(seconds);
             }
             InputStream in = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
