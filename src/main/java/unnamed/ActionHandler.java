@@ -69,7 +69,7 @@ public final class ActionHandler implements Transformer {
                     }
                 }
                 // The sync runs asynchronously in the screen scope. syncFinished is not set here.
-                CoroutineBuilders.launch(screenState.scope, null, new SyncLambda(uiState, calendarSyncer, state1, state2, state3, null), 3);
+                Launcher.launch(screenState.scope, null, new SyncLambda(uiState, calendarSyncer, state1, state2, state3, null), 3);
                 return unit;
             case 1:
                 List schedule = (List) arg0;

@@ -1,12 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.webkit.WebView;
 import android.widget.Toast;
-
 import java.lang.reflect.InvocationTargetException;
 import java.time.Duration;
 import java.util.Collections;
@@ -47,7 +47,7 @@ public final class BugReportTask implements Action {
     /**
      * Kind 6 stores the host controller in second and the job in third, as case 6 casts them.
      */
-    public BugReportTask(SheetController sheetController, ContinuationJob continuationJob, HostController hostController, Action action) {
+    public BugReportTask(SheetController sheetController, CoroutineScope continuationJob, HostController hostController, Action action) {
         this.kind = (byte) 6;
         this.first = sheetController;
         this.third = continuationJob;
@@ -61,7 +61,7 @@ public final class BugReportTask implements Action {
             case 0:
                 Context context = (Context) this.first;
                 ScreenState screenState = (ScreenState) this.second;
-                ContinuationJob continuationJob = (ContinuationJob) this.third;
+                CoroutineScope continuationJob = (CoroutineScope) this.third;
                 ClipboardAccess clipboard = (ClipboardAccess) this.fourth;
                 ErrorLog errorLog = ErrorLog.INSTANCE;
                 // The report adds exactly one extra key, the clock skew as a Duration string.
@@ -127,7 +127,7 @@ public final class BugReportTask implements Action {
                 }
                 // The copy runs as a launched job, and the toast below is shown right after
                 // starting it.
-                Launcher.start(continuationJob, null, new ClipboardCopyTask(clipboard, str, null, (byte) 0), 3);
+                Launcher.launch(continuationJob, null, new ClipboardCopyTask(clipboard, str, null, (byte) 0), 3);
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, "Copied, paste it into a GitHub issue", 0).show();
                 return NoResult.INSTANCE;
@@ -136,7 +136,7 @@ public final class BugReportTask implements Action {
                 return NoResult.INSTANCE;
             case 2:
                 ScreenState screenState2 = (ScreenState) this.second;
-                Launcher.start(screenState2.scope, null, new ListRefresher((CalendarSyncer) this.first, (MutableValue) this.third, (MutableValue) this.fourth, null, (byte) 1), 3);
+                Launcher.launch(screenState2.scope, null, new ListRefresher((CalendarSyncer) this.first, (MutableValue) this.third, (MutableValue) this.fourth, null, (byte) 1), 3);
                 return NoResult.INSTANCE;
             case 3:
                 ExamViewModel examViewModel = (ExamViewModel) this.first;
@@ -165,7 +165,7 @@ public final class BugReportTask implements Action {
                 return NoResult.INSTANCE;
             case 6:
                 SheetController sheetController2 = (SheetController) this.first;
-                ContinuationJob continuationJob2 = (ContinuationJob) this.third;
+                CoroutineScope continuationJob2 = (CoroutineScope) this.third;
                 HostController hostController = (HostController) this.second;
                 Action action = (Action) this.fourth;
                 // Only an expanded sheet that also has a partially expanded anchor takes the
@@ -173,14 +173,14 @@ public final class BugReportTask implements Action {
                 if ((SheetPosition) sheetController2.sheetState.currentState.getValue() == SheetPosition.Expanded) {
                     AnchorMap anchors = sheetController2.sheetState.anchors();
                     if (anchors.positions.containsKey(SheetPosition.PartiallyExpanded)) {
-                        Launcher.start(continuationJob2, null, new HostAnimation(hostController, null, (byte) 1), 3);
-                        Launcher.start(continuationJob2, null, new SheetTransition(sheetController2, null, (byte) 0), 3);
+                        Launcher.launch(continuationJob2, null, new HostAnimation(hostController, null, (byte) 1), 3);
+                        Launcher.launch(continuationJob2, null, new SheetTransition(sheetController2, null, (byte) 0), 3);
                         return NoResult.INSTANCE;
                     }
                 }
                 // Otherwise transition 1 runs, and the action is called only once that job is
                 // done.
-                Launcher.start(continuationJob2, null, new SheetTransition(sheetController2, null, (byte) 1), 3).whenDone(new CallbackAction(action, (byte) 0));
+                Launcher.launch(continuationJob2, null, new SheetTransition(sheetController2, null, (byte) 1), 3).invokeOnCompletion(new CallbackAction(action, (byte) 0));
                 return NoResult.INSTANCE;
             default:
                 Object value = this.first;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.content.ContentUris;
 import android.database.Cursor;
 import android.provider.CalendarContract;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -25,7 +27,7 @@ public final class CalendarSyncCoroutine extends SuspendLambda implements Combin
     @Override
     public final Object combine(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ContinuationJob job = (ContinuationJob) obj;
+        CoroutineScope job = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.mode) {
             case 0:
@@ -53,7 +55,7 @@ public final class CalendarSyncCoroutine extends SuspendLambda implements Combin
             CalendarSyncer calendarSyncer = this.syncer;
             switch (this.mode) {
                 case 0: {
-                    CoreFunctions.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Without calendar permission, an empty list is returned and the provider is
                     // not queried.
                     if (!calendarSyncer.hasCalendarPermissions()) {
@@ -95,7 +97,7 @@ public final class CalendarSyncCoroutine extends SuspendLambda implements Combin
                     return calendars.build();
                 }
                 default: {
-                    CoreFunctions.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Iterable values = (Iterable) calendarSyncer.readSyncedEvents().values();
                     ArrayList arrayList = new ArrayList(IterableSupport.collectionSizeOrDefault(values, 10));
                     for (SyncedEvent syncedEvent : (Iterable<SyncedEvent>) values) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import in.valnerix.jportal.MainActivity;
 
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public final class ComposeContentLambda2 implements Combiner {
         EmptyMarker empty = ComposerDefaults.empty;
         NodeFactory nodeFactory = NodeFactories.layoutNode;
         PaddingDefaults baseModifier = PaddingDefaults.modifier;
-        NoResult done = NoResult.instance;
+        Unit done = NoResult.instance;
         Object captured3 = this.captured3;
         Object captured2 = this.captured2;
         Object captured1 = this.captured1;

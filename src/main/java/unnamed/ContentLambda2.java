@@ -1,10 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
 import android.webkit.WebView;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -38,7 +38,7 @@ public final class ContentLambda2 implements Invokable {
      * This constructor always sets id 7. The slots don't follow the parameter order: job goes to
      * fourth, screenState to third and url to fifth, which is where case 7 reads them back.
      */
-    public ContentLambda2(ContinuationJob job, ScreenState screenState, MutableValue first, MutableValue second, String url) {
+    public ContentLambda2(CoroutineScope job, ScreenState screenState, MutableValue first, MutableValue second, String url) {
         id = 7;
         this.fourth = job;
         this.third = screenState;
@@ -65,7 +65,7 @@ public final class ContentLambda2 implements Invokable {
                 ReadableValue updateValue = (ReadableValue) v0;
                 Context context = (Context) v1;
                 ScreenState screenState = (ScreenState) v2;
-                ContinuationJob job = (ContinuationJob) v3;
+                CoroutineScope job = (CoroutineScope) v3;
                 DebugActions debugActions = (DebugActions) v4;
                 LazyListBuilder builder = (LazyListBuilder) arg;
                 // Order is head, then the optional update item, then a header and section each for
@@ -293,7 +293,7 @@ public final class ContentLambda2 implements Invokable {
                 boolean handled = sample != null;
                 return Boolean.valueOf(handled);
             case 7:
-                ContinuationJob continuationJob = (ContinuationJob) v3;
+                CoroutineScope continuationJob = (CoroutineScope) v3;
                 ScreenState screenState2 = (ScreenState) v2;
                 MutableValue mutableValue6 = (MutableValue) v0;
                 MutableValue mutableValue7 = (MutableValue) v1;

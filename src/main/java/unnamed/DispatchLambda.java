@@ -1,9 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.os.Parcel;
 import android.view.MotionEvent;
-
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -37,7 +37,7 @@ public final class DispatchLambda implements Invokable {
             case 0: {
                 SourceFlow source = (SourceFlow) this.owner;
                 Mapper mapper = (Mapper) this.payload;
-                ContinuationJob popSplit = (ContinuationJob) soul;
+                CoroutineScope popSplit = (CoroutineScope) soul;
                 return new MappedFlow(source, new InnerMapper(mapper, (byte) 0));
             }
             case 1: {
@@ -76,7 +76,7 @@ public final class DispatchLambda implements Invokable {
                 return result;
             }
             case 4: {
-                ContinuationJob fixUp = (ContinuationJob) this.owner;
+                CoroutineScope fixUp = (CoroutineScope) this.owner;
                 ReceiverState state = (ReceiverState) this.payload;
                 ItemValue mutation = (ItemValue) soul;
                 Launcher.launch(fixUp, null, new LaunchBlock(mutation, state, null, (byte) 5), 3);

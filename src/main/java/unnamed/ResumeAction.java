@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class ResumeAction extends SuspendLambda implements Combiner {
@@ -22,13 +24,13 @@ public final class ResumeAction extends SuspendLambda implements Combiner {
     Unit unit = Unit.INSTANCE;
     return switch (mode) {
       // Every mode does the same thing: p builds a fresh instance with this mode and runs it. obj2
-      // must be a Continuation and obj a ContinuationJob.
-      case 0 -> ((ResumeAction) p(continuation, (ContinuationJob) obj)).invokeSuspend(unit);
-      case 1 -> ((ResumeAction) p(continuation, (ContinuationJob) obj)).invokeSuspend(unit);
-      case 2 -> ((ResumeAction) p(continuation, (ContinuationJob) obj)).invokeSuspend(unit);
-      case 3 -> ((ResumeAction) p(continuation, (ContinuationJob) obj)).invokeSuspend(unit);
-      case 4 -> ((ResumeAction) p(continuation, (ContinuationJob) obj)).invokeSuspend(unit);
-      default -> ((ResumeAction) p(continuation, (ContinuationJob) obj)).invokeSuspend(unit);
+      // must be a Continuation and obj a CoroutineScope.
+      case 0 -> ((ResumeAction) p(continuation, (CoroutineScope) obj)).invokeSuspend(unit);
+      case 1 -> ((ResumeAction) p(continuation, (CoroutineScope) obj)).invokeSuspend(unit);
+      case 2 -> ((ResumeAction) p(continuation, (CoroutineScope) obj)).invokeSuspend(unit);
+      case 3 -> ((ResumeAction) p(continuation, (CoroutineScope) obj)).invokeSuspend(unit);
+      case 4 -> ((ResumeAction) p(continuation, (CoroutineScope) obj)).invokeSuspend(unit);
+      default -> ((ResumeAction) p(continuation, (CoroutineScope) obj)).invokeSuspend(unit);
     };
   }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of loadScreen across suspension: locals in fields, plus the result and resume
  * label.
  */
-public final class ScreenLoadContinuation extends BaseContinuation {
+public final class ScreenLoadContinuation extends ContinuationImpl {
     public ScreenOwner owner;
     public ScreenState state;
     public DataRepository repository;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import java.time.Clock;
 import java.time.LocalDate;
@@ -11,11 +13,11 @@ import java.util.Iterator;
 import java.util.List;
 
 // Suspend block that either seeds the demo data set into storage or runs one of three follow-up actions.
-public final class SemesterDataSeeder extends SuspendBlock implements BlockFunction {
+public final class SemesterDataSeeder extends SuspendLambda implements BlockFunction {
   public final byte kind;
   public final Object target;
 
-  public SemesterDataSeeder(Object target, ResumeHandle handle, byte kind) {
+  public SemesterDataSeeder(Object target, Continuation handle, byte kind) {
     super(2, handle);
     this.kind = kind;
     this.target = target;
@@ -26,7 +28,7 @@ public final class SemesterDataSeeder extends SuspendBlock implements BlockFunct
     byte kind = this.kind;
     Unit unit = UnitResult.INSTANCE;
     TaskScope taskScope = (TaskScope) scope;
-    ResumeHandle handle = (ResumeHandle) continuation;
+    Continuation handle = (Continuation) continuation;
     // Each kind builds a fresh block through create and runs it at once. Only kind 2 returns the
     // computed value; the others return the unit result.
     switch (kind) {
@@ -51,7 +53,7 @@ public final class SemesterDataSeeder extends SuspendBlock implements BlockFunct
   }
 
   @Override
-  public final ResumeHandle create(ResumeHandle handle, Object value) {
+  public final Continuation create(Continuation handle, Object value) {
     byte kind = this.kind;
     Object target = this.target;
     // The target is cast to the type matching kind, so a target of another type fails with
@@ -74,7 +76,7 @@ public final class SemesterDataSeeder extends SuspendBlock implements BlockFunct
       case 0:
         {
           // A failure passed in as the resumed result is rethrown before any data is written.
-          ResultChecks.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           Identity identity = SeedData.identity;
           Storage storage = ((SeedRequest) this.target).storage;
           Long firstOffset = 2L;
@@ -620,19 +622,19 @@ public final class SemesterDataSeeder extends SuspendBlock implements BlockFunct
           return outcome;
         }
       case 1:
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ((PendingAction) this.target).run();
         return UnitResult.INSTANCE;
       case 2:
         {
-          ResultChecks.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           ComputedHolder holder = (ComputedHolder) this.target;
           // The combined value is stored on the holder and also returned.
           return holder.result = Combiner.combine(holder.first, holder.second);
         }
       default:
         {
-          ResultChecks.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           ((RefreshAction) this.target).run();
           return UnitResult.INSTANCE;
         }

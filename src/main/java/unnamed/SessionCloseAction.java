@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class SessionCloseAction extends LambdaTask implements Combiner {
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SessionCloseAction extends SuspendLambda implements Combiner {
     public final EventRepository repository;
     public final String $user;
     public final SessionClient $client;
 
-    public SessionCloseAction(EventRepository repository, String user, SessionClient client, Resumable continuation) {
+    public SessionCloseAction(EventRepository repository, String user, SessionClient client, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.$user = user;
@@ -14,24 +19,24 @@ public final class SessionCloseAction extends LambdaTask implements Combiner {
 
     @Override
     public final Object combine(Object scope, Object continuation) {
-        ContinuationJob job = (ContinuationJob) scope;
+        CoroutineScope job = (CoroutineScope) scope;
         // Each call runs a fresh copy bound to the given continuation; the repository, user and
         // client are shared.
-        SessionCloseAction action = (SessionCloseAction) newInstance((Resumable) continuation, job);
-        NoResult result = NoResult.INSTANCE;
+        SessionCloseAction action = (SessionCloseAction) newInstance((Continuation) continuation, job);
+        Unit result = NoResult.INSTANCE;
         action.execute(result);
         return result;
     }
 
     @Override
-    public final Resumable newInstance(Resumable continuation, Object value) {
+    public final Continuation newInstance(Continuation continuation, Object value) {
         return new SessionCloseAction(this.repository, this.$user, this.$client, continuation);
     }
 
     @Override
     public final Object execute(Object result) {
         // A failed resume value is rethrown before any reset happens.
-        ResultChecks.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         EventRepository repository = this.repository;
         repository.ibanDownloader().reset(false);
         // The client is reset only for a non-empty user; a null user would throw here.

@@ -91,7 +91,7 @@ public final class StateMachineLambda implements Action {
                 // When the toggle is inactive nothing is launched and visibility is left
                 // unchanged.
                 if (toggle.isActive()) {
-                    TaskLauncher.launch(scope, null, new ToggleTask(toggle, null, (byte) 1), 3);
+                    Launcher.launch(scope, null, new ToggleTask(toggle, null, (byte) 1), 3);
                     visible.setValue(Boolean.FALSE);
                 }
 
@@ -336,7 +336,7 @@ public final class StateMachineLambda implements Action {
                 PanelState target = (PanelState) this.receiver;
                 // The task is launched only when an Expanded anchor exists.
                 if ((Boolean) state.dragState.anchors.has(PanelValue.Expanded)) {
-                    TaskLauncher.launch(scope, null, new PanelTask(target, null, (byte) 6), 3);
+                    Launcher.launch(scope, null, new PanelTask(target, null, (byte) 6), 3);
                 }
 
                 // Returns TRUE whether or not anything was launched.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -15,10 +16,10 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
     public final Object scope;
 
     /**
-     * Kind 1: source must be the ContinuationJob and scope the ff1 target, because the default
+     * Kind 1: source must be the CoroutineScope and scope the ff1 target, because the default
      * branch of invoke casts to exactly these.
      */
-    public SuspendPointerHandler(ContinuationJob continuationJob, cg1 handlerState, ff1 target, cg1 callbackState) {
+    public SuspendPointerHandler(CoroutineScope continuationJob, cg1 handlerState, ff1 target, cg1 callbackState) {
         this.kind = (byte) 1;
         this.source = continuationJob;
         this.handler = handlerState;
@@ -42,7 +43,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
                 // result becomes the unit value.
                 return invoke == suspended ? invoke : unit;
             default:
-                as2 action = new as2((ContinuationJob) sourceValue, this.handler, (ff1) scopeValue, null);
+                as2 action = new as2((CoroutineScope) sourceValue, this.handler, (ff1) scopeValue, null);
                 ob callbackLambda = new ob(this.callback, (byte) 9);
 
                 zo2 dispatcher = jp2.a;

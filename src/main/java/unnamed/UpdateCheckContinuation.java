@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.SharedPreferences;
-
 import java.util.List;
 
 // 0: reconciles the calendar, 1: writes a serialized value, otherwise: checks for a new release.
-public final class UpdateCheckContinuation extends CoroutineLambda implements Function2 {
+public final class UpdateCheckContinuation extends SuspendLambda implements Function2 {
     /**
      * Each kind uses the fields differently. For 0, target is a CalendarSyncer and payload a List.
      * For 1, target is a StoredValue and payload the value to write. For 2, payload is the
@@ -34,7 +36,7 @@ public final class UpdateCheckContinuation extends CoroutineLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ContinuationJob scope = (ContinuationJob) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         // All kinds do the same thing here: build a fresh copy through create and run it with
         // Unit.
@@ -86,7 +88,7 @@ public final class UpdateCheckContinuation extends CoroutineLambda implements Fu
             case 0:
                 // If the coroutine resumed with a failure, it is rethrown here before any work
                 // starts.
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     ((CalendarSyncer) this.target).reconcileCalendar(now, (List) payload);
                 } catch (Exception e) {
@@ -95,15 +97,15 @@ public final class UpdateCheckContinuation extends CoroutineLambda implements Fu
                 return unit;
             case 1:
                 {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     StoredValue storedValue = (StoredValue) this.target;
                     storedValue.store.write(storedValue.key, StudentPortalClient.JSON.encodeToString((KSerializer) storedValue.serializer, payload), now);
                     return unit;
                 }
             default:
                 {
-                    ContinuationJob scope = (ContinuationJob) this.target;
-                    ResultChecks.throwOnFailure(obj);
+                    CoroutineScope scope = (CoroutineScope) this.target;
+                    ResultKt.throwOnFailure(obj);
                     UpdateChecker checker = (UpdateChecker) payload;
                     Object result;
                     // Any throwable from the fetch becomes a failure result. In that case no

@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+/** Static helpers merged under one shrunk name. Each member says what it is. */
+object hl {
+    /** launch(scope, context, block) with the defaults mask; see Launcher. */
+    @JvmStatic
+    fun Q(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): Job =
+        Launcher.launch(scope, context, block, defaults)
+
+    /** delay(millis). */
+    @JvmStatic
+    suspend fun x(millis: Long) = delay(millis)
+
+    /** withContext(context, block): runs the suspend lambda block in context and returns its result. */
+    @JvmStatic
+    suspend fun e0(context: CoroutineContext, block: Any): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return withContext(context, block as suspend CoroutineScope.() -> Any?)
+    }
+}

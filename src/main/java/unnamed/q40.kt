@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+/** kotlinx.coroutines' Dispatchers under a shrunk name: g is the IO dispatcher. */
+object q40 {
+    @JvmField
+    val g: CoroutineDispatcher = Dispatchers.IO
+}
