@@ -1,12 +1,13 @@
 package unnamed
 
+import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.serialization.KSerializer
@@ -37,22 +38,22 @@ class StoredValue(
 
     val tag: String get() = key
 
-    // The stored copy is read once, off the main thread; refreshes wait for it so that they judge
-    // its age.
-    private val stored = scope.async(Dispatchers.IO) {
-        val entry = store.read(key) ?: return@async
-        val data = try {
-            JSON.decodeFromString(serializer, entry.json)
-        } catch (e: Exception) {
-            // A value stored in an older form is treated as missing, and the refresh replaces it.
-            ErrorLog.report(key, e)
-            return@async
+    init {
+        // The stored copy is shown from the start; a copy that no longer decodes (stored in an
+        // older form) is treated as missing, and the next refresh replaces it.
+        val entry = store.read(key)
+        if (entry != null) {
+            try {
+                state.value = CacheState(JSON.decodeFromString(serializer, entry.json), entry.time, false, null, true)
+            } catch (e: Exception) {
+                ErrorLog.report(key, e)
+            }
         }
-        state.value = CacheState(data, entry.time, false, null, true)
     }
 
+    /** Waits while another refresh of this value runs, so that this one judges the fresh age. */
     suspend fun awaitTurn() {
-        stored.await()
+        state.first { !it.refreshing }
     }
 
     /** Keeps freshly fetched data in the store, with its fetch time. */
@@ -61,7 +62,13 @@ class StoredValue(
     }
 
     suspend fun refresh(force: Boolean) {
-        PageRefresher(this, force).refresh()
+        try {
+            PageRefresher(this, force).refresh()
+        } catch (e: CancellationException) {
+            // A refresh stopped midway (its screen left) must not hold back later ones.
+            state.update { it.copy(refreshing = false) }
+            throw e
+        }
     }
 
     /** Refreshes when due, then gives the state, for callers that want the data itself. */
