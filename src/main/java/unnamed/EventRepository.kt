@@ -22,20 +22,19 @@ class EventRepository(
     // At most this many portal calls run at once.
     private val limiter = Semaphore(3)
 
-    private val values = ConcurrentHashMap<String, StoredValue>()
+    private val values = ConcurrentHashMap<String, StoredValue<*>>()
 
     /**
      * The resource stored under key: one object per key, so every screen shares its state. It is
      * refreshed at most every minIntervalMinutes unless forced.
      */
-    fun resource(
+    @Suppress("UNCHECKED_CAST")
+    fun <T> resource(
         key: String,
-        serializer: KSerializer<*>,
+        serializer: KSerializer<T>,
         minIntervalMinutes: Long,
-        fetcher: suspend (Any?) -> Any?,
-    ): StoredValue = values.getOrPut(key) {
-        @Suppress("UNCHECKED_CAST")
-        StoredValue(store, key, serializer as KSerializer<Any?>, minIntervalMinutes * 60_000L, source, limiter,
-            online, scope, fetcher)
-    }
+        fetcher: suspend (Any?) -> T,
+    ): StoredValue<T> = values.getOrPut(key) {
+        StoredValue(store, key, serializer, minIntervalMinutes * 60_000L, source, limiter, online, scope, fetcher)
+    } as StoredValue<T>
 }

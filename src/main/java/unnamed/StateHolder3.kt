@@ -5,15 +5,15 @@ package unnamed
  * null until some is stored; when that data was fetched; whether a refresh runs; the error of the
  * last failed refresh; and whether data has come in.
  */
-data class StateHolder3(
-    @JvmField val data: Any? = null,
+data class StateHolder3<out T>(
+    @JvmField val data: T? = null,
     @JvmField val updatedAt: Long? = null,
     @JvmField val refreshing: Boolean = false,
     @JvmField val error: Throwable? = null,
     @JvmField val loaded: Boolean = false,
 ) {
     // The same values under the names other screens read them by.
-    @JvmField val items: Any? = data
+    @JvmField val items: T? = data
     @JvmField val value: Long? = updatedAt
     @JvmField val loading: Boolean = refreshing
     @JvmField val hasData: Boolean = data != null
@@ -23,7 +23,7 @@ data class StateHolder3(
      * A state made from Java with defaults: a set bit 1 or 2 of mask leaves the data or the time
      * null; the state counts as loaded unless bit 16 is set.
      */
-    constructor(data: Any?, updatedAt: Long?, mask: Int) : this(
+    constructor(data: T?, updatedAt: Long?, mask: Int) : this(
         if (mask and 1 != 0) null else data,
         if (mask and 2 != 0) null else updatedAt,
         false,
@@ -32,17 +32,18 @@ data class StateHolder3(
     )
 
     /** The same state with its data passed through transform; no data stays no data. */
-    fun map(transform: (Any?) -> Any?): StateHolder3 = copy(data = data?.let(transform))
+    fun <R> map(transform: (T) -> R): StateHolder3<R> =
+        StateHolder3(data?.let(transform), updatedAt, refreshing, error, loaded)
 
-    fun transform(transform: (Any?) -> Any?): StateHolder3 = map(transform)
+    fun <R> transform(transform: (T) -> R): StateHolder3<R> = map(transform)
 
     companion object {
         /** copy from Java: each set bit of mask (1 data .. 16 loaded) keeps the state's own value. */
         @JvmStatic
-        fun `copy$default`(
-            state: StateHolder3, data: Any?, updatedAt: Long?, refreshing: Boolean, error: Throwable?,
+        fun <T> `copy$default`(
+            state: StateHolder3<T>, data: T?, updatedAt: Long?, refreshing: Boolean, error: Throwable?,
             loaded: Boolean, mask: Int,
-        ): StateHolder3 = StateHolder3(
+        ): StateHolder3<T> = StateHolder3(
             if (mask and 1 != 0) state.data else data,
             if (mask and 2 != 0) state.updatedAt else updatedAt,
             if (mask and 4 != 0) state.refreshing else refreshing,
@@ -52,4 +53,4 @@ data class StateHolder3(
     }
 }
 
-typealias CacheState = StateHolder3
+typealias CacheState<T> = StateHolder3<T>

@@ -18,23 +18,23 @@ import kotlinx.serialization.json.Json
  * key, shown through state, and fetched again from the portal by fetcher(source) when it is older
  * than minInterval milliseconds, or whenever a refresh is forced.
  */
-class StoredValue(
+class StoredValue<T>(
     @JvmField val store: Storage,
     @JvmField val key: String,
-    @JvmField val serializer: KSerializer<Any?>,
+    @JvmField val serializer: KSerializer<T>,
     @JvmField val minInterval: Long,
     @JvmField val source: Any?,
     @JvmField val limiter: Semaphore,
     @JvmField val isEnabled: AtomicBoolean,
     private val scope: CoroutineScope,
-    val fetcher: suspend (Any?) -> Any?,
+    val fetcher: suspend (Any?) -> T,
 ) {
-    @JvmField val state: MutableStateFlow<CacheState> = MutableStateFlow(CacheState())
+    @JvmField val state: MutableStateFlow<CacheState<T>> = MutableStateFlow(CacheState())
 
     // The same state under the name other screens read it by.
-    @JvmField val flow: StateFlow<CacheState> = state
+    @JvmField val flow: StateFlow<CacheState<T>> = state
 
-    val cache: StateFlow<CacheState> get() = state
+    val cache: StateFlow<CacheState<T>> get() = state
 
     val tag: String get() = key
 
@@ -57,13 +57,14 @@ class StoredValue(
     }
 
     /** Keeps freshly fetched data in the store, with its fetch time. */
-    fun updateCheck(data: Any?, time: Long) {
+    fun updateCheck(data: T, time: Long) {
         store.write(key, JSON.encodeToString(serializer, data), time)
     }
 
     suspend fun refresh(force: Boolean) {
         try {
-            PageRefresher(this, force).refresh()
+            @Suppress("UNCHECKED_CAST")
+            PageRefresher(this as RefreshOwner, force).refresh()
         } catch (e: CancellationException) {
             // A refresh stopped midway (its screen left) must not hold back later ones.
             state.update { it.copy(refreshing = false) }
@@ -72,7 +73,7 @@ class StoredValue(
     }
 
     /** Refreshes when due, then gives the state, for callers that want the data itself. */
-    suspend fun execute(): CacheState {
+    suspend fun execute(): CacheState<T> {
         refresh(false)
         return state.value
     }
@@ -89,4 +90,4 @@ class StoredValue(
     }
 }
 
-typealias RefreshOwner = StoredValue
+typealias RefreshOwner = StoredValue<Any?>

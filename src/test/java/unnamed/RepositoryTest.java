@@ -30,7 +30,7 @@ public class RepositoryTest {
         return ((JPortalApp) RuntimeEnvironment.getApplication()).container.repository;
     }
 
-    private StoredValue resource(EventRepository repository) {
+    private StoredValue<String> resource(EventRepository repository) {
         return repository.resource("att:2024ODD", BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), 60,
                 (source, continuation) -> {
                     if (portalDown) {
@@ -40,13 +40,13 @@ public class RepositoryTest {
                 });
     }
 
-    private static void refresh(StoredValue value, boolean force) throws InterruptedException {
+    private static void refresh(StoredValue<?> value, boolean force) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> value.refresh(force, continuation));
     }
 
     @Test
     public void failedRefreshKeepsDataAndShowsError() throws Exception {
-        StoredValue value = resource(repository());
+        StoredValue<String> value = resource(repository());
         refresh(value, false);
         StateHolder3 fetched = value.state.getValue();
         assertEquals("fetched 1", fetched.data);
@@ -71,11 +71,11 @@ public class RepositoryTest {
 
     @Test
     public void storedValueIsShownAndRefreshedOnlyWhenDue() throws Exception {
-        StoredValue value = resource(repository());
+        StoredValue<String> value = resource(repository());
         value.updateCheck("stored", System.currentTimeMillis() - 30 * 60_000L);
         // A new repository over the same store, as on the next start.
         EventRepository next = new EventRepository(value.store, repository().scope, null);
-        StoredValue again = resource(next);
+        StoredValue<String> again = resource(next);
         refresh(again, false);
         assertEquals("stored", again.state.getValue().data);
         assertEquals(0, calls.get());
@@ -87,7 +87,7 @@ public class RepositoryTest {
         next.online.set(true);
 
         again.updateCheck("old", System.currentTimeMillis() - 61 * 60_000L);
-        StoredValue stale = resource(new EventRepository(value.store, repository().scope, null));
+        StoredValue<String> stale = resource(new EventRepository(value.store, repository().scope, null));
         refresh(stale, false);
         assertEquals("fetched 1", stale.state.getValue().data);
     }
