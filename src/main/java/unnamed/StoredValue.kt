@@ -1,12 +1,13 @@
 package unnamed
 
+import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.serialization.KSerializer
@@ -17,55 +18,62 @@ import kotlinx.serialization.json.Json
  * key, shown through state, and fetched again from the portal by fetcher(source) when it is older
  * than minInterval milliseconds, or whenever a refresh is forced.
  */
-class StoredValue(
+class StoredValue<T>(
     @JvmField val store: Storage,
     @JvmField val key: String,
-    @JvmField val serializer: KSerializer<Any?>,
+    @JvmField val serializer: KSerializer<T>,
     @JvmField val minInterval: Long,
     @JvmField val source: Any?,
     @JvmField val limiter: Semaphore,
     @JvmField val isEnabled: AtomicBoolean,
     private val scope: CoroutineScope,
-    val fetcher: suspend (Any?) -> Any?,
+    val fetcher: suspend (Any?) -> T,
 ) {
-    @JvmField val state: MutableStateFlow<CacheState> = MutableStateFlow(CacheState())
+    @JvmField val state: MutableStateFlow<CacheState<T>> = MutableStateFlow(CacheState())
 
     // The same state under the name other screens read it by.
-    @JvmField val flow: StateFlow<CacheState> = state
+    @JvmField val flow: StateFlow<CacheState<T>> = state
 
-    val cache: StateFlow<CacheState> get() = state
+    val cache: StateFlow<CacheState<T>> get() = state
 
     val tag: String get() = key
 
-    // The stored copy is read once, off the main thread; refreshes wait for it so that they judge
-    // its age.
-    private val stored = scope.async(Dispatchers.IO) {
-        val entry = store.read(key) ?: return@async
-        val data = try {
-            JSON.decodeFromString(serializer, entry.json)
-        } catch (e: Exception) {
-            // A value stored in an older form is treated as missing, and the refresh replaces it.
-            ErrorLog.report(key, e)
-            return@async
+    init {
+        // The stored copy is shown from the start; a copy that no longer decodes (stored in an
+        // older form) is treated as missing, and the next refresh replaces it.
+        val entry = store.read(key)
+        if (entry != null) {
+            try {
+                state.value = CacheState(JSON.decodeFromString(serializer, entry.json), entry.time, false, null, true)
+            } catch (e: Exception) {
+                ErrorLog.report(key, e)
+            }
         }
-        state.value = CacheState(data, entry.time, false, null, true)
     }
 
+    /** Waits while another refresh of this value runs, so that this one judges the fresh age. */
     suspend fun awaitTurn() {
-        stored.await()
+        state.first { !it.refreshing }
     }
 
     /** Keeps freshly fetched data in the store, with its fetch time. */
-    fun updateCheck(data: Any?, time: Long) {
+    fun updateCheck(data: T, time: Long) {
         store.write(key, JSON.encodeToString(serializer, data), time)
     }
 
     suspend fun refresh(force: Boolean) {
-        PageRefresher(this, force).refresh()
+        try {
+            @Suppress("UNCHECKED_CAST")
+            PageRefresher(this as RefreshOwner, force).refresh()
+        } catch (e: CancellationException) {
+            // A refresh stopped midway (its screen left) must not hold back later ones.
+            state.update { it.copy(refreshing = false) }
+            throw e
+        }
     }
 
     /** Refreshes when due, then gives the state, for callers that want the data itself. */
-    suspend fun execute(): CacheState {
+    suspend fun execute(): CacheState<T> {
         refresh(false)
         return state.value
     }
@@ -82,4 +90,4 @@ class StoredValue(
     }
 }
 
-typealias RefreshOwner = StoredValue
+typealias RefreshOwner = StoredValue<Any?>
