@@ -3,10 +3,13 @@ package in.valnerix.jportal;
 import android.app.Activity;
 import android.os.Bundle;
 
+import unnamed.ComposeView;
+
 /** The one activity: installs the splash and sets the app's root content. */
 public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(new ComposeView(this));
     }
 }

@@ -7,13 +7,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start: MainActivity comes up under Robolectric and is resumed. */
+import unnamed.ComposeView;
+
+/** The start: MainActivity comes up under Robolectric, resumed, and prints its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void mainActivityStartsResumed() {
+    public void mainActivityStartsAndShowsItsScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.isResumed());
-        System.out.println("MainActivity resumed");
+        System.out.println(ComposeView.of(activity).dump());
     }
 }

@@ -1,0 +1,438 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Stand-in for Jetpack Compose's runtime Composer (not served for Android). It runs composable
+ * functions from the root on every pass, keeps remembered values per group position, hands out
+ * composition locals, builds the node tree, and starts/stops effects as their groups come and go.
+ * Nothing is skipped: shouldExecute always answers true, so a pass always rebuilds the whole tree.
+ * The files call it under several names (UiComposer, ComposeContext, rn0, ...): those are empty
+ * subclasses in a chain ending at the class the host creates, and every member lives here.
+ */
+public class Composer {
+    /** Composers that are showing something; a state write recomposes them all. */
+    static final List<Composer> live = new ArrayList<>();
+    private static boolean pending;
+
+    /** A remembered value that wants to know when its group enters or leaves the composition. */
+    public interface RememberObserver {
+        void onRemembered();
+
+        void onForgotten();
+    }
+
+    static final class Group {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        LayoutTreeNode node;
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    static final class Frame {
+        final Group group;
+        final boolean inserting;
+        final long hash;
+        HashMap<LocalKey, Object> locals;
+        final boolean isNode;
+        int child;
+        int slot;
+
+        Frame(Group group, boolean inserting, long hash, HashMap<LocalKey, Object> locals, boolean isNode) {
+            this.group = group;
+            this.inserting = inserting;
+            this.hash = hash;
+            this.locals = locals;
+            this.isNode = isNode;
+        }
+    }
+
+    /** True while the current group was created on this pass; S is its short name. */
+    public boolean inserting;
+    public boolean S;
+    /** Hash of the keys from the root to the current group, under the names the files use. */
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long compositionKeyHash;
+    public long T;
+    /** The coroutine scope of this composition's effects, cancelled when it is disposed. */
+    public final CoroutineScope effectScope = CoroutineScopeKt.CoroutineScope(
+            Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+    public final Object effectContext = effectScope.getCoroutineContext();
+
+    final LayoutTreeNode root = new LayoutTreeNode();
+    private final Group rootGroup = new Group(0);
+    private final ArrayList<Frame> frames = new ArrayList<>();
+    private final ArrayList<LayoutTreeNode> nodes = new ArrayList<>();
+    private final ArrayList<RememberObserver> remembered = new ArrayList<>();
+    private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
+    private Combiner content;
+    private Runnable onChanged;
+
+    /** The class the host creates: the last alias in the chain, so every alias cast holds. */
+    static Composer create() {
+        return new rn0();
+    }
+
+    /** Sets the root content (a composable taking (composer, changed)) and composes it. */
+    final void setContent(Combiner content, Runnable onChanged) {
+        this.content = content;
+        this.onChanged = onChanged;
+        if (!live.contains(this)) live.add(this);
+        recompose();
+    }
+
+    /** One pass from the root: rebuilds the node tree, then starts and stops effects. */
+    public final void recompose() {
+        if (content == null) return;
+        root.children.clear();
+        frames.clear();
+        nodes.clear();
+        nodes.add(root);
+        frames.add(new Frame(rootGroup, rootGroup.children.isEmpty(), 0, new HashMap<>(), false));
+        syncFrame();
+        content.combine(this, 1);
+        closeFrame(frames.remove(0));
+        ArrayList<RememberObserver> gone = new ArrayList<>(forgotten);
+        ArrayList<RememberObserver> come = new ArrayList<>(remembered);
+        forgotten.clear();
+        remembered.clear();
+        for (RememberObserver o : gone) o.onForgotten();
+        for (RememberObserver o : come) o.onRemembered();
+        if (onChanged != null) onChanged.run();
+    }
+
+    /** Leaves the composition: forgets every remembered value and cancels the effects. */
+    final void dispose() {
+        live.remove(this);
+        forget(rootGroup);
+        rootGroup.children.clear();
+        rootGroup.slots.clear();
+        for (RememberObserver o : forgotten) o.onForgotten();
+        forgotten.clear();
+        CoroutineScopeKt.cancel(effectScope, null);
+    }
+
+    /** A state changed: every live composition recomposes once, on the main looper. */
+    static void invalidateAll() {
+        if (pending) return;
+        pending = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            pending = false;
+            for (Composer c : new ArrayList<>(live)) c.recompose();
+        });
+    }
+
+    private Frame top() {
+        return frames.get(frames.size() - 1);
+    }
+
+    private void syncFrame() {
+        Frame f = top();
+        inserting = S = f.inserting;
+        compoundKeyHash = compositeKeyHash = compositionKeyHash = T = f.hash;
+    }
+
+    private void start(int key, boolean isNode) {
+        Frame parent = top();
+        ArrayList<Group> kids = parent.group.children;
+        Group g = null;
+        for (int i = parent.child; i < kids.size(); i++) {
+            if (kids.get(i).key == key) {
+                g = kids.remove(i);
+                break;
+            }
+        }
+        boolean fresh = g == null;
+        if (fresh) g = new Group(key);
+        kids.add(parent.child++, g);
+        frames.add(new Frame(g, parent.inserting || fresh, Long.rotateLeft(parent.hash, 3) ^ key, parent.locals, isNode));
+        syncFrame();
+    }
+
+    private void endFrame() {
+        Frame f = frames.remove(frames.size() - 1);
+        closeFrame(f);
+        if (f.isNode) nodes.remove(nodes.size() - 1);
+        syncFrame();
+    }
+
+    /** Drops what the group held past this pass: later children and later slots. */
+    private void closeFrame(Frame f) {
+        Group g = f.group;
+        while (g.children.size() > f.child) forget(g.children.remove(g.children.size() - 1));
+        while (g.slots.size() > f.slot) {
+            Object o = g.slots.remove(g.slots.size() - 1);
+            if (o instanceof RememberObserver) forgotten.add((RememberObserver) o);
+        }
+    }
+
+    private void forget(Group g) {
+        for (Object o : g.slots) if (o instanceof RememberObserver) forgotten.add((RememberObserver) o);
+        for (Group c : g.children) forget(c);
+    }
+
+    // ---- groups ----
+
+    public final Composer startRestartGroup(int key) {
+        start(key, false);
+        return this;
+    }
+
+    public final ScopeUpdateScope endRestartGroup() {
+        endFrame();
+        return null;
+    }
+
+    public final void startReplaceGroup(int key) {
+        start(key, false);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        start(key, false);
+    }
+
+    public final void startMovableGroup(int key, Object dataKey) {
+        start(Objects.hashCode(dataKey) * 31 + key, false);
+    }
+
+    public final void endReplaceGroup() {
+        endFrame();
+    }
+
+    /** Closes the innermost group, a node group when isNode; end and endReplaceableGroup too. */
+    public final void endGroup(boolean isNode) {
+        endFrame();
+    }
+
+    public final void end(boolean isNode) {
+        endFrame();
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        endFrame();
+    }
+
+    public final void endNode() {
+        endFrame();
+    }
+
+    /** Nothing is skipped: every pass runs every body. */
+    public final boolean shouldExecute(int forced, boolean changed) {
+        return true;
+    }
+
+    public final boolean shouldRun(int forced, boolean changed) {
+        return true;
+    }
+
+    public final boolean shouldCompose(int forced, boolean changed) {
+        return true;
+    }
+
+    public final void skipToGroupEnd() {
+        Frame f = top();
+        f.child = f.group.children.size();
+        f.slot = f.group.slots.size();
+    }
+
+    public final void startDefaults() {
+        start(-127, false);
+    }
+
+    public final void endDefaults() {
+        endFrame();
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    // ---- nodes ----
+
+    public final void startReusableNode() {
+        start(125, true);
+    }
+
+    public final void startNode() {
+        start(125, true);
+    }
+
+    /** Makes the node of the group just started (the factory only names the kind). */
+    public final void createNode(Object factory) {
+        top().group.node = new LayoutTreeNode();
+        useNode();
+    }
+
+    /** Takes the group's node into the tree again, with its children and semantics cleared. */
+    public final void useNode() {
+        LayoutTreeNode node = top().group.node;
+        if (node == null) node = top().group.node = new LayoutTreeNode();
+        node.reset();
+        nodes.get(nodes.size() - 1).children.add(node);
+        nodes.add(node);
+    }
+
+    /** The node being built; Updater.set writes its properties. */
+    final LayoutTreeNode currentNode() {
+        return nodes.get(nodes.size() - 1);
+    }
+
+    /** A leaf node: the leaf composables add one per call and fill it in. */
+    final LayoutTreeNode leaf(Modifier modifier) {
+        startNode();
+        createNodeIfNeeded();
+        LayoutTreeNode node = currentNode();
+        if (modifier != null) modifier.applyTo(node);
+        endNode();
+        return node;
+    }
+
+    private void createNodeIfNeeded() {
+        if (inserting) createNode(null);
+        else useNode();
+    }
+
+    /** Opens a container node around content; closed with endNode. */
+    final LayoutTreeNode container(Modifier modifier) {
+        startNode();
+        createNodeIfNeeded();
+        LayoutTreeNode node = currentNode();
+        if (modifier != null) modifier.applyTo(node);
+        return node;
+    }
+
+    // ---- remembered values ----
+
+    public final Object rememberedValue() {
+        Frame f = top();
+        ArrayList<Object> slots = f.group.slots;
+        int i = f.slot++;
+        return i < slots.size() ? slots.get(i) : EmptyMarker.INSTANCE;
+    }
+
+    public final void updateRememberedValue(Object value) {
+        Object old = setSlot(value);
+        if (old instanceof RememberObserver && old != value) forgotten.add((RememberObserver) old);
+        if (value instanceof RememberObserver && old != value) remembered.add((RememberObserver) value);
+    }
+
+    private Object setSlot(Object value) {
+        Frame f = top();
+        ArrayList<Object> slots = f.group.slots;
+        int i = f.slot - 1;
+        while (slots.size() <= i) slots.add(EmptyMarker.INSTANCE);
+        return slots.set(i, value);
+    }
+
+    /** remember { factory() }: the stored value, made once per group position. */
+    final Object remember(java.util.function.Supplier<Object> factory) {
+        Object v = rememberedValue();
+        if (v == EmptyMarker.INSTANCE) {
+            v = factory.get();
+            updateRememberedValue(v);
+        }
+        return v;
+    }
+
+    public final boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old != EmptyMarker.INSTANCE && Objects.equals(old, value)) return false;
+        setSlot(value);
+        return true;
+    }
+
+    public final boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old == value) return false;
+        setSlot(value);
+        return true;
+    }
+
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(double value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed((Object) value);
+    }
+
+    // ---- composition locals ----
+
+    public final Object consume(LocalKey key) {
+        HashMap<LocalKey, Object> locals = top().locals;
+        return locals.containsKey(key) ? locals.get(key) : key.defaultValue();
+    }
+
+    public final Object readLocal(LocalKey key) {
+        return consume(key);
+    }
+
+    /** Runs content with the given locals provided to it and everything it calls. */
+    final void provide(ProvidedValue[] values, Runnable content) {
+        start(-1, false);
+        HashMap<LocalKey, Object> locals = new HashMap<>(top().locals);
+        for (ProvidedValue v : values) locals.put(v.key, v.value);
+        top().locals = locals;
+        content.run();
+        endFrame();
+    }
+
+    /** The locals in force, for the node's SET_LOCALS setter (which keeps nothing here). */
+    public final LocalValueMap currentCompositionLocalMap() {
+        HashMap<LocalKey, Object> locals = top().locals;
+        return new LocalValueMap() {
+            @Override
+            public String toString() {
+                return locals.toString();
+            }
+        };
+    }
+
+    public final LocalValueMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalValueMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalValueMap currentCompositionLocals() {
+        return currentCompositionLocalMap();
+    }
+}

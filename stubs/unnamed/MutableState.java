@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Stand-in for Compose's MutableState/State: a value holder whose change recomposes the live
+ * compositions from the root, on the main looper.
+ */
+public class MutableState {
+    private Object value;
+
+    public MutableState(Object value) {
+        this.value = value;
+    }
+
+    public final Object getValue() {
+        return value;
+    }
+
+    public final void setValue(Object value) {
+        if (Objects.equals(this.value, value)) return;
+        this.value = value;
+        Composer.invalidateAll();
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(" + value + ")";
+    }
+}
