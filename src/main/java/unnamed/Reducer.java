@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Kotlin's Function marker interface, which the function types here extend. */
-public interface Reducer {
+/** kotlin.Function, the marker that every function type and function reference carries. */
+public interface Reducer extends kotlin.Function<Object> {
 }
