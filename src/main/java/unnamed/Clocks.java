@@ -4,7 +4,6 @@ import java.time.Clock;
 import java.time.Duration;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The app's clock: the time and zone that exam and class times are judged by, and the skew
@@ -13,5 +12,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class Clocks {
     public static volatile Clock clock = Clock.systemDefaultZone();
 
-    public final MutableStateFlow<Duration> skew = StateFlowKt.MutableStateFlow(Duration.ZERO);
+    // The portal client's: its answers' Date headers set it.
+    public final MutableStateFlow<Duration> skew;
+
+    public Clocks(MutableStateFlow<Duration> skew) {
+        this.skew = skew;
+    }
 }

@@ -19,12 +19,17 @@ public final class ScreenState {
     // One failed job does not cancel the others.
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
-    public final Clocks clock = new Clocks();
+    // The portal client, which the repository's fetchers reach the portal through, and the
+    // signed-in session (kept in an encrypted file).
+    public final StudentPortalClient portal = new StudentPortalClient();
+    public final Clocks clock = new Clocks(portal.getClient().skew);
     public final EventRepository repository;
+    public final SessionManager sessions;
 
     public ScreenState(JPortalApp app) {
         settings = new UiState(app);
         preferences = settings;
-        repository = new EventRepository(new Storage(app), scope, null);
+        sessions = new SessionManager(new SessionStore(app), portal, null);
+        repository = new EventRepository(new Storage(app), scope, portal);
     }
 }

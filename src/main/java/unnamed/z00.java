@@ -15,6 +15,8 @@ import java.time.format.DateTimeFormatter;
 import javax.net.ssl.SSLException;
 
 import in.valnerix.ktjiit.http.PortalException$Network;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import in.valnerix.ktjiit.http.PortalException$Untrusted;
 
 /**
@@ -25,7 +27,7 @@ import in.valnerix.ktjiit.http.PortalException$Untrusted;
 public final class z00 {
     public final byte kind;
 
-    private volatile Duration skew = Duration.ZERO;
+    public final MutableStateFlow<Duration> skew = StateFlowKt.MutableStateFlow(Duration.ZERO);
 
     /** The device's clock. */
     volatile Clock device = Clock.systemUTC();
@@ -36,12 +38,12 @@ public final class z00 {
 
     /** The skew between the portal's clock and the device's. */
     public Duration a() {
-        return skew;
+        return skew.getValue();
     }
 
     /** The time as the portal sees it. */
     public Instant now() {
-        return device.instant().plus(skew);
+        return device.instant().plus(skew.getValue());
     }
 
     /** Sends one request; a null token sends none, and a GET sends no body. */
@@ -69,7 +71,7 @@ public final class z00 {
                 // The Date header has whole seconds and the answer took a while to come, so a gap of
                 // a few seconds is noise, not skew.
                 long seconds = Duration.between(device.instant(), Instant.ofEpochMilli(date)).getSeconds();
-                skew = Math.abs(seconds) < 5 ? Duration.ZERO : Duration.ofSeconds(seconds);
+                skew.setValue(Math.abs(seconds) < 5 ? Duration.ZERO : Duration.ofSeconds(seconds));
             }
             InputStream in = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
