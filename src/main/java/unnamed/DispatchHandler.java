@@ -1,11 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.CancellationSignal;
-
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
@@ -55,7 +56,7 @@ public final class ExamSlot {
             this.seat = seat;
         }
         DispatchTask2 initializer = new DispatchTask2(this, (byte) 10);
-        this.lazyDelegate = Lazies.create(LazyMode.NONE, initializer);
+        this.lazyDelegate = LazyFactory.create(LazyThreadSafetyMode.NONE, initializer);
     }
 
     public ExamSlot(String date, String from, String until, String subject, String code, String room, String seat) {
@@ -72,7 +73,7 @@ public final class ExamSlot {
         this.room = room;
         this.seat = seat;
         InvalidateTask initializer = new InvalidateTask(this, (byte) 8);
-        this.lazyDelegate = Lazies.create(LazyMode.NONE, initializer);
+        this.lazyDelegate = LazyFactory.create(LazyThreadSafetyMode.NONE, initializer);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 /**
@@ -8,12 +9,12 @@ import java.util.List;
  */
 public final class GradeCard {
     public static final Companion Companion = new Companion();
-    public static final LazyValue[] childSerializers;
+    public static final KSerializerArray[] childSerializers;
     public final List entries;
 
     static {
         SelectorFunction entriesSerializer = new SelectorFunction((byte) 26);
-        childSerializers = new LazyValue[]{LazyFactory.create(LazyMode.PUBLICATION, entriesSerializer)};
+        childSerializers = new KSerializerArray[]{LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, entriesSerializer)};
     }
 
     /**

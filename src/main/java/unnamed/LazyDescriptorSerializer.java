@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
@@ -16,7 +17,7 @@ public final class LazyDescriptorSerializer implements kz0 {
         DescriptorLazyInit prevented = new DescriptorLazyInit(str, this, (byte) 16);
         // The descriptor is built on first use rather than in the constructor, and it receives
         // this serializer.
-        this.descriptorLazy = LazyFactory.create(LazyMode.PUBLICATION, prevented);
+        this.descriptorLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, prevented);
     }
 
     @Override

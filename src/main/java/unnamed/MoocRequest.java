@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import java.util.regex.Pattern;
 
 public final class MoocRequest {
     public static final MoocRequestCompanion Companion = new MoocRequestCompanion();
-    public static final r11[] childSerializers;
+    public static final KSerializerArray[] childSerializers;
     public final String code;
     public final String name;
     public final String choiceType;
@@ -19,7 +20,7 @@ public final class MoocRequest {
     static {
         LazySerializerFactory rawStagesSerializer = new LazySerializerFactory((byte) 27);
         // Only rawStages, at index 4, needs a child serializer. The other slots are null.
-        childSerializers = new r11[]{null, null, null, null, yk.T(k41.PUBLICATION, rawStagesSerializer)};
+        childSerializers = new KSerializerArray[]{null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, rawStagesSerializer)};
     }
 
     // Deserialization constructor: each bit of seen marks a property that was present

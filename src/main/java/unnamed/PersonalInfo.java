@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 public final class PersonalInfo {
@@ -15,7 +16,7 @@ public final class PersonalInfo {
 
     static {
         ComposerKey composerKey = new ComposerKey((byte) 18);
-        serializers = new KSerializerArray[]{null, CollectionsSupport.lazy(LazyMode.PUBLICATION, composerKey), null};
+        serializers = new KSerializerArray[]{null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, composerKey), null};
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class ReflectiveFunctionReference extends ReflectiveBase implements FunctionBase, KFunctionLike, Reducer {
     public final byte arity;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 public final class SemesterResultsResponse {
@@ -12,8 +13,8 @@ public final class SemesterResultsResponse {
 
     static {
         SerializerSupplier supplier = new SerializerSupplier((byte) 3);
-        LazyMode publication = LazyMode.PUBLICATION;
-        serializers = new KSerializerArray[]{Helpers.lazy(publication, supplier)};
+        LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
+        serializers = new KSerializerArray[]{LazyFactory.create(publication, supplier)};
     }
 
     public SemesterResultsResponse(int i, List list) {
