@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import kotlin.LazyThreadSafetyMode;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -86,9 +87,9 @@ public final class ExamSlot {
             String dateStr = TextFunctions.trim(this.date).toString();
             result = LocalDate.parse(dateStr, DateTimeFormatter.ofPattern("dd/MM/yyyy"));
         } catch (Throwable error) {
-            result = new FailureResult(error);
+            result = new Result.Failure(error);
         }
-        return (LocalDate) (result instanceof FailureResult ? null : result);
+        return (LocalDate) (result instanceof Result.Failure ? null : result);
     }
 
     /**
@@ -128,11 +129,11 @@ public final class ExamSlot {
     public final int hashCode() {
         // Fields are mixed in the same order that equals compares them.
         int h = this.date.hashCode() * 31;
-        h = MiscUtils.hashString(h, this.from, 31);
-        h = MiscUtils.hashString(h, this.until, 31);
-        h = MiscUtils.hashString(h, this.subject, 31);
-        h = MiscUtils.hashString(h, this.code, 31);
-        h = MiscUtils.hashString(h, this.room, 31);
+        h = DataClassHelpers.hashString(h, this.from, 31);
+        h = DataClassHelpers.hashString(h, this.until, 31);
+        h = DataClassHelpers.hashString(h, this.subject, 31);
+        h = DataClassHelpers.hashString(h, this.code, 31);
+        h = DataClassHelpers.hashString(h, this.room, 31);
         return this.seat.hashCode() + h;
     }
 
@@ -146,8 +147,8 @@ public final class ExamSlot {
         String str6 = this.room;
         String str7 = this.seat;
         StringBuilder sb = FormatUtils.builderOf("ExamSlot(date=", str, ", from=", str2, ", until=");
-        MiscUtils.appendAll(sb, str3, ", subject=", str4, ", code=");
-        MiscUtils.appendAll(sb, str5, ", room=", str6, ", seat=");
+        DataClassHelpers.appendAll(sb, str3, ", subject=", str4, ", code=");
+        DataClassHelpers.appendAll(sb, str5, ", room=", str6, ", seat=");
         return FormatUtils.finish(sb, str7, ")");
     }
 }

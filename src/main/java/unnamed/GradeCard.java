@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
@@ -13,7 +15,7 @@ public final class GradeCard {
     public final List entries;
 
     static {
-        SelectorFunction entriesSerializer = new SelectorFunction((byte) 26);
+        jm0 entriesSerializer = () -> BuiltinSerializersKt.ListSerializer(ResultEntry.Companion.serializer());
         childSerializers = new KSerializerArray[]{LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, entriesSerializer)};
     }
 
@@ -23,7 +25,7 @@ public final class GradeCard {
      */
     public GradeCard(int i, List list) {
         if ((i & 1) == 0) {
-            this.entries = EmptyListSingleton.INSTANCE;
+            this.entries = EmptyList.INSTANCE;
         } else {
             this.entries = list;
         }

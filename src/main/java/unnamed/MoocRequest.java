@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.text.MatchResult;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.LazyThreadSafetyMode;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -18,7 +22,7 @@ public final class MoocRequest {
     public final List<String> rawStages;
 
     static {
-        LazySerializerFactory rawStagesSerializer = new LazySerializerFactory((byte) 27);
+        jm0 rawStagesSerializer = () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
         // Only rawStages, at index 4, needs a child serializer. The other slots are null.
         childSerializers = new KSerializerArray[]{null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, rawStagesSerializer)};
     }
@@ -97,7 +101,7 @@ public final class MoocRequest {
 
                 Pattern pattern = Pattern.compile(approvalPattern);
                 Matcher matcher = pattern.matcher(str);
-                ia1 matchResult = tt1.x(matcher, 0, str);
+                MatchResult matchResult = tt1.x(matcher, 0, str);
                 if (matchResult == null) {
                     // Text that does not match keeps its cleaned form as the title, with no time
                     // or committee.
@@ -106,17 +110,17 @@ public final class MoocRequest {
                     Object parsed;
                     try {
                         // Any parse failure leaves the time null, but the stage is still added.
-                        parsed = LocalDateTime.parse((CharSequence) ((ha1) matchResult.a()).get(2), formatter);
+                        parsed = LocalDateTime.parse((CharSequence) ((List) matchResult.getGroupValues()).get(2), formatter);
                     } catch (Throwable th) {
-                        parsed = new w22(th);
+                        parsed = new Result.Failure(th);
                     }
-                    if (parsed instanceof w22) {
+                    if (parsed instanceof Result.Failure) {
                         parsed = null;
                     }
                     LocalDateTime dateTime = (LocalDateTime) parsed;
-                    String stageName = gl2.j0((String) ((ha1) matchResult.a()).get(1)).toString();
+                    String stageName = gl2.j0((String) ((List) matchResult.getGroupValues()).get(1)).toString();
 
-                    String cleanedCommitteeName = gl2.j0((String) ((ha1) matchResult.a()).get(3)).toString();
+                    String cleanedCommitteeName = gl2.j0((String) ((List) matchResult.getGroupValues()).get(3)).toString();
 
                     String committeeName;
                     if (cleanedCommitteeName.length() != 0)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
@@ -15,7 +16,7 @@ public final class PersonalInfo {
     public final PhotoInfo photo;
 
     static {
-        ComposerKey composerKey = new ComposerKey((byte) 18);
+        jm0 composerKey = () -> BuiltinSerializersKt.ListSerializer(QualificationSerializer.INSTANCE);
         serializers = new KSerializerArray[]{null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, composerKey), null};
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
@@ -12,7 +13,7 @@ public final class SemesterResultsResponse {
     public final List semesterList;
 
     static {
-        SerializerSupplier supplier = new SerializerSupplier((byte) 3);
+        jm0 supplier = () -> BuiltinSerializersKt.ListSerializer(SemesterResult.Companion.serializer());
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         serializers = new KSerializerArray[]{LazyFactory.create(publication, supplier)};
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import kotlin.Unit;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -8,7 +9,6 @@ import android.content.pm.PackageManager;
 import android.provider.CalendarContract;
 import android.util.Base64;
 import android.widget.Toast;
-
 import java.time.Clock;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -448,12 +448,12 @@ public final class StateMachineLambda implements Action {
                     // a decode failure.
                     parsed = TextChecks.isBlank(code.title) || TextChecks.isBlank(code.content) ? null : decoded;
                 } catch (Throwable e) {
-                    parsed = new FailureResult(e);
+                    parsed = new Result.Failure(e);
                 }
 
                 // Both failure and null lead to the same error message; only a complete code is
                 // submitted.
-                ImportCode code = (ImportCode) (!(parsed instanceof FailureResult) ? parsed : null);
+                ImportCode code = (ImportCode) (!(parsed instanceof Result.Failure) ? parsed : null);
                 if (code != null) {
                     screen.handler.submit(code);
                 } else {

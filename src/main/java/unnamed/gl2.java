@@ -23,9 +23,9 @@ public final class gl2 {
         return StringsKt.contains(text, c, false);
     }
 
-    /** lastIndex: length - 1. */
+    /** lastIndexOf('@'): where a stage's "@" mark starts, -1 when it has none. */
     public static int a0(CharSequence text) {
-        return StringsKt.getLastIndex(text);
+        return StringsKt.lastIndexOf(text, '@', StringsKt.getLastIndex(text), false);
     }
 
     /** isBlank(). */

@@ -56,4 +56,31 @@ public class ModelSerializersTest {
             assertTrue(expectedFailure.getMessage().contains("teacher"));
         }
     }
+
+    @Test
+    public void modelsWithoutAFirstCommitSerializerRoundTripAndDeriveTheirValues() {
+        Json json = Json.Default;
+        String personal = "{\"general\":{\"name\":\"Asha Rao\",\"semester\":5,\"institute\":\"J128\"},\"qualifications\":[{\"qualificationcode\":\"XII\",\"percentagemarks\":92.4}],\"photo\":{\"url\":\"/photo/1\"}}";
+        KSerializer personalSerializer = PersonalInfo.Companion.serializer();
+        PersonalInfo info = (PersonalInfo) json.decodeFromString(personalSerializer, personal);
+        assertEquals(5, info.general.semester);
+        assertEquals("", info.general.branch);
+        assertEquals(json.parseToJsonElement(personal), json.parseToJsonElement(json.encodeToString(personalSerializer, info)));
+        ExamSlot slot = (ExamSlot) json.decodeFromString(ExamSlot.Companion.serializer(), "{\"date\":\"02/12/2026\",\"from\":\"02:30 pm\",\"until\":\"4:00 PM\",\"subject\":\"Physics (PH101)\"}");
+        ObjectPair times = (ObjectPair) slot.lazyDelegate.getValue();
+        assertEquals(java.time.LocalTime.of(14, 30), times.first);
+        assertEquals(java.time.LocalTime.of(16, 0), times.second);
+        assertEquals("Physics", slot.getSubjectName());
+        MoocRequest request = new MoocRequest("NOC26-CS45", "Privacy", "ADDITIONAL", "Pending",
+                java.util.Arrays.asList("1. Forwarded  on 5-Jul-2026 2:30 PM by Dept Committee (CSE) @ D", "2. Approved", " "));
+        java.util.List<MoocStage> stages = request.parseStages();
+        assertEquals(2, stages.size());
+        assertEquals("Forwarded", stages.get(0).title);
+        assertEquals(java.time.LocalDateTime.of(2026, 7, 5, 14, 30), stages.get(0).dateTime);
+        assertEquals("Dept Committee", stages.get(0).committee);
+        assertTrue(stages.get(0).highlighted);
+        assertEquals(null, stages.get(1).dateTime);
+        // "Approved" counts only on a stage marked done.
+        assertEquals(false, request.hasApproval());
+    }
 }

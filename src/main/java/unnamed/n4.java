@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Static helpers merged under one shrunk name. Each member says what it is. */
+public final class n4 {
+    private n4() {
+    }
+
+    /** A StringBuilder started with the five parts, for a data class's toString. */
+    public static StringBuilder n(String a, String b, String c, String d, String e) {
+        return DataClassHelpers.startBuilder(a, b, c, d, e);
+    }
+
+    /** a + b. */
+    public static String i(String a, String b) {
+        return a + b;
+    }
+}
