@@ -6,10 +6,19 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.SharedPreferences;
+import kotlin.Result;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import java.util.List;
 
 // 0: reconciles the calendar, 1: writes a serialized value, otherwise: checks for a new release.
-public final class UpdateCheckContinuation extends SuspendLambda implements Function2 {
+public final class UpdateCheckContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Each kind uses the fields differently. For 0, target is a CalendarSyncer and payload a List.
      * For 1, target is a StoredValue and payload the value to write. For 2, payload is the
@@ -92,7 +101,7 @@ public final class UpdateCheckContinuation extends SuspendLambda implements Func
                 try {
                     ((CalendarSyncer) this.target).reconcileCalendar(now, (List) payload);
                 } catch (Exception e) {
-                    ErrorLogger.INSTANCE.log("calendar", e);
+                    ErrorLog.INSTANCE.log("calendar", e);
                 }
                 return unit;
             case 1:
@@ -111,11 +120,11 @@ public final class UpdateCheckContinuation extends SuspendLambda implements Func
                     // Any throwable from the fetch becomes a failure result. In that case no
                     // preference is written and the status is left unchanged.
                     try {
-                        result = UpdateChecker.fetchText("https://api.github.com/repos/example-dev/example-app/releases/latest");
+                        result = UpdateChecker.fetchText(System.getProperty("jportal.releases", "https://api.github.com/repos/example-dev/example-app/releases/latest"));
                     } catch (Throwable th) {
-                        result = new ResultFailure(th);
+                        result = ResultKt.createFailure(th);
                     }
-                    if (ResultValues.exceptionOrNull(result) == null) {
+                    if (!(result instanceof Result.Failure)) {
                         String json = (String) result;
                         // The check time is recorded after any successful fetch, even when the
                         // release is skipped or cannot be parsed.
@@ -127,24 +136,24 @@ public final class UpdateCheckContinuation extends SuspendLambda implements Func
                         parse: {
                             Object parsed;
                             try {
-                                JsonObjectNode root = JsonNodes.asObject((JsonNode) JsonFormat.DEFAULT.decode(JsonElementReader.INSTANCE, json));
-                                JsonNode draftElement = (JsonNode) root.get("draft");
-                                if (draftElement != null && JsonNodes.asBoolean(JsonNodes.asPrimitive(draftElement))) {
+                                JsonObject root = JsonElementKt.getJsonObject(Json.Default.decodeFromString(JsonElement.Companion.serializer(), json));
+                                JsonElement draftElement = root.get("draft");
+                                if (draftElement != null && JsonElementKt.getBoolean(JsonElementKt.getJsonPrimitive(draftElement))) {
                                     break parse;
                                 }
-                                JsonNode prereleaseElement = (JsonNode) root.get("prerelease");
-                                if (prereleaseElement != null && JsonNodes.asBoolean(JsonNodes.asPrimitive(prereleaseElement))) {
+                                JsonElement prereleaseElement = root.get("prerelease");
+                                if (prereleaseElement != null && JsonElementKt.getBoolean(JsonElementKt.getJsonPrimitive(prereleaseElement))) {
                                     break parse;
                                 }
                                 // One leading "v" is stripped, so "v1.4.0" is stored as "1.4.0". A
                                 // missing tag_name or html_url throws and is treated like no
                                 // release.
-                                parsed = new ObjectPair(StringHelpers.removePrefix(JsonNodes.asPrimitive((JsonNode) MapLookup.getRequired("tag_name", root)).content(), "v"),
-                                        JsonNodes.asPrimitive((JsonNode) MapLookup.getRequired("html_url", root)).content());
+                                parsed = new ObjectPair(StringsKt.removePrefix(JsonElementKt.getJsonPrimitive(MapsKt.getValue(root, "tag_name")).getContent(), "v"),
+                                        JsonElementKt.getJsonPrimitive(MapsKt.getValue(root, "html_url")).getContent());
                             } catch (Throwable th) {
-                                parsed = new ResultFailure(th);
+                                parsed = ResultKt.createFailure(th);
                             }
-                            if (!(parsed instanceof ResultFailure)) {
+                            if (!(parsed instanceof Result.Failure)) {
                                 extra = parsed;
                             }
                             // extra is still null here when parsing failed, so the cast yields
