@@ -9,6 +9,7 @@ import android.webkit.WebView;
 import android.widget.Toast;
 import java.lang.reflect.InvocationTargetException;
 import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
@@ -65,7 +66,7 @@ public final class BugReportTask implements Action {
                 ClipboardAccess clipboard = (ClipboardAccess) this.fourth;
                 ErrorLog errorLog = ErrorLog.INSTANCE;
                 // The report adds exactly one extra key, the clock skew as a Duration string.
-                Map<String, String> singletonMap = Collections.singletonMap("clock skew", ((Duration) screenState.clock.skew.value).toString());
+                Map<String, String> singletonMap = Collections.singletonMap("clock skew", ((Duration) screenState.clock.skew.getValue()).toString());
                 singletonMap.getClass();
                 String str = null;
                 // The whole report, including the walk over ErrorLog.errors, is built while
@@ -112,7 +113,7 @@ public final class BugReportTask implements Action {
                     }
                     // A blank line separates the device header from the error list.
                     sb.append('\n');
-                    CharStack charStack = ErrorLog.errors;
+                    ArrayDeque charStack = ErrorLog.errors;
                     if (charStack.isEmpty()) {
                         sb.append("no errors recorded");
                         sb.append('\n');
@@ -189,7 +190,7 @@ public final class BugReportTask implements Action {
                 ValueHandler handler = (ValueHandler) this.fourth;
                 // Haptic 26 plays only when the value differs from the previous one; the handler
                 // is called in both cases.
-                if (!ObjectUtils.isEqual(value, previous)) {
+                if (!Objects2.isEqual(value, previous)) {
                     ((HapticPlayer) hapticSource).perform(26);
                 }
                 handler.handle(value);
