@@ -29,8 +29,10 @@ class dx2(
 ) : um0 {
     override fun i(p0: Any?): Any? = portalCall {
         val send = portalCall {
-            // A stale token first waits for a new sign-in (SessionManager.refreshSession).
-            val token = portal.sessions?.takeIf { it.getSession() != null }?.refreshSession(false)?.accessToken
+            // A stale token first waits for a new sign-in (SessionManager.refreshSession); the
+            // sign-in's own paths carry none.
+            val token = if (ams.startsWith("auth/")) null
+                else portal.sessions?.takeIf { it.getSession() != null }?.refreshSession(false)?.accessToken
             val bytes = StudentPortalClient.jsonPrinter.encodeToString(JsonObject.serializer(), body).toByteArray()
             withContext(Dispatchers.IO) { portal.client.send(portal.baseUrl + "/" + ams, method, token, bytes) }
         }

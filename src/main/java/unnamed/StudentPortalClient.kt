@@ -20,7 +20,7 @@ import `in`.valnerix.ktjiit.http.`PortalException$Network` as bw1
 
 class StudentPortalClient {
         // A setting, so that runs and tests can point the app at the portal stand-in.
-        val baseUrl = System.getProperty("jportal.portal", "https://webportal.jiit.ac.in:6011/StudentPortalAPI")
+        val baseUrl get() = System.getProperty("jportal.portal", "https://webportal.jiit.ac.in:6011/StudentPortalAPI")
         val client = z00(1.toByte())
         // The signed-in session whose token each call carries; set by SessionManager.
         var sessions: SessionManager? = null
