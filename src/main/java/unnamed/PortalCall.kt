@@ -5,7 +5,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /** Runs a call that takes its continuation as its argument, as a suspending call. */
 suspend fun um0.i(): Any? = suspendCoroutineUninterceptedOrReturn { i(it) }
@@ -39,4 +43,19 @@ class dx2(
         // Only a call that is safe to repeat has an empty answer asked for once more.
         if (isSafeToRetry) portal.executeRequest(send) else StudentPortalClient.parseEnvelope(send.i() as bx2)
     }.i(p0)
+}
+
+/**
+ * A repository fetcher for one portal path: the path's answer, asked for with the signed-in
+ * session (the fetcher's source is the portal client) and the given body fields, decoded by the
+ * model's serializer. An answer that the model can't read is a ParseFailure.
+ */
+fun portalFetcher(path: String, serializer: KSerializer<*>, body: Map<String, String> = emptyMap()): suspend (Any?) -> Any? = { source ->
+    val fields = JsonObject(body.mapValues { JsonPrimitive(it.value) })
+    val answer = StudentPortalClient.requestEnvelope(source as StudentPortalClient, "POST", path, fields, true) as JsonElement
+    try {
+        StudentPortalClient.jsonPrinter.decodeFromJsonElement(serializer, answer)
+    } catch (e: SerializationException) {
+        throw ParseFailure("can't read the portal's $path", e)
+    }
 }

@@ -92,6 +92,16 @@ public class PortalClientTest {
         // A good token: the envelope's response.
         new SessionManager(new SessionStore(RuntimeEnvironment.getApplication()), client, new Session(signIn("K7Q2-M9XA")));
         assertEquals("Aditi Sharma", ((JsonPrimitive) ((JsonObject) call("GET", "profile", Map.of())).get("name")).getContent());
+        // An answer that its model can't read: a ParseFailure.
+        kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object> fetcher =
+                PortalCallKt.portalFetcher("profile", kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
+                        kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE)), Map.of());
+        try {
+            BuildersKt.<Object>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> fetcher.invoke(client, continuation));
+            fail();
+        } catch (Exception e) {
+            assertEquals(ParseFailure.class, e.getClass());
+        }
         // An empty answer because the device's clock is off: asked once more after the portal's
         // Date corrected the clock, and later calls carry the corrected time.
         client.getClient().device = Clock.offset(Clock.systemUTC(), Duration.ofHours(-1));
