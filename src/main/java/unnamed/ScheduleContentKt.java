@@ -1,0 +1,74 @@
+package unnamed;
+
+import in.valnerix.ktjiit.http.PortalException$Malformed;
+import in.valnerix.ktjiit.http.PortalException$Network;
+import in.valnerix.ktjiit.http.PortalException$PortalError;
+import in.valnerix.ktjiit.http.PortalException$ServerError;
+import in.valnerix.ktjiit.http.PortalException$ServerUnavailable;
+import in.valnerix.ktjiit.http.PortalException$SessionExpired;
+import in.valnerix.ktjiit.http.PortalException$Untrusted;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+/**
+ * The app's shared composables and their helpers: screen scaffold, section titles, empty states,
+ * the error banner with Retry and loading rows, which every screen calls.
+ */
+public final class ScheduleContentKt {
+    private static final DateTimeFormatter HOUR = DateTimeFormatter.ofPattern("HH:mm", Locale.ENGLISH);
+    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("d MMM", Locale.ENGLISH);
+
+    private ScheduleContentKt() {
+    }
+
+    /** What went wrong, in words for the user; C is its short name. */
+    public static String toMessage(Throwable error) {
+        if (error instanceof PortalException$Network) {
+            return "Can't reach the portal";
+        }
+        if (error instanceof PortalException$ServerUnavailable) {
+            return "The portal is down for now";
+        }
+        if (error instanceof PortalException$ServerError) {
+            return "The portal ran into a problem";
+        }
+        if (error instanceof PortalException$SessionExpired) {
+            return "Session expired, sign in again";
+        }
+        if (error instanceof PortalException$Untrusted) {
+            return "The connection isn't trusted";
+        }
+        if (error instanceof PortalException$Malformed) {
+            return "The portal's answer didn't make sense";
+        }
+        if (error instanceof PortalException$PortalError) {
+            // The portal's own words.
+            return error.getMessage();
+        }
+        return error != null && error.getMessage() != null ? error.getMessage() : "Something went wrong";
+    }
+
+    public static String C(Throwable error) {
+        return toMessage(error);
+    }
+
+    /** When a value was fetched, for "Updated ...": how long ago within the hour, else the time or day. */
+    public static String formatTime(long epochMillis) {
+        ZonedDateTime now = ZonedDateTime.now(Clocks.clock);
+        ZonedDateTime then = Instant.ofEpochMilli(epochMillis).atZone(now.getZone());
+        long minutes = Duration.between(then, now).toMinutes();
+        if (minutes < 1) {
+            return "just now";
+        }
+        if (minutes < 60) {
+            return minutes + " min ago";
+        }
+        LocalDate day = then.toLocalDate();
+        return day.equals(now.toLocalDate()) ? then.format(HOUR) : then.format(DAY);
+    }
+}
