@@ -111,7 +111,9 @@ public final class UpdateCheckContinuation extends SuspendLambda implements Func
                     // Any throwable from the fetch becomes a failure result. In that case no
                     // preference is written and the status is left unchanged.
                     try {
-                        result = UpdateChecker.fetchText("https://api.github.com/repos/example-dev/example-app/releases/latest");
+                        // The releases server is a setting, so that runs and tests can point it at
+                        // the stand-in.
+                        result = UpdateChecker.fetchText(System.getProperty("jportal.releases", "https://api.github.com") + "/repos/example-dev/example-app/releases/latest");
                     } catch (Throwable th) {
                         result = new ResultFailure(th);
                     }
