@@ -17,6 +17,10 @@ public final class DataClassHelpers {
         return (Long.hashCode(value) + hash) * factor;
     }
 
+    public static int hashDouble(double value, int hash, int factor) {
+        return (Double.hashCode(value) + hash) * factor;
+    }
+
     public static int hashString(int hash, String str, int factor) {
         return (str.hashCode() + hash) * factor;
     }

@@ -30,6 +30,11 @@ public final class HostelInfo {
         this.hostelLeftOn = (mask & 512) != 0 ? hostelLeftOn : null;
     }
 
+    /** No hostel allotment: every field at its default. */
+    public HostelInfo() {
+        this(0, null, null, null, null, null, null, null, null, null, null);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof HostelInfo other && Objects.equals(hostelDescription, other.hostelDescription) && Objects.equals(hostelCode, other.hostelCode) && Objects.equals(allotedRoomNo, other.allotedRoomNo) && Objects.equals(floor, other.floor) && Objects.equals(bedDesc, other.bedDesc) && Objects.equals(roomType, other.roomType) && Objects.equals(hostelTypeDesc, other.hostelTypeDesc) && Objects.equals(allotedFromDate, other.allotedFromDate) && Objects.equals(allotedTillDate, other.allotedTillDate) && Objects.equals(hostelLeftOn, other.hostelLeftOn);

@@ -25,6 +25,11 @@ public final class Qualification {
         this.cgpa = (mask & 128) != 0 ? cgpa : 0.0;
     }
 
+    /** A qualification known by its code, year of passing and percentage; the rest at their defaults. */
+    public Qualification(String qualificationCode, String yearOfPassing, double percentageMarks) {
+        this(1 | 4 | 32, qualificationCode, null, yearOfPassing, 0.0, 0.0, percentageMarks, null, 0.0);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof Qualification other && Objects.equals(qualificationCode, other.qualificationCode) && Objects.equals(boardName, other.boardName) && Objects.equals(yearOfPassing, other.yearOfPassing) && Double.compare(obtainedMarks, other.obtainedMarks) == 0 && Double.compare(fullMarks, other.fullMarks) == 0 && Double.compare(percentageMarks, other.percentageMarks) == 0 && Objects.equals(grade, other.grade) && Double.compare(cgpa, other.cgpa) == 0;

@@ -30,8 +30,8 @@ public final class TextRun {
     public final int hashCode() {
         // The hash folds x, y, text and size in that order, multiplying by 31 between fields.
         int h = Double.hashCode(x) * 31;
-        h = MiscUtils.hashDouble(y, h, 31);
-        h = MiscUtils.hashString(text, h, 31);
+        h = DataClassHelpers.hashDouble(y, h, 31);
+        h = DataClassHelpers.hashString(h, text, 31);
         return h + Double.hashCode(size);
     }
 
