@@ -59,27 +59,3 @@ fun portalFetcher(path: String, serializer: KSerializer<*>, body: Map<String, St
         throw ParseFailure("can't read the portal's $path", e)
     }
 }
-
-/**
- * The portal path of each repository resource, by its store key's prefix (the keys that the
- * demo seeder also writes): the first commit names no endpoint, so each path is named after the
- * resource's model. A key's later parts are the semester code (or, for an exam's schedule, the
- * exam id), then the subject id.
- */
-private val resourcePaths = mapOf(
-    "att_meta" to "attendance", "att" to "attendance-subjects", "daily" to "attendance-daily",
-    "subj_sems" to "subject-semesters", "subj" to "subjects", "program" to "program",
-    "gc_sems" to "grade-card-semesters", "gc" to "grade-card", "results" to "results",
-    "credits" to "credits", "exam_sems" to "exam-semesters", "exam_ev" to "exam-events",
-    "exam_sch" to "exam-schedule", "marks_sems" to "marks-semesters", "marks" to "marks",
-    "personal" to "personal-info", "bank" to "bank-info", "hostel" to "hostel-info",
-    "fees" to "fees", "feedback" to "feedback", "choice_sems" to "choice-semesters",
-    "choices" to "subject-choices", "mooc_sems" to "mooc-semesters", "mooc" to "mooc-summary",
-)
-
-/** The fetcher of the repository resource kept under key, decoded by its model's serializer. */
-fun resourceFetcher(key: String, serializer: KSerializer<*>): suspend (Any?) -> Any? {
-    val parts = key.split(":")
-    val names = listOf(if (parts[0] == "exam_sch") "exam" else "semester", "subject")
-    return portalFetcher(resourcePaths.getValue(parts[0]), serializer, names.zip(parts.drop(1)).toMap())
-}
