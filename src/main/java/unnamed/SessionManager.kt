@@ -124,6 +124,13 @@ class SessionManager(private val store: SessionStore, private val environment: S
         pendingRefresh.value = null
     }
 
+    /** Signs out: the session file goes, a waiting refresh ends, and the state is LoggedOut. */
+    fun signOut(): Unit {
+        (store.file as File).delete()
+        cancelPendingRefresh()
+        sessionState.value = LoggedOut
+    }
+
     suspend fun refreshSession(fresh: Boolean): Session {
         val current = getSession() ?: throw NotAuthenticatedException()
 

@@ -127,7 +127,12 @@ public class PortalClientTest {
         String token = signIn("K7Q2-M9XA");
         new SessionManager(store, client, null).saveSession(new Session(token));
         assertFalse(new String(Files.readAllBytes(store.file.toPath()), StandardCharsets.ISO_8859_1).contains(token));
-        assertEquals(token, new SessionManager(store, client, null).getSession().getAccessToken());
+        SessionManager restarted = new SessionManager(store, client, null);
+        assertEquals(token, restarted.getSession().getAccessToken());
+        // Signing out drops the file too.
+        restarted.signOut();
+        assertNull(new SessionManager(store, client, null).getSession());
+        restarted.saveSession(new Session(token));
         // A file that doesn't decrypt is dropped: signed out.
         Files.write(store.file.toPath(), new byte[] {1, 2, 3});
         assertNull(new SessionManager(store, client, null).getSession());
