@@ -33,8 +33,10 @@ class EventRepository(
         key: String,
         serializer: KSerializer<T>,
         minIntervalMinutes: Long,
-        fetcher: suspend (Any?) -> T,
+        fetcher: suspend (Any?) -> Any?,
     ): StoredValue<T> = values.getOrPut(key) {
-        StoredValue(store, key, serializer, minIntervalMinutes * 60_000L, source, limiter, online, scope, fetcher)
+        // The fetcher answers with what serializer reads (portalFetcher decodes with it).
+        StoredValue(store, key, serializer, minIntervalMinutes * 60_000L, source, limiter, online, scope,
+            fetcher as suspend (Any?) -> T)
     } as StoredValue<T>
 }
