@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Combiner extends Reducer, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Combiner extends Reducer, ym0 {
     /**
      * a Reducer that also merges two arbitrary values into a single result
      */
@@ -8,6 +8,11 @@ public interface Combiner extends Reducer, kotlin.jvm.functions.Function2<Object
 
     @Override
     default Object invoke(Object obj, Object obj2) {
+        return combine(obj, obj2);
+    }
+
+    @Override
+    default Object h(Object obj, Object obj2) {
         return combine(obj, obj2);
     }
 }

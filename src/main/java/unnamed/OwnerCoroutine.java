@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
  * Mode 0 emits an enter interaction and mode 1 the matching exit. owner.H holds the pending enter
  * between them.
  */
-public final class OwnerCoroutine extends co2 implements ym0 {
+public final class OwnerCoroutine extends SuspendLambda implements ym0 {
    public final byte mode;
     
    public final x owner;
     
-   public OwnerCoroutine(x xValue, h10 completion, byte b) {
+   public OwnerCoroutine(x xValue, Continuation completion, byte b) {
        super(2, completion);
        this.mode = b;
        this.owner = xValue;
@@ -22,7 +23,7 @@ public final class OwnerCoroutine extends co2 implements ym0 {
        byte b = this.mode;
        Unit unit = sz2.a;
        p20 scope = (p20) obj;
-       h10 completion = (h10) obj2;
+       Continuation completion = (Continuation) obj2;
        switch (b) {
         case 0:
                    ((OwnerCoroutine) p(completion, scope)).r(unit);
@@ -34,7 +35,7 @@ public final class OwnerCoroutine extends co2 implements ym0 {
 }
     
    @Override
-   public final h10 p(h10 completion, Object obj) {
+   public final Continuation p(Continuation completion, Object obj) {
        byte b = this.mode;
        x owner = this.owner;
        switch (b) {

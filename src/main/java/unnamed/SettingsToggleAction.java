@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
  * One class for three actions chosen by switchId. 0 targets primaryFlag, 1 targets secondaryFlag,
  * and any other value targets tertiaryFlag, each set with c(false).
  */
-public final class SettingsToggleAction extends co2 implements ym0 {
+public final class SettingsToggleAction extends SuspendLambda implements ym0 {
     public final byte switchId;
     public final EventRepository viewModel;
 
-    public SettingsToggleAction(final EventRepository viewModel, final h10 continuation, final byte switchId) {
+    public SettingsToggleAction(final EventRepository viewModel, final Continuation continuation, final byte switchId) {
         super(2, continuation);
         this.switchId = switchId;
         this.viewModel = viewModel;
@@ -21,7 +22,7 @@ public final class SettingsToggleAction extends co2 implements ym0 {
         final byte switchId = this.switchId;
         final Unit instance = sz2.a;
         final p20 coroutineScope = (p20) scope;
-        final h10 continuation = (h10) completion;
+        final Continuation continuation = (Continuation) completion;
         // The three branches are identical. The flag is chosen only through switchId inside p and
         // r.
         switch (switchId) {
@@ -41,7 +42,7 @@ public final class SettingsToggleAction extends co2 implements ym0 {
     }
 
     @Override
-    public final h10 p(final h10 continuation, final Object value) {
+    public final Continuation p(final Continuation continuation, final Object value) {
         switch (this.switchId) {
             case 0:
                 return new SettingsToggleAction(this.viewModel, continuation, (byte) 0);

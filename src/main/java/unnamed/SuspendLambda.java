@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Kotlin's SuspendLambda, the class a suspend lambda compiles to, with the member names the app's
- * lambdas use. A lambda builds a fresh copy bound to a completion through create(completion,
- * value), p(...) or newInstance(...), runs its body through invokeSuspend or execute, and is
- * called through combine or invoke. Each of these hands on to the next one, so the one a lambda
+ * lambdas use (co2 in the shrunk library code). A lambda builds a fresh copy bound to a completion
+ * through create(completion, value), p(...) or newInstance(...), runs its body through
+ * invokeSuspend, execute or r, and is called through combine, invoke or h. Each of these hands on to the next one, so the one a lambda
  * defines answers all of them, and the coroutine machinery's own create reaches it too.
  */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
@@ -38,6 +38,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     public Object execute(Object result) {
+        return r(result);
+    }
+
+    public Object r(Object result) {
         return invokeSuspend(result);
     }
 
@@ -46,6 +50,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     public Object invoke(Object receiver, Object completion) {
+        return h(receiver, completion);
+    }
+
+    public Object h(Object receiver, Object completion) {
         return combine(receiver, completion);
     }
 }

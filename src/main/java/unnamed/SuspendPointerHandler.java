@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -28,7 +29,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(au1 pointerScope, h10 continuation) {
+    public final Object invoke(au1 pointerScope, Continuation continuation) {
         byte currentKind = this.kind;
         q20 suspended = q20.COROUTINE_SUSPENDED;
         Object scopeValue = this.scope;

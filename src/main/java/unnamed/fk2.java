@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class fk2 extends e1 {
@@ -18,7 +19,7 @@ public final class fk2 extends e1 {
 	}
 
 	@Override
-	public final h10[] b(d1 flow) {
+	public final Continuation[] b(d1 flow) {
 		// Clearing the slot lets a later a call succeed again. This method always returns v30.a.
 		a.set(null);
 		return v30.a;
