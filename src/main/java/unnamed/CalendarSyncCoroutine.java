@@ -4,6 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.ContentUris;
 import android.database.Cursor;
 import android.provider.CalendarContract;
@@ -89,7 +91,7 @@ public final class CalendarSyncCoroutine extends SuspendLambda implements Combin
                             try {
                                 throw th;
                             } finally {
-                                ComposableLambdaKt.closeFinally(query, th);
+                                kotlin.io.CloseableKt.closeFinally(query, th);
                             }
                         }
                         query.close();
@@ -112,15 +114,15 @@ public final class CalendarSyncCoroutine extends SuspendLambda implements Combin
                                 calendarSyncer.getResolver().delete(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, ((Number) it.next()).longValue()), null, null);
                             }
                         } catch (Exception e) {
-                            ErrorReporter.INSTANCE.report("calendar", e);
+                            ErrorLog.INSTANCE.report("calendar", e);
                         }
                     }
                     // Local preferences and the synced-key map are cleared even when deletes
                     // failed or were skipped.
                     calendarSyncer.prefs.edit().clear().apply();
-                    StateHolder syncedKeys = calendarSyncer.syncedKeys;
+                    MutableStateFlow syncedKeys = calendarSyncer.syncedKeys;
                     syncedKeys.getClass();
-                    syncedKeys.updateState(null, MapConstants.EMPTY_MAP);
+                    syncedKeys.setValue(SetsKt.emptySet());
                     return Unit.INSTANCE;
                 }
             }

@@ -33,10 +33,10 @@ class CalendarSyncer(
 ) {
 
     private val context: Context = app.applicationContext
-    private val prefs: SharedPreferences = context.getSharedPreferences("calendar", Context.MODE_PRIVATE)
+    @JvmField val prefs: SharedPreferences = context.getSharedPreferences("calendar", Context.MODE_PRIVATE)
     private val mutex = Mutex()
 
-    private val syncedKeys: MutableStateFlow<Set<String>> = MutableStateFlow(readSyncedEvents().keys)
+    @JvmField val syncedKeys: MutableStateFlow<Set<String>> = MutableStateFlow(readSyncedEvents().keys)
     private val syncedKeysFlow: StateFlow<Set<String>> = syncedKeys.asStateFlow()
 
     // Removes every event this app put into the calendar and forgets it.
@@ -57,7 +57,7 @@ class CalendarSyncer(
     suspend fun sync() {
         mutex.withLock {
             uiState.calSync.value = false
-            load()
+            hl.e0(q40.g, CalendarSyncCoroutine(this, null, 1))
         }
     }
 
@@ -67,7 +67,7 @@ class CalendarSyncer(
             // Reselecting the same calendar keeps existing events.
             val changed = uiState.calId.value != calendarId
             if (changed) {
-                load()
+                hl.e0(q40.g, CalendarSyncCoroutine(this, null, 1))
             }
             uiState.calId.value = calendarId
             uiState.calSync.value = true
@@ -209,7 +209,7 @@ class CalendarSyncer(
 
         // Finished events get no draft, but their keys remain in `pendingKeys`, so they are not
         // deleted either.
-        val built = pending.filter { it.getStatusAt(now) != EventStatus.Done }.mapNotNull { event ->
+        val built = pending.filter { it.statusAt(now) != SessionState.Done }.mapNotNull { event ->
             val day = event.slot.parseDate() ?: return@mapNotNull null
             val classStart = event.getStartTime()
             // 8 pm on the day before

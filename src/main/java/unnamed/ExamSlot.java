@@ -71,7 +71,7 @@ public final class ExamSlot {
         this.code = code;
         this.room = room;
         this.seat = seat;
-        InvalidateTask initializer = new InvalidateTask(this, (byte) 8);
+        DispatchTask2 initializer = new DispatchTask2(this, (byte) 10);
         this.lazyDelegate = Lazies.create(LazyMode.NONE, initializer);
     }
 
@@ -127,11 +127,11 @@ public final class ExamSlot {
     public final int hashCode() {
         // Fields are mixed in the same order that equals compares them.
         int h = this.date.hashCode() * 31;
-        h = MiscUtils.hashString(h, this.from, 31);
-        h = MiscUtils.hashString(h, this.until, 31);
-        h = MiscUtils.hashString(h, this.subject, 31);
-        h = MiscUtils.hashString(h, this.code, 31);
-        h = MiscUtils.hashString(h, this.room, 31);
+        h = (this.from.hashCode() + h) * 31;
+        h = (this.until.hashCode() + h) * 31;
+        h = (this.subject.hashCode() + h) * 31;
+        h = (this.code.hashCode() + h) * 31;
+        h = (this.room.hashCode() + h) * 31;
         return this.seat.hashCode() + h;
     }
 
@@ -145,8 +145,8 @@ public final class ExamSlot {
         String str6 = this.room;
         String str7 = this.seat;
         StringBuilder sb = FormatUtils.builderOf("ExamSlot(date=", str, ", from=", str2, ", until=");
-        MiscUtils.appendAll(sb, str3, ", subject=", str4, ", code=");
-        MiscUtils.appendAll(sb, str5, ", room=", str6, ", seat=");
+        sb.append(str3).append(", subject=").append(str4).append(", code=");
+        sb.append(str5).append(", room=").append(str6).append(", seat=");
         return FormatUtils.finish(sb, str7, ")");
     }
 }

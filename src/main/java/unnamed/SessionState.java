@@ -6,5 +6,10 @@ package unnamed;
 public enum SessionState {
     Upcoming,
     Live,
-    Done
+    Done;
+
+    /** The exam event's short name for titles, such as "T2": its code, else its name. */
+    public static String label(ScheduleSource event) {
+        return event.code.isBlank() ? event.name : event.code;
+    }
 }

@@ -29,7 +29,7 @@ public final class SyncedEvent {
     public final int hashCode() {
         int hashCode = Long.hashCode(this.id);
         String str = this.hash;
-        return Long.hashCode(this.over) + MiscUtils.hashString(hashCode * 31, str, 31);
+        return Long.hashCode(this.over) + (str.hashCode() + hashCode * 31) * 31;
     }
 
     public final String toString() {

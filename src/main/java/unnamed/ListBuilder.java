@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** Kotlin's buildList builder: items are added to it, and build() gives the read-only list. */
+public final class ListBuilder extends ArrayList<Object> {
+    public List<Object> build() {
+        return Collections.unmodifiableList(this);
+    }
+}

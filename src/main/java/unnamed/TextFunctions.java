@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** kotlin.text's string helpers as the app's Java code calls them. */
+public final class TextFunctions {
+    private TextFunctions() {
+    }
+
+    public static CharSequence trim(String text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** indexOf with its defaults mask (bits 2 and 4: start index and ignoreCase left at 0 and false). */
+    public static int indexOf(CharSequence text, String part, int start, boolean ignoreCase, int defaults) {
+        return StringsKt.indexOf(text, part, (defaults & 2) != 0 ? 0 : start, (defaults & 4) == 0 && ignoreCase);
+    }
+}
