@@ -6,7 +6,7 @@ public final class FormatUtils {
     }
 
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+        return Strings.builderOf(a, b, c, d, e);
     }
 
     public static String finish(StringBuilder builder, String last, String end) {

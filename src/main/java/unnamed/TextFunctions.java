@@ -2,17 +2,17 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** kotlin.text's string helpers as the app's Java code calls them. */
+/** kotlin.text's string helpers under another name; see Strings. */
 public final class TextFunctions {
     private TextFunctions() {
     }
 
     public static CharSequence trim(String text) {
-        return StringsKt.trim(text);
+        return Strings.trim(text);
     }
 
     public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return Strings.isBlank(text);
     }
 
     /** indexOf with its defaults mask (bits 2 and 4: start index and ignoreCase left at 0 and false). */
