@@ -6,9 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The app's data: every resource the screens show, each read from the store and refreshed from
@@ -44,27 +41,24 @@ class EventRepository(
 
     // The exam schedule: the semesters that have exams, a semester's exam events, and an exam
     // event's papers (its schedule's "subjectinfo").
-    fun loadSemesters(): StoredValue<List<SemesterEntry>> =
-        resource("exam_sems", ListSerializer(SemesterEntry.Companion.serializer()), 720) {
-            ask(it, "exam/semesters", emptyMap(), ListSerializer(SemesterEntry.Companion.serializer()))
-        }
-
-    fun loadSubjects(semester: SemesterEntry): StoredValue<List<ScheduleSource>> =
-        resource("exam_ev:" + semester.code, ListSerializer(ScheduleSource.Companion.serializer()), 360) {
-            ask(it, "exam/events", mapOf("semester" to semester.code), ListSerializer(ScheduleSource.Companion.serializer()))
-        }
+    @Suppress("UNCHECKED_CAST")
+    fun loadSemesters(): StoredValue<List<SemesterEntry>> {
+        val serializer = ListSerializer(SemesterEntry.Companion.serializer())
+        return resource("exam_sems", serializer, 720, portalFetcher("exam/semesters", serializer) as suspend (Any?) -> List<SemesterEntry>)
+    }
 
     @Suppress("UNCHECKED_CAST")
-    fun loadSlots(event: ScheduleSource): StoredValue<List<ExamSlot>> =
-        resource("exam_sch:" + event.id, ListSerializer(ExamSlot.Companion.serializer()), 60) {
-            ask(it, "exam/schedule", mapOf("exam" to event.id), ExamScheduleResponseSerializer.INSTANCE as KSerializer<ExamScheduleResponse>)
-                .subjectInfo as List<ExamSlot>
-        }
+    fun loadSubjects(semester: SemesterEntry): StoredValue<List<ScheduleSource>> {
+        val serializer = ListSerializer(ScheduleSource.Companion.serializer())
+        val fetch = portalFetcher("exam/events", serializer, mapOf("semester" to semester.code))
+        return resource("exam_ev:" + semester.code, serializer, 360, fetch as suspend (Any?) -> List<ScheduleSource>)
+    }
 
-    /** One portal call: the body's fields as strings, the answer decoded by serializer. */
-    private suspend fun <T> ask(portal: Any?, path: String, body: Map<String, String>, serializer: KSerializer<T>): T {
-        val request = JsonObject(body.mapValues { JsonPrimitive(it.value) })
-        val answer = StudentPortalClient.requestEnvelope(portal as StudentPortalClient, "POST", path, request, true) as JsonElement
-        return StudentPortalClient.jsonPrinter.decodeFromJsonElement(serializer, answer)
+    @Suppress("UNCHECKED_CAST")
+    fun loadSlots(event: ScheduleSource): StoredValue<List<ExamSlot>> {
+        val fetch = portalFetcher("exam/schedule", ExamScheduleResponseSerializer.INSTANCE, mapOf("exam" to event.id))
+        return resource("exam_sch:" + event.id, ListSerializer(ExamSlot.Companion.serializer()), 60) {
+            (fetch(it) as ExamScheduleResponse).subjectInfo as List<ExamSlot>
+        }
     }
 }

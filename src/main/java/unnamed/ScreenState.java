@@ -25,11 +25,14 @@ public final class ScreenState {
     public final Clocks clock = new Clocks(portal.getClient().skew);
     public final EventRepository repository;
     public final SessionManager sessions;
+    // Writes the exam schedule into the device calendar while the user has that on.
+    public final CalendarSyncer calendarSyncer;
 
     public ScreenState(JPortalApp app) {
         settings = new UiState(app);
         preferences = settings;
         sessions = new SessionManager(new SessionStore(app), portal, null);
         repository = new EventRepository(new Storage(app), scope, portal);
+        calendarSyncer = new CalendarSyncer(app, settings, repository, scope);
     }
 }

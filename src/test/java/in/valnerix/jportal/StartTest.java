@@ -2,11 +2,14 @@ package in.valnerix.jportal;
 
 import static org.junit.Assert.assertTrue;
 
+import android.provider.CalendarContract;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.CalendarStandIn;
 import unnamed.ComposeView;
 
 /** The start: MainActivity comes up under Robolectric, resumed, and prints its screen. */
@@ -14,6 +17,7 @@ import unnamed.ComposeView;
 public class StartTest {
     @Test
     public void mainActivityStartsAndShowsItsScreen() {
+        Robolectric.setupContentProvider(CalendarStandIn.class, CalendarContract.AUTHORITY);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.isResumed());
         System.out.println(ComposeView.of(activity).dump());
