@@ -6,48 +6,38 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Kind 10: the lazy times of an exam slot, an ObjectPair of the first time that its from and its
- * until hold (each null when there is none), as Paper reads them.
+ * The lazy start and end times of an exam slot (kind 10): an ObjectPair of the LocalTime in the
+ * slot's from and until texts, each null when its text holds no time.
  */
-public final class DispatchTask2 implements jm0 {
-    // The times TimeParser reads: "9:30", "09.30:15", "9:30 p.m.".
-    private static final Pattern TIME = Pattern.compile("(\\d{1,2})[:.](\\d{2})(?::\\d{2})?(?:\\s*:?\\s*([ap])\\.?m\\b\\.?)?");
+public final class DispatchTask2 implements Action {
+    // 9:30, 09.30:15, 2:00 pm or 9:30 p.m.; the seconds are ignored.
+    private static final Pattern TIME = Pattern.compile("(\\d{1,2})[:.](\\d{2})(?::\\d{2})?(?:\\s*:?\\s*([ap])\\.?m\\b\\.?)?", Pattern.CASE_INSENSITIVE);
 
+    public final ExamSlot slot;
     public final byte kind;
-    public final Object target;
 
-    public DispatchTask2(Object target, byte kind) {
+    public DispatchTask2(ExamSlot slot, byte kind) {
+        this.slot = slot;
         this.kind = kind;
-        this.target = target;
     }
 
     @Override
-    public Object a() {
-        ExamSlot slot = (ExamSlot) target;
-        return new ObjectPair(firstTime(slot.from), firstTime(slot.until));
+    public Object invoke() {
+        return new ObjectPair(parseTime(slot.from), parseTime(slot.until));
     }
 
-    /**
-     * The first valid time in text, read on 12 hours when it has a.m./p.m. (either case) and on 24
-     * hours otherwise; "12:30 am" is 00:30 and "3:15 pm" 15:15. Null when there is none.
-     */
-    static LocalTime firstTime(String text) {
-        if (text == null) {
+    /** The first time in the text, with "am"/"pm" turning 12-hour times into 24-hour ones. */
+    public static LocalTime parseTime(String text) {
+        Matcher m = TIME.matcher(text == null ? "" : text);
+        if (!m.find()) {
             return null;
         }
-        Matcher m = TIME.matcher(text.toLowerCase(Locale.ROOT));
-        while (m.find()) {
-            int hour = Integer.parseInt(m.group(1));
-            int minute = Integer.parseInt(m.group(2));
-            String suffix = m.group(3);
-            if (suffix != null && (hour < 1 || hour > 12)) {
-                continue;
-            }
-            int h24 = suffix == null ? hour : hour % 12 + (suffix.equals("p") ? 12 : 0);
-            if (h24 < 24 && minute < 60) {
-                return LocalTime.of(h24, minute);
-            }
+        int hour = Integer.parseInt(m.group(1));
+        int minute = Integer.parseInt(m.group(2));
+        String half = m.group(3);
+        if (half != null) {
+            hour = hour % 12 + (half.toLowerCase(Locale.ROOT).equals("p") ? 12 : 0);
         }
-        return null;
+        return hour < 24 && minute < 60 ? LocalTime.of(hour, minute) : null;
     }
 }

@@ -44,20 +44,20 @@ class EventRepository(
     @Suppress("UNCHECKED_CAST")
     fun loadSemesters(): StoredValue<List<SemesterEntry>> {
         val serializer = ListSerializer(SemesterEntry.Companion.serializer())
-        return resource("exam_sems", serializer, 720, resourceFetcher("exam_sems", serializer) as suspend (Any?) -> List<SemesterEntry>)
+        return resource("exam_sems", serializer, 720, portalFetcher("exam-semesters", serializer) as suspend (Any?) -> List<SemesterEntry>)
     }
 
     @Suppress("UNCHECKED_CAST")
     fun loadSubjects(semester: SemesterEntry): StoredValue<List<ScheduleSource>> {
         val serializer = ListSerializer(ScheduleSource.Companion.serializer())
-        val key = "exam_ev:" + semester.code
-        return resource(key, serializer, 360, resourceFetcher(key, serializer) as suspend (Any?) -> List<ScheduleSource>)
+        val fetch = portalFetcher("exam-events", serializer, mapOf("semester" to semester.code))
+        return resource("exam_ev:" + semester.code, serializer, 360, fetch as suspend (Any?) -> List<ScheduleSource>)
     }
 
     @Suppress("UNCHECKED_CAST")
     fun loadSlots(event: ScheduleSource): StoredValue<List<ExamSlot>> {
         val fetch = portalFetcher("exam-schedule", ExamScheduleResponseSerializer.INSTANCE, mapOf("exam" to event.id))
-        return resource("exam_sch:" + event.id, ListSerializer(ExamSlot.Companion.serializer()), 60) {
+        return resource("exam_sch:" + event.id, ListSerializer(ExamSlot.Companion.serializer() as KSerializer<ExamSlot>), 60) {
             (fetch(it) as ExamScheduleResponse).subjectInfo as List<ExamSlot>
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import kotlin.LazyThreadSafetyMode;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -72,7 +73,7 @@ public final class ExamSlot {
         this.code = code;
         this.room = room;
         this.seat = seat;
-        DispatchTask2 initializer = new DispatchTask2(this, (byte) 10);
+        InvalidateTask initializer = new InvalidateTask(this, (byte) 8);
         this.lazyDelegate = LazyFactory.create(LazyThreadSafetyMode.NONE, initializer);
     }
 
@@ -86,9 +87,9 @@ public final class ExamSlot {
             String dateStr = TextFunctions.trim(this.date).toString();
             result = LocalDate.parse(dateStr, DateTimeFormatter.ofPattern("dd/MM/yyyy"));
         } catch (Throwable error) {
-            result = new FailureResult(error);
+            result = new Result.Failure(error);
         }
-        return (LocalDate) (result instanceof FailureResult ? null : result);
+        return (LocalDate) (result instanceof Result.Failure ? null : result);
     }
 
     /**
@@ -128,11 +129,11 @@ public final class ExamSlot {
     public final int hashCode() {
         // Fields are mixed in the same order that equals compares them.
         int h = this.date.hashCode() * 31;
-        h = (this.from.hashCode() + h) * 31;
-        h = (this.until.hashCode() + h) * 31;
-        h = (this.subject.hashCode() + h) * 31;
-        h = (this.code.hashCode() + h) * 31;
-        h = (this.room.hashCode() + h) * 31;
+        h = DataClassHelpers.hashString(h, this.from, 31);
+        h = DataClassHelpers.hashString(h, this.until, 31);
+        h = DataClassHelpers.hashString(h, this.subject, 31);
+        h = DataClassHelpers.hashString(h, this.code, 31);
+        h = DataClassHelpers.hashString(h, this.room, 31);
         return this.seat.hashCode() + h;
     }
 
@@ -146,8 +147,8 @@ public final class ExamSlot {
         String str6 = this.room;
         String str7 = this.seat;
         StringBuilder sb = FormatUtils.builderOf("ExamSlot(date=", str, ", from=", str2, ", until=");
-        sb.append(str3).append(", subject=").append(str4).append(", code=");
-        sb.append(str5).append(", room=").append(str6).append(", seat=");
+        DataClassHelpers.appendAll(sb, str3, ", subject=", str4, ", code=");
+        DataClassHelpers.appendAll(sb, str5, ", room=", str6, ", seat=");
         return FormatUtils.finish(sb, str7, ")");
     }
 }

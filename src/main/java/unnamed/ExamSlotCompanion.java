@@ -1,15 +1,30 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-/** ExamSlot's companion: its serializer, one object of the exam schedule's "subjectinfo" list. */
+/** ExamSlot's companion: serializer() gives its generated serializer (a FieldsSerializer; the wire names are the field names). */
 public final class ExamSlotCompanion {
-    private static final KSerializer<ExamSlot> SERIALIZER = new StringFieldsSerializer<ExamSlot>("in.valnerix.ktjiit.model.ExamSlot",
-            new String[]{"date", "from", "until", "subject", "code", "room", "seat"},
-            (mask, v) -> new ExamSlot(mask, v[0], v[1], v[2], v[3], v[4], v[5], v[6]),
-            s -> new String[]{s.date, s.from, s.until, s.subject, s.code, s.room, s.seat});
+    private static KSerializer serializer;
 
-    public final KSerializer<ExamSlot> serializer() {
-        return SERIALIZER;
+    public final synchronized KSerializer serializer() {
+        if (serializer == null) {
+            serializer = new FieldsSerializer(ExamSlot.class, "in.valnerix.ktjiit.model.ExamSlot", new String[]{
+                "date", "date",
+                "from", "from",
+                "until", "until",
+                "subject", "subject",
+                "code", "code",
+                "room", "room",
+                "seat", "seat"},
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE);
+        }
+        return serializer;
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
-/** The string-building steps of a data class's toString, outlined by the shrinker. */
+/** A data class's toString and hashCode helpers under another shrunk name; see DataClassHelpers. */
 public final class FormatUtils {
     private FormatUtils() {
     }
 
-    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
-        return Strings.builderOf(a, b, c, d, e);
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
-    public static String finish(StringBuilder builder, String last, String end) {
+    public static String finish(StringBuilder builder, Object last, String end) {
         return builder.append(last).append(end).toString();
+    }
+
+    public static int hashStep(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
     }
 }

@@ -6,6 +6,7 @@ import java.time.format.DateTimeParseException;
 import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One exam event of a semester (such as "T2"), whose schedule the portal gives per event id: its
@@ -14,10 +15,9 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ScheduleSource {
     public static final ModelCompanion Companion = new ModelCompanion();
-    private static final KSerializer<ScheduleSource> SERIALIZER = new StringFieldsSerializer<ScheduleSource>("in.valnerix.ktjiit.model.ExamEvent",
-            new String[]{"id", "code", "name", "semester", "start"},
-            (mask, v) -> new ScheduleSource(v[0], v[1], v[2], v[3], v[4]),
-            e -> new String[]{e.id, e.code, e.name, e.semester, e.start});
+    private static final KSerializer SERIALIZER = new FieldsSerializer(ScheduleSource.class, "in.valnerix.ktjiit.model.ExamEvent",
+            new String[]{"id", "id", "code", "code", "name", "name", "semester", "semester", "start", "start"},
+            StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE);
 
     public final String id;
     public final String code;
@@ -26,6 +26,11 @@ public final class ScheduleSource {
     public final String start;
     // Null when the start day is not known.
     public final Long epochDay;
+
+    /** The serializer's form: bit i of mask is set when the i-th value was read. */
+    public ScheduleSource(int mask, String id, String code, String name, String semester, String start) {
+        this(id, code, name, semester, start);
+    }
 
     public ScheduleSource(String id, String code, String name, String semester, String start) {
         this.id = id == null ? "" : id;
