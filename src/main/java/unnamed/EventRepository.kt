@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonElement
 
 /**
  * The app's data: every resource the screens show, each read from the store and refreshed from
@@ -56,9 +57,11 @@ class EventRepository(
 
     @Suppress("UNCHECKED_CAST")
     fun loadSlots(event: ScheduleSource): StoredValue<List<ExamSlot>> {
+        val slot = ExamSlot.Companion.serializer() as KSerializer<ExamSlot>
         val fetch = portalFetcher("exam-schedule", ExamScheduleResponseSerializer.INSTANCE, mapOf("exam" to event.id))
-        return resource("exam_sch:" + event.id, ListSerializer(ExamSlot.Companion.serializer() as KSerializer<ExamSlot>), 60) {
-            (fetch(it) as ExamScheduleResponse).subjectInfo as List<ExamSlot>
+        return resource("exam_sch:" + event.id, ListSerializer(slot), 60) {
+            // The schedule keeps its "subjectinfo" objects as read; each is one paper's slot.
+            (fetch(it) as ExamScheduleResponse).subjectInfo.map { StudentPortalClient.jsonPrinter.decodeFromJsonElement(slot, it as JsonElement) }
         }
     }
 }
