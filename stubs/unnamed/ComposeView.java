@@ -22,7 +22,11 @@ public class ComposeView extends View {
 
     /** Composes content, a composable taking (composer, changed), now and after each state change. */
     public final void setContent(Combiner content) {
-        composer.setContent(content, this::invalidate);
+        LinkHandler links = new LinkHandler(getContext());
+        composer.setContent((c, changed) -> {
+            composer.provide(new ProvidedValue[]{LinkHandlerLocal.KEY.providing(links)}, () -> content.combine(c, changed));
+            return kotlin.Unit.INSTANCE;
+        }, this::invalidate);
     }
 
     @Override
@@ -40,7 +44,7 @@ public class ComposeView extends View {
     /** The screen as an indented text tree, one node a line. */
     public final String dump() {
         StringBuilder out = new StringBuilder();
-        composer.root.print(out, 0);
+        composer.root.print(out, 0, id -> getResources().getResourceEntryName(id));
         return out.toString();
     }
 

@@ -8,7 +8,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -241,6 +246,10 @@ public class Composer {
         return true;
     }
 
+    public final boolean changed(int forced, boolean changed) {
+        return true;
+    }
+
     public final boolean shouldCompose(int forced, boolean changed) {
         return true;
     }
@@ -390,6 +399,42 @@ public class Composer {
 
     public final boolean changedBoolean(boolean value) {
         return changed((Object) value);
+    }
+
+    // ---- effects ----
+
+    /** LaunchedEffect: block runs on the composition's scope while the keys stay equal. */
+    final void launchedEffect(Function2<Object, Object, Object> block, Object... keys) {
+        startReplaceGroup(-1371);
+        boolean changed = false;
+        for (Object key : keys) changed |= changed(key);
+        if (rememberedValue() == EmptyMarker.INSTANCE || changed) {
+            updateRememberedValue(new LaunchedEffect(effectScope, block));
+        }
+        endReplaceGroup();
+    }
+
+    /** A LaunchedEffect's job: started when its group enters the composition, cancelled when it leaves. */
+    static final class LaunchedEffect implements RememberObserver {
+        private final CoroutineScope scope;
+        private final Function2<Object, Object, Object> block;
+        private Job job;
+
+        LaunchedEffect(CoroutineScope scope, Function2<Object, Object, Object> block) {
+            this.scope = scope;
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public void onRemembered() {
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) job.cancel(null);
+        }
     }
 
     // ---- composition locals ----

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's Composer.Empty: what rememberedValue answers for a slot never filled. */
 public class EmptyMarker {
-    public static final EmptyMarker INSTANCE = new EmptyMarker();
+    public static final o53 INSTANCE = new o53();
 
     @Override
     public String toString() {

@@ -11,7 +11,7 @@ import java.util.function.Consumer;
  */
 public class LayoutTreeNode {
     /** What createNode is handed by the files; the stand-in makes one kind of node. */
-    public static final Object FACTORY = new Object();
+    public static final pv0 FACTORY = new pv0();
 
     public final ArrayList<LayoutTreeNode> children = new ArrayList<>();
     public String kind;
@@ -21,6 +21,8 @@ public class LayoutTreeNode {
     public Runnable onClick;
     public Consumer<Object> onValueChange;
     public Object value;
+    /** An icon's drawable resource, 0 for none. */
+    public int icon;
     public boolean enabled = true;
     public Boolean selected;
 
@@ -31,23 +33,25 @@ public class LayoutTreeNode {
         onClick = null;
         onValueChange = null;
         value = null;
+        icon = 0;
         enabled = true;
         selected = null;
     }
 
     /** Appends the tree below this node as indented lines, one node a line; bare boxes are left out. */
-    final void print(StringBuilder out, int depth) {
-        String line = describe();
+    final void print(StringBuilder out, int depth, java.util.function.IntFunction<String> names) {
+        String line = describe(names);
         if (!line.isEmpty()) {
             out.append("  ".repeat(depth)).append(line).append('\n');
             depth++;
         }
-        for (LayoutTreeNode c : children) c.print(out, depth);
+        for (LayoutTreeNode c : children) c.print(out, depth, names);
     }
 
-    private String describe() {
+    private String describe(java.util.function.IntFunction<String> names) {
         StringBuilder b = new StringBuilder();
         if (kind != null) b.append(kind);
+        if (icon != 0) b.append(" @drawable/").append(names.apply(icon));
         if (text != null) b.append(b.length() > 0 ? " " : "").append('"').append(text).append('"');
         if (contentDescription != null) b.append(" desc=\"").append(contentDescription).append('"');
         if (testTag != null) b.append(" tag=").append(testTag);

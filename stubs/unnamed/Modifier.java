@@ -14,24 +14,24 @@ public class Modifier {
     final List<Consumer<LayoutTreeNode>> elements = new ArrayList<>();
 
     /** The empty modifier. */
-    public static final Modifier EMPTY = make(List.of());
+    public static final hd1 EMPTY = make(List.of());
 
-    static Modifier make(List<Consumer<LayoutTreeNode>> elements) {
-        Modifier m = new Modifier();
+    static hd1 make(List<Consumer<LayoutTreeNode>> elements) {
+        hd1 m = new hd1();
         m.elements.addAll(elements);
         return m;
     }
 
     /** This chain followed by element. */
-    final Modifier with(Consumer<LayoutTreeNode> element) {
+    final hd1 with(Consumer<LayoutTreeNode> element) {
         ArrayList<Consumer<LayoutTreeNode>> list = new ArrayList<>(elements);
         list.add(element);
         return make(list);
     }
 
     /** This chain followed by other's elements. */
-    public final Modifier then(Modifier other) {
-        if (other == null || other.elements.isEmpty()) return this;
+    public final hd1 then(Modifier other) {
+        if (other == null || other.elements.isEmpty()) return make(elements);
         ArrayList<Consumer<LayoutTreeNode>> list = new ArrayList<>(elements);
         list.addAll(other.elements);
         return make(list);

@@ -7,13 +7,17 @@ import java.util.Objects;
  * compositions from the root, on the main looper.
  */
 public class MutableState {
+    static cg1 of(Object value) {
+        return new cg1(value);
+    }
+
     private Object value;
 
     public MutableState(Object value) {
         this.value = value;
     }
 
-    public final Object getValue() {
+    public Object getValue() {
         return value;
     }
 

@@ -22,6 +22,12 @@ public final class ActionLambda implements Callback0 {
             case 22:
                 ((AuthController) first).signInWithCode((String) ((MutableState) second).getValue());
                 break;
+            case 24:
+                ((LinkHandler) first).openUri(((LinkTarget) second).url);
+                break;
+            case 25:
+                ((LinkHandler) first).openUri(((EntryModel) second).url);
+                break;
             default:
                 ((SignInHost) first).signIn((AuthController) second);
                 break;

@@ -416,7 +416,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                 return unit;
             }
             case 16: {
-                BankDetails details = (BankDetails) this.firstCapture;
+                BankInfo details = (BankInfo) this.firstCapture;
                 MutableValue shown = (MutableValue) this.secondCapture;
                 UiComposer composer = (UiComposer) object;
                 int changed = (Integer) object2;
@@ -424,7 +424,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                     // Masking depends only on the shown flag, so toggling it recomposes between
                     // the masked and full number.
                     boolean visible = (Boolean) shown.getValue();
-                    String number = details.accountNumber;
+                    String number = details.bankaccountnumber;
                     // Hidden numbers show only their last four digits.
                     if (!visible && number.length() > 4) {
                         int length = number.length();
@@ -435,7 +435,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                     }
                     // The possibly masked text and the full account number are passed separately.
                     // The toggle lambda flips the shown state.
-                    Widgets.maskedField("Account number", number, details.accountNumber, ComposableLambdas.rememberBlock(-729914953, new StateToggleLambda(shown, (byte) 2), composer), composer, 3078, 0);
+                    Widgets.maskedField("Account number", number, details.bankaccountnumber, ComposableLambdas.rememberBlock(-729914953, new StateToggleLambda(shown, (byte) 2), composer), composer, 3078, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -507,12 +507,12 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                 return unit;
             }
             case 21: {
-                SettingsViewModel viewModel = (SettingsViewModel) this.firstCapture;
+                UiState viewModel = (UiState) this.firstCapture;
                 StateValue themeState = (MutableValue) this.secondCapture;
                 UiComposer composer = (UiComposer) object;
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ThemeOption selected = (ThemeOption) themeState.getValue();
+                    ThemeMode selected = (ThemeMode) themeState.getValue();
                     // The remembered values are read without keys, in call order. Swapping these
                     // two blocks would hand each one the other's stored value.
                     Object labelLambda = composer.rememberedValue();
@@ -528,14 +528,14 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                         composer.updateRememberedValue(selectLambda);
                     }
                     Callback1 onSelect = (Callback1) selectLambda;
-                    Widgets.choiceRow(ThemeOption.ALL, selected, labelFor, false, onSelect, composer, 3078);
+                    Widgets.choiceRow(ThemeMode.$ENTRIES, selected, labelFor, false, onSelect, composer, 3078);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
-                SettingsViewModel viewModel = (SettingsViewModel) this.firstCapture;
+                UiState viewModel = (UiState) this.firstCapture;
                 StateValue enabledState = (StateValue) this.secondCapture;
                 UiComposer composer = (UiComposer) object;
                 int changed = (Integer) object2;

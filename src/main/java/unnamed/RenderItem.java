@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item an ItemRenderer shows. */
+public interface RenderItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A section a SectionRenderer shows. */
+public interface SectionData {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The sign-in route: the sign-in screen (ComposeContentLambda case 0) with the controller that
+ * signs in, the error of the last try, and the session-code prompt (case 1) while it is open.
+ */
+public final class SignInScreen {
+    public static void show(ScreenState container, Composer composer) {
+        AuthController controller = (AuthController) composer.remember(() -> new AuthController(container.sessions, container.portal, container.scope));
+        PromptState prompt = (PromptState) composer.remember(() -> new PromptState(controller));
+        composer.provide(new ProvidedValue[]{ScreenParts.PROMPT.providing(prompt)}, () -> {
+            new ComposeContentLambda(new SignInHost(), controller, (byte) 0).combine(composer, 0);
+            Throwable error = (Throwable) controller.error.getValue();
+            if (error != null) {
+                Texts.text(UiKit.errorMessage(error), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            if ((Boolean) prompt.visible.getValue() && !(Boolean) controller.busy.getValue()) {
+                Callback0 dismiss = () -> {
+                    prompt.visible.setValue(false);
+                    return Unit.INSTANCE;
+                };
+                new ComposeContentLambda(prompt, dismiss, (byte) 1).combine(composer, 0);
+            }
+        });
+    }
+}

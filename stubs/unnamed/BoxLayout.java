@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's Box measure policy factory. */
+public final class BoxLayout {
+    public static c52 policyFor(Alignment alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.make();
+    }
+}

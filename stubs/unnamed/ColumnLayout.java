@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's Column measure policy factory. */
+public final class ColumnLayout {
+    public static c52 policyFor(Object arrangement, Alignment alignment, Composer composer, int changed) {
+        return LayoutPolicy.make();
+    }
+}

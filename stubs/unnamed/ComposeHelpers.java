@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: helpers that the shrinker merged (a node setter call, a string join). */
+public final class ComposeHelpers {
+    public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer target) {
+        Updater.set(setter, target, keyHash);
+    }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Compose's alignments and node setters, merged under one name by the shrinker. */
+public final class UiConstants extends UiNodeCompanion {
+    public static final zl BOX_DEFAULT = Alignment.of("TopStart");
+    public static final zl CENTER_HORIZONTAL = Alignment.of("CenterHorizontally");
+    public static final zl CENTER_VERTICAL = Alignment.of("CenterVertically");
+    public static final zl BOTTOM_CENTER = Alignment.of("BottomCenter");
+    public static final zl START = Alignment.of("Start");
+    public static final zl TOP = Alignment.of("Top");
+}

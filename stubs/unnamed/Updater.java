@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's Updater: writes a property onto the node being built. */
+public class Updater {
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        setter.apply.accept(composer.currentNode(), value);
+    }
+
+    /** The key hash needs no reconciling here: nodes are found by position. */
+    public static void applyKeyHash(Composer composer) {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for a slider's ClosedFloatingPointRange. */
+public final class ValueRange {
+    public final float start;
+    public final float end;
+
+    public ValueRange(float start, float end) {
+        this.start = start;
+        this.end = end;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Compose's MutableState under its shrunk name; mutableStateOf makes this class. */
+public class cg1 extends ak2 {
+    public cg1(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: material3's ColorScheme under its shrunk name; the theme's one is of this class. */
+public class dv extends ColorPalette {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Stand-in: Compose's collectAsState under its shrunk holder name. */
+public final class hu1 {
+    /** collectAsState: a state holding the flow's value, updated while the group stays. */
+    @SuppressWarnings("unchecked")
+    public static cg1 n(Object flow, Composer composer) {
+        StateFlow<Object> f = (StateFlow<Object>) flow;
+        boolean changed = composer.changedInstance(f);
+        Object held = composer.rememberedValue();
+        if (changed || held == EmptyMarker.INSTANCE) {
+            held = new cg1(f.getValue());
+            composer.updateRememberedValue(held);
+        }
+        cg1 state = (cg1) held;
+        FlowCollector<Object> into = (value, c) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+        composer.launchedEffect((scope, c) -> f.collect(into, (Continuation<?>) c), f);
+        return state;
+    }
+}

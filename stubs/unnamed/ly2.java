@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: material3's Typography under its shrunk name; the theme's one is of this class. */
+public class ly2 extends TextStyles {
+}
