@@ -92,6 +92,16 @@ public class PortalClientTest {
         // A good token: the envelope's response.
         new SessionManager(new SessionStore(RuntimeEnvironment.getApplication()), client, new Session(signIn("K7Q2-M9XA")));
         assertEquals("Aditi Sharma", ((JsonPrimitive) ((JsonObject) call("GET", "profile", Map.of())).get("name")).getContent());
+        // An answer that its model can't read: a ParseFailure.
+        kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object> fetcher =
+                PortalCallKt.portalFetcher("profile", kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
+                        kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE)), Map.of());
+        try {
+            BuildersKt.<Object>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> fetcher.invoke(client, continuation));
+            fail();
+        } catch (Exception e) {
+            assertEquals(ParseFailure.class, e.getClass());
+        }
         // An empty answer because the device's clock is off: asked once more after the portal's
         // Date corrected the clock, and later calls carry the corrected time.
         client.getClient().device = Clock.offset(Clock.systemUTC(), Duration.ofHours(-1));
@@ -117,7 +127,12 @@ public class PortalClientTest {
         String token = signIn("K7Q2-M9XA");
         new SessionManager(store, client, null).saveSession(new Session(token));
         assertFalse(new String(Files.readAllBytes(store.file.toPath()), StandardCharsets.ISO_8859_1).contains(token));
-        assertEquals(token, new SessionManager(store, client, null).getSession().getAccessToken());
+        SessionManager restarted = new SessionManager(store, client, null);
+        assertEquals(token, restarted.getSession().getAccessToken());
+        // Signing out drops the file too.
+        restarted.signOut();
+        assertNull(new SessionManager(store, client, null).getSession());
+        restarted.saveSession(new Session(token));
         // A file that doesn't decrypt is dropped: signed out.
         Files.write(store.file.toPath(), new byte[] {1, 2, 3});
         assertNull(new SessionManager(store, client, null).getSession());
