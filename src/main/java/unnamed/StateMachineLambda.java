@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.Result;
 import kotlin.Unit;
 import android.content.ActivityNotFoundException;
@@ -442,7 +443,7 @@ public final class StateMachineLambda implements Action {
                     // whitespace is trimmed first.
                     byte[] bytes = Base64.decode(TextChecks.trim(value).toString(), 11);
                     String json = new String(bytes, PdfCharsets.CHARSET);
-                    Object decoded = StudentPortalClient.json.decodeFromString((kz0) ImportCode.Companion.serializer(), json);
+                    Object decoded = StudentPortalClient.json.decodeFromString((KSerializer) ImportCode.Companion.serializer(), json);
                     ImportCode code = (ImportCode) decoded;
                     // A code with a blank title or blank content is treated as invalid, just like
                     // a decode failure.
