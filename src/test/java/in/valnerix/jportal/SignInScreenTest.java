@@ -15,8 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeView;
 import unnamed.PortalStandIn;
+import unnamed.ScreenState;
 
-/** The first screen through MainActivity: a wrong session code shows the portal's answer, a right one signs in and the home screen follows. */
+/** The first screen through MainActivity: a wrong session code shows the portal's answer, a right one signs in and the home screen follows, also after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInScreenTest {
     private PortalStandIn standIn;
@@ -65,5 +66,11 @@ public class SignInScreenTest {
         screen = settle(view);
         assertTrue(screen, screen.contains("Tab \"Academics\""));
         assertFalse(screen.contains("JPortal"));
+
+        // A restart (a new container reads the encrypted session file) goes straight home.
+        JPortalApp app = (JPortalApp) activity.getApplication();
+        app.container = new ScreenState(app);
+        screen = settle(ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get()));
+        assertTrue(screen, screen.contains("Tab \"Academics\""));
     }
 }
