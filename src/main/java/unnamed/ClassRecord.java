@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** One attended or missed class of a subject. Field names are the serializer's, and ClassRecordSerializer gives the wire names. */
-public final class ClassRecord {
+public class ClassRecord {
     public static final SerializerHolder2 Companion = new SerializerHolder2();
     public final String datetime;
     public final String present;

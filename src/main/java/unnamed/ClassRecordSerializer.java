@@ -74,7 +74,7 @@ public final class ClassRecordSerializer implements GeneratedSerializer {
         }
         composite.endStructure(serialDescriptor);
         // Elements that were never read stay null here, and their bits stay clear in seen.
-        return new ClassRecord(seen, datetime, present, attendanceby, classtype, attendancestatus);
+        return new DayAttendance(seen, datetime, present, attendanceby, classtype, attendancestatus);
     }
 
     @Override

@@ -66,4 +66,29 @@ class EventRepository(
             (fetch(it) as ExamScheduleResponse).subjectInfo.map { StudentPortalClient.jsonPrinter.decodeFromJsonElement(slot, it as JsonElement) }
         }
     }
+
+    // Attendance: the headers and semesters, a semester's subjects (for the header's program),
+    // and one subject's classes in a semester.
+    @Suppress("UNCHECKED_CAST")
+    fun headerLoader(): StoredValue<AttendanceData> {
+        val serializer = AttendanceData.Companion.serializer() as KSerializer<AttendanceData>
+        return resource("att_meta", serializer, 720, portalFetcher("attendance-data", serializer))
+    }
+
+    // The attendance data is the semester list the pickers start from.
+    fun current(): StoredValue<AttendanceData> = headerLoader()
+
+    @Suppress("UNCHECKED_CAST")
+    fun attendanceLoader(semester: SubjectKey, program: String): StoredValue<LessonList> {
+        val serializer = LessonList.Companion.serializer() as KSerializer<LessonList>
+        val fetch = portalFetcher("attendance-lessons", serializer, mapOf("semester" to semester.id, "program" to program))
+        return resource("att:" + semester.id, serializer, 60, fetch)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun lessonLoader(semester: SubjectKey, lesson: LessonItem): StoredValue<TermSummary> {
+        val serializer = TermSummary.Companion.serializer() as KSerializer<TermSummary>
+        val fetch = portalFetcher("attendance-days", serializer, mapOf("semester" to semester.id, "subject" to lesson.subjectId))
+        return resource("daily:" + semester.id + ":" + lesson.subjectId, serializer, 60, fetch)
+    }
 }

@@ -28,8 +28,7 @@ class StoredValue<T>(
     @JvmField val isEnabled: AtomicBoolean,
     private val scope: CoroutineScope,
     val fetcher: suspend (Any?) -> T,
-) {
-    @JvmField val state: MutableStateFlow<CacheState<T>> = MutableStateFlow(CacheState())
+) : ResourceLoader<T>() {
 
     // The same state under the name other screens read it by.
     @JvmField val flow: StateFlow<CacheState<T>> = state
@@ -91,3 +90,8 @@ class StoredValue<T>(
 }
 
 typealias RefreshOwner = StoredValue<Any?>
+
+/** What the attendance overview reads of a repository resource (StoredValue): its state. */
+abstract class ResourceLoader<T> {
+    @JvmField val state: MutableStateFlow<CacheState<T>> = MutableStateFlow(CacheState())
+}

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The attendance percentages of one subject; a percentage is null when the portal has none. Field names are the serializer's, and SubjectAttendanceSerializer gives the wire names. */
-public final class SubjectAttendance {
+public class SubjectAttendance {
     public static final SerializerHolder5 Companion = new SerializerHolder5();
     public final String subjectId;
     public final String individualSubjectCode;

@@ -118,7 +118,7 @@ public final class SubjectAttendanceSerializer implements GeneratedSerializer {
         }
         // The structure must be closed before the object is built.
         c.endStructure(serialDescriptor);
-        return new SubjectAttendance(i, str, str2, str3, d, d2, d3, d4, str4, str5, str6);
+        return new LessonItem(i, str, str2, str3, d, d2, d3, d4, str4, str5, str6);
     }
 
     @Override

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * One subject on the attendance overview: its lesson and what has come in of its classes. The
+ * percentage is the portal's own; the count is of the classes, once they are in.
+ */
+public final class AttendanceEntry {
+    public final LessonItem lesson;
+    // The classes have come in, or failed to.
+    public final boolean complete;
+    public final boolean loading;
+    public final boolean hasPercent;
+    public final float percent;
+    public final AttendanceCount count;
+    public final boolean hasClasses;
+
+    public AttendanceEntry(LessonItem lesson, StateHolder3 state) {
+        this.lesson = lesson;
+        complete = state.loaded || state.error != null;
+        loading = !complete;
+        Double percentage = lesson.percentage();
+        hasPercent = percentage != null;
+        percent = percentage != null ? percentage.floatValue() : 0.0F;
+        TermSummary summary = (TermSummary) state.data;
+        count = summary != null ? AttendanceCount.of(summary.days) : null;
+        hasClasses = count != null ? count.total > 0 : percent > 0.0F;
+    }
+}
