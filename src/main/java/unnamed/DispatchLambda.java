@@ -358,8 +358,8 @@ public final class DispatchLambda implements Invokable {
                 ScreenState activity = (ScreenState) this.payload;
                 Boolean $this$sourceValue7 = (Boolean) soul;
                 vm.updateCheck.setValue(Boolean.valueOf($this$sourceValue7.booleanValue()));
-                // The scope is refreshed only after the new check value is stored.
-                activity.scope.refresh();
+                // The update check runs again only after the new check value is stored.
+                activity.updates.refresh();
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -27,6 +27,8 @@ public final class ScreenState {
     public final SessionManager sessions;
     // Writes the exam schedule into the device calendar while the user has that on.
     public final CalendarSyncer calendarSyncer;
+    // The update check, which the About screen and the settings list show.
+    public final UpdateChecker updates;
 
     public ScreenState(JPortalApp app) {
         settings = new UiState(app);
@@ -34,5 +36,7 @@ public final class ScreenState {
         sessions = new SessionManager(new SessionStore(app), portal, null);
         repository = new EventRepository(new Storage(app), scope, portal);
         calendarSyncer = new CalendarSyncer(app, settings, repository, scope);
+        updates = new UpdateChecker(app, settings, scope);
+        updates.refresh();
     }
 }
