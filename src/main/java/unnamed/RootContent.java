@@ -17,7 +17,10 @@ public final class RootContent implements Combiner {
     public Object combine(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Object session = hu1.n(container.sessions.getSessionFlow(), composer).getValue();
-        if (session instanceof LoggedIn) {
+        // A stale session waits for a new sign-in (SessionManager.refreshSession), which the
+        // sign-in screen asks for.
+        Object pending = hu1.n(container.sessions.getPendingRefreshFlow(), composer).getValue();
+        if (session instanceof LoggedIn && pending == null) {
             composer.startReplaceGroup(1);
             for (TabsScreen tab : Screens.tabs) ScheduleContentKt.tabItem(tab.title, null, null, composer, 0, 0);
             composer.endReplaceGroup();

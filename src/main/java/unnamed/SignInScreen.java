@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The sign-in route: the sign-in screen (ComposeContentLambda case 0) with the controller that
- * signs in, the error of the last try, and the session-code prompt (case 1) while it is open.
+ * signs in, the error of the last try, the session-code prompt (case 1) while it is open, and
+ * "Sign out instead" while a stale session waits for a new sign-in.
  */
 public final class SignInScreen {
     public static void show(ScreenState container, Composer composer) {
@@ -15,6 +16,13 @@ public final class SignInScreen {
             Throwable error = (Throwable) controller.error.getValue();
             if (error != null) {
                 Texts.text(UiKit.errorMessage(error), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            if (container.sessions.getPendingRefreshFlow().getValue() != null) {
+                Callback0 signOut = () -> {
+                    container.sessions.signOut();
+                    return Unit.INSTANCE;
+                };
+                Buttons.button(signOut, null, true, null, null, null, new ActionContent((byte) 11), composer, 0, 0);
             }
             if ((Boolean) prompt.visible.getValue() && !(Boolean) controller.busy.getValue()) {
                 Callback0 dismiss = () -> {

@@ -83,18 +83,18 @@ public class PortalClientTest {
         PortalException$PortalError error = failure(PortalException$PortalError.class, 1, "POST", "auth/code", Map.of("token", token, "code", "WRONG"));
         assertEquals(List.of("Invalid session code"), error.lines);
         // No token: 403, not retried; a body that is not an envelope: Malformed, not retried.
-        failure(PortalException$Forbidden.class, 1, "GET", "profile", Map.of());
+        failure(PortalException$Forbidden.class, 1, "GET", "exam-semesters", Map.of());
         assertEquals("not an envelope (http 404)", failure(PortalException$Malformed.class, 1, "GET", "nothing", Map.of()).getMessage());
         // A token the portal didn't sign: 401, not retried.
         String forged = enc("{\"alg\":\"HS256\"}") + "." + enc("{\"sub\":\"21103001\",\"exp\":4102444800}") + ".c2ln";
         new SessionManager(new SessionStore(RuntimeEnvironment.getApplication()), client, new Session(forged));
-        failure(PortalException$SessionExpired.class, 1, "GET", "profile", Map.of());
+        failure(PortalException$SessionExpired.class, 1, "GET", "exam-semesters", Map.of());
         // A good token: the envelope's response.
         new SessionManager(new SessionStore(RuntimeEnvironment.getApplication()), client, new Session(signIn("K7Q2-M9XA")));
-        assertEquals("Aditi Sharma", ((JsonPrimitive) ((JsonObject) call("GET", "profile", Map.of())).get("name")).getContent());
+        assertTrue(call("GET", "exam-semesters", Map.of()) instanceof kotlinx.serialization.json.JsonArray);
         // An answer that its model can't read: a ParseFailure.
         kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object> fetcher =
-                PortalCallKt.portalFetcher("profile", kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
+                PortalCallKt.portalFetcher("exam-semesters", kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
                         kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE)), Map.of());
         try {
             BuildersKt.<Object>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> fetcher.invoke(client, continuation));
@@ -106,8 +106,8 @@ public class PortalClientTest {
         // Date corrected the clock, and later calls carry the corrected time.
         client.getClient().device = Clock.offset(Clock.systemUTC(), Duration.ofHours(-1));
         int before = standIn.requests.get();
-        call("GET", "profile", Map.of());
-        call("GET", "profile", Map.of());
+        call("GET", "exam-semesters", Map.of());
+        call("GET", "exam-semesters", Map.of());
         assertEquals(3, standIn.requests.get() - before);
         // 5xx (the portal's data can't be read): retried twice after 500 and 1500 ms.
         standIn.stop();

@@ -13,11 +13,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Base64;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
+
 import unnamed.ComposeView;
 import unnamed.PortalStandIn;
 import unnamed.ScreenState;
+import unnamed.Session;
+import unnamed.StudentPortalClient;
 
-/** The first screen through MainActivity: a wrong session code shows the portal's answer, a right one signs in and the home screen follows, also after a restart. */
+/** The first screen through MainActivity: a wrong session code shows the portal's answer, a right one signs in and the home screen follows, also after a restart; a stale session asks for a new sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInScreenTest {
     private PortalStandIn standIn;
@@ -70,7 +83,23 @@ public class SignInScreenTest {
         // A restart (a new container reads the encrypted session file) goes straight home.
         JPortalApp app = (JPortalApp) activity.getApplication();
         app.container = new ScreenState(app);
-        screen = settle(ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get()));
-        assertTrue(screen, screen.contains("Tab \"Academics\""));
+        ComposeView restarted = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(settle(restarted).contains("Tab \"Academics\""));
+
+        // A session about to run out: a portal call waits for a new sign-in, which the sign-in
+        // screen asks for (or offers to sign out instead); then the call goes on.
+        Base64.Encoder base64 = Base64.getUrlEncoder();
+        long exp = System.currentTimeMillis() / 1000 + 30;
+        app.container.sessions.saveSession(new Session(base64.encodeToString("{}".getBytes()) + "." + base64.encodeToString(("{\"exp\":" + exp + "}").getBytes()) + ".x"));
+        Future<Object> answer = Executors.newSingleThreadExecutor().submit(() -> BuildersKt.<Object>runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> StudentPortalClient.Companion.requestEnvelope(app.container.portal, "POST", "exam-semesters", new JsonObject(Map.of()), true, continuation)));
+        screen = settle(restarted);
+        assertTrue(screen, screen.contains("\"Sign out instead\""));
+        restarted.click("I have a session code");
+        settle(restarted);
+        restarted.type("Session code", "K7Q2-M9XA");
+        restarted.click("Done");
+        assertTrue(settle(restarted).contains("Tab \"Academics\""));
+        assertTrue(answer.get(10, TimeUnit.SECONDS) instanceof JsonArray);
     }
 }
