@@ -86,6 +86,7 @@ public class Composer {
     private final ArrayList<LayoutTreeNode> nodes = new ArrayList<>();
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
+    private final ArrayList<Runnable> sideEffects = new ArrayList<>();
     private Combiner content;
     private Runnable onChanged;
 
@@ -119,6 +120,9 @@ public class Composer {
         remembered.clear();
         for (RememberObserver o : gone) o.onForgotten();
         for (RememberObserver o : come) o.onRemembered();
+        ArrayList<Runnable> after = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Runnable r : after) r.run();
         if (onChanged != null) onChanged.run();
     }
 
@@ -437,6 +441,11 @@ public class Composer {
         }
     }
 
+    /** SideEffect: runs after this pass. */
+    final void afterPass(Runnable effect) {
+        sideEffects.add(effect);
+    }
+
     // ---- composition locals ----
 
     public final Object consume(LocalKey key) {
@@ -479,5 +488,106 @@ public class Composer {
 
     public final LocalValueMap currentCompositionLocals() {
         return currentCompositionLocalMap();
+    }
+
+    // ---- the members under their shrunk names (the rn0 callers) ----
+
+    public final boolean P(int forced, boolean changed) {
+        return true;
+    }
+
+    public final void S() {
+        skipToGroupEnd();
+    }
+
+    public final Object k(LocalKey key) {
+        return consume(key);
+    }
+
+    public final Object M() {
+        return rememberedValue();
+    }
+
+    public final void h0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean g(Object value) {
+        return changed(value);
+    }
+
+    public final boolean e(int value) {
+        return changed(value);
+    }
+
+    public final boolean h(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean f(long value) {
+        return changed(value);
+    }
+
+    public final boolean d(float value) {
+        return changed(value);
+    }
+
+    public final void q(boolean isNode) {
+        endFrame();
+    }
+
+    public final void Y(int key) {
+        start(key, false);
+    }
+
+    public final Composer Z(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final uz1 s() {
+        endFrame();
+        return null;
+    }
+
+    public final LocalValueMap m() {
+        return currentCompositionLocalMap();
+    }
+
+    public final void b0() {
+        startReusableNode();
+    }
+
+    public final void l(Object factory) {
+        createNode(factory);
+    }
+
+    public final void k0() {
+        useNode();
+    }
+
+    public final void U() {
+        startDefaults();
+    }
+
+    public final boolean y() {
+        return getDefaultsInvalid();
+    }
+
+    public final void r() {
+        endDefaults();
+    }
+
+    /** startMovableGroup: a group found again by its data key, wherever it moved. */
+    public final void W(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    /** joinKey: one data key of two. */
+    public final Object D(Object left, Object right) {
+        return java.util.Arrays.asList(left, right);
     }
 }

@@ -13,7 +13,10 @@ import java.util.function.Consumer;
 public class Modifier {
     final List<Consumer<LayoutTreeNode>> elements = new ArrayList<>();
 
-    /** The empty modifier. */
+    /**
+     * The empty modifier. A static field of a class in the chain makes its own instance rather
+     * than read this one, which may still be null while the chain's classes initialize.
+     */
     public static final hd1 EMPTY = make(List.of());
 
     static hd1 make(List<Consumer<LayoutTreeNode>> elements) {

@@ -6,4 +6,9 @@ public final class SemanticsProps {
     public static void setDescription(Object receiver, String text) {
         ((SemanticsReceiver) receiver).node.contentDescription = text;
     }
+
+    /** The node's click action. */
+    public static void onClick(Object receiver, kotlin.jvm.functions.Function0<?> action) {
+        ((SemanticsReceiver) receiver).node.onClick = action::invoke;
+    }
 }

@@ -7,4 +7,12 @@ public class Typography {
     public final ku2 caption = new ku2();
     public final ku2 label = new ku2();
     public final ku2 small = new ku2();
+    // The same styles under their shrunk names.
+    public final ku2 f = display;
+    public final ku2 h = new ku2();
+    public final ku2 i = new ku2();
+    public final ku2 k = body;
+    public final ku2 l = new ku2();
+    public final ku2 m = label;
+    public final ku2 n = small;
 }

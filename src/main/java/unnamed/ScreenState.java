@@ -24,6 +24,8 @@ public final class ScreenState {
     public final StudentPortalClient portal = new StudentPortalClient();
     public final Clocks clock = new Clocks(portal.getClient().skew);
     public final EventRepository repository;
+    // The repository again, under the name the semester picker reads it by.
+    public final EventRepository attendance;
     public final SessionManager sessions;
     // Writes the exam schedule into the device calendar while the user has that on.
     public final CalendarSyncer calendarSyncer;
@@ -35,6 +37,7 @@ public final class ScreenState {
         preferences = settings;
         sessions = new SessionManager(new SessionStore(app), portal, null);
         repository = new EventRepository(new Storage(app), scope, portal);
+        attendance = repository;
         calendarSyncer = new CalendarSyncer(app, settings, repository, scope);
         updates = new UpdateChecker(app, settings, scope);
         updates.refresh();

@@ -23,4 +23,8 @@ object hl {
         @Suppress("UNCHECKED_CAST")
         return withContext(context, block as suspend CoroutineScope.() -> Any?)
     }
+
+    /** Compose's Composer.materialize(Modifier). */
+    @JvmStatic
+    fun T(composer: Composer, modifier: Modifier): hd1 = ModifierMaterializer.materialize(composer, modifier)
 }

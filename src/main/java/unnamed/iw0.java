@@ -12,4 +12,11 @@ public final class iw0 {
     public static boolean m(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** Composable singletons: a dropdown's trailing arrow (j for the semester chip, l for the row's). */
+    public static final px j = new px(-1139245617, false, (Combiner) (composer, changed) -> {
+        UiKit.icon(R.drawable.ic_expand, null, null, 0L, (Composer) composer, 48, 4);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final px l = j;
 }

@@ -14,4 +14,9 @@ public final class n4 {
     public static String i(String a, String b) {
         return a + b;
     }
+
+    /** Compose's key-hash setter call: the hash onto the node being built. */
+    public static void p(int keyHash, Composer composer, p1 setter, Composer target) {
+        Updater.set(setter, target, keyHash);
+    }
 }

@@ -13,4 +13,14 @@ public final class tt1 {
     public static MatchResult x(Matcher matcher, int from, CharSequence input) {
         return new Regex(matcher.pattern().pattern()).find(input, from);
     }
+
+    /** Compose's Updater.set: a property onto the node being built. */
+    public static void L(p1 setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** Compose's key-hash reconcile after the setters (nothing to do in the stand-in). */
+    public static void K(Composer composer) {
+        Updater.applyKeyHash(composer);
+    }
 }

@@ -11,4 +11,13 @@ public final class vx2 {
     public static Object[] i0(Collection collection, Object[] array) {
         return collection.toArray(array);
     }
+
+    /** Arrangement.Start and Arrangement.Top (layout is a no-op in the Compose stand-in). */
+    public static final SpacedArrangement a = new SpacedArrangement(0.0F, true, null);
+    public static final SpacedArrangement b = a;
+
+    /** Compose's Modifier.padding(horizontal, vertical): layout, a no-op in the Compose stand-in. */
+    public static hd1 W(Modifier modifier, float horizontal, float vertical) {
+        return (hd1) modifier;
+    }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
+/** Kotlin's Regex under its shrunk name: a holds matchEntire. */
+public final class r02 {
+    public final Regex regex;
+
+    public r02(String pattern) {
+        this.regex = new Regex(pattern);
+    }
+
+    public r02(int flags, String pattern) {
+        this(pattern);
+    }
+
+    /** The match of all of input, or null. */
+    public static ia1 a(r02 pattern, CharSequence input) {
+        MatchResult match = pattern.regex.matchEntire(input);
+        return match == null ? null : new ia1(match);
+    }
+}

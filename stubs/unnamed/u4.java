@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in: Compose's ComposeUiNode.Companion and Alignment values under their shrunk holder name. */
+public final class u4 extends UiNodeCompanion {
+    public static final u4 u = new u4();
+    public static final p1 w = SET_MODIFIER;
+    public static final p1 x = SET_LOCAL_MAP;
+    public static final p1 y = SET_MEASURE_POLICY;
+    public static final p1 z = SET_KEY_HASH;
+    public static final zl f = Alignment.of("TopStart");
+    public static final zl o = Alignment.of("Top");
+    public static final zl p = Alignment.of("CenterVertically");
+    public static final zl s = Alignment.of("CenterHorizontally");
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Compose's rememberComposableLambda under its shrunk holder name. */
+public final class uj {
+    public static px M(int key, Object block, Composer composer) {
+        return new px(key, true, block);
+    }
+}
