@@ -51,24 +51,24 @@ public final class ActionHandler implements Transformer {
                 MutableState state3 = (MutableState) arg5;
                 Map eventIdToActiveStateMap = (Map) obj;
                 eventIdToActiveStateMap.getClass();
-                // An empty map marks the sync finished without launching anything.
+                // An empty map (the request was dismissed) counts as a denial, and nothing is launched.
                 if (eventIdToActiveStateMap.isEmpty()) {
-                    uiState.syncFinished.setValue(Boolean.TRUE);
+                    uiState.calDenied.setValue(Boolean.TRUE);
                     return unit;
                 }
-                // Sync only when every value is true; otherwise finish right away.
+                // Sync only when every permission was granted; otherwise the denial is recorded.
                 Iterable iterable = eventIdToActiveStateMap.values();
                 // A null value in the map throws when it is unboxed.
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         if (!((Boolean) it.next()).booleanValue()) {
-                            uiState.syncFinished.setValue(Boolean.TRUE);
+                            uiState.calDenied.setValue(Boolean.TRUE);
                             return unit;
                         }
                     }
                 }
-                // The sync runs asynchronously in the screen scope. syncFinished is not set here.
+                // The sync runs asynchronously in the screen scope. The denial flag is not set here.
                 Launcher.launch(screenState.scope, null, new SyncLambda(uiState, calendarSyncer, state1, state2, state3, null), 3);
                 return unit;
             case 1:

@@ -178,9 +178,9 @@ public final class StateMachineLambda implements Action {
                 ((ViewFeedbackPerformer) feedback).perform(16);
                 // An exact start time wins; otherwise the slot date at midnight is used. Without
                 // either, nothing is opened, though the feedback has already fired.
-                LocalDateTime start = paper.startTime();
+                LocalDateTime start = paper.getStartTime();
                 if (start == null) {
-                    LocalDate date = paper.slot.date();
+                    LocalDate date = paper.slot.parseDate();
                     if (date != null) {
                         start = date.atStartOfDay();
                     } else {
@@ -192,7 +192,7 @@ public final class StateMachineLambda implements Action {
                     }
                 }
 
-                LocalDateTime end = paper.endTime();
+                LocalDateTime end = paper.getEndTime();
                 if (end == null) {
                     // With no end time the event lasts three hours, e.g. 09:00 to 12:00.
                     end = start.plusHours(3L);
@@ -219,16 +219,16 @@ public final class StateMachineLambda implements Action {
                 // Room "B12" with seat "4" gives "B12, seat 4". If both are blank the location is
                 // empty, and the description gets the note about room and seat.
                 String location = CollectionsExt.joinToString(ListUtil.nonNull(new String[]{room, seatLabel}), ", ", null, null, null, 62);
-                Intent intent = (new Intent("android.intent.action.INSERT", CalendarContract.Events.CONTENT_URI)).putExtra("title", Labels.subjectLabel(paper.subject) + ": " + Formats.kindLabel(paper.slot.kind()));
-                Clock clock = ClockSource.clock;
-                // Local times are turned into epoch milliseconds in the zone of ClockSource.clock,
+                Intent intent = (new Intent("android.intent.action.INSERT", CalendarContract.Events.CONTENT_URI)).putExtra("title", Labels.subjectLabel(paper.slot.subject) + ": " + Formats.kindLabel(paper.event.code));
+                Clock clock = Clocks.clock;
+                // Local times are turned into epoch milliseconds in the zone of Clocks.clock,
                 // which is what the calendar insert extras expect.
-                intent = intent.putExtra("beginTime", start.atZone(ClockSource.clock.getZone()).toInstant().toEpochMilli());
+                intent = intent.putExtra("beginTime", start.atZone(Clocks.clock.getZone()).toInstant().toEpochMilli());
                 // Events built from a date only are marked all-day.
-                intent = intent.putExtra("endTime", end.atZone(ClockSource.clock.getZone()).toInstant().toEpochMilli())
-                        .putExtra("allDay", paper.startTime() == null)
+                intent = intent.putExtra("endTime", end.atZone(Clocks.clock.getZone()).toInstant().toEpochMilli())
+                        .putExtra("allDay", paper.getStartTime() == null)
                         .putExtra("eventLocation", location)
-                        .putExtra("description", slot.notes + (location.length() == 0 ? ". Room and seat come out about a day before." : ""));
+                        .putExtra("description", slot.code + (location.length() == 0 ? ". Room and seat come out about a day before." : ""));
 
                 // Devices without an app for the insert intent get a short toast instead of a
                 // crash.

@@ -19,6 +19,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -50,10 +51,15 @@ public class CalendarSyncTest {
         resolver = app.getContentResolver();
         AuthController auth = new AuthController(container.sessions, container.portal, container.scope);
         auth.signInWithCode("K7Q2-M9XA");
-        do {
+        waitFor(() -> container.sessions.getSession() != null);
+    }
+
+    /** Runs the main looper until done holds (or a few seconds pass). */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
-        } while ((Boolean) auth.busy.getValue());
+        }
     }
 
     @After
@@ -83,6 +89,13 @@ public class CalendarSyncTest {
     @Test
     public void syncWritesUpdatesAndDeletesEventsAndTurningItOffRemovesThem() throws Exception {
         CalendarSyncer syncer = container.calendarSyncer;
+        // The picker lists the calendars that take new events.
+        MutableValue calendars = new MutableValue(null);
+        MutableValue listed = new MutableValue(false);
+        Launcher.launch(container.scope, null, new ListRefresher(syncer, calendars, listed, null, (byte) 1), 3);
+        waitFor(() -> (Boolean) listed.getValue());
+        assertEquals(List.of(new DeviceCalendar(-16746133, 1, "Personal", "device")), calendars.getValue());
+
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> syncer.selectCalendar(1, cont));
         assertTrue(container.settings.calSync.getValue());
         assertEquals(List.of(
@@ -103,10 +116,7 @@ public class CalendarSyncTest {
         assertEquals(2, syncer.getSyncedKeysFlow().getValue().size());
 
         syncer.disableSync();
-        for (int i = 0; i < 100 && !events().isEmpty(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> events().isEmpty());
         assertEquals(List.of(), events());
         assertFalse(container.settings.calSync.getValue());
         assertTrue(syncer.readSyncedEvents().isEmpty());
