@@ -155,9 +155,8 @@ class CalendarSyncer(
         val pending = loadPendingEvents() ?: return
         mutex.withLock {
             if (!uiState.calSync.value) return
-            withContext(Dispatchers.IO) {
-                reconcileCalendar(calId, pending)
-            }
+            // On the IO dispatcher; a failure is logged under "calendar" (UpdateCheckContinuation 0).
+            hl.e0(q40.g, UpdateCheckContinuation(this, calId, pending, null))
         }
     }
 
