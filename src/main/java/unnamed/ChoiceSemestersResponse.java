@@ -5,12 +5,11 @@ import java.util.Objects;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.json.JsonElement;
 
 /** The semesters that have subject choices. Field names are the serializer's, and ChoiceSemestersResponseSerializer gives the wire names. */
 public final class ChoiceSemestersResponse {
-    /** Element serializers of the list fields, built on first use; the elements are kept as read. */
-    public static final KSerializerArray[] childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer()))};
+    /** Element serializers of the list fields, built on first use; the elements are Semesters. */
+    public static final KSerializerArray[] childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(Semester.Companion.serializer()))};
     public final List registrationcodelist;
 
     /** Bit i of mask is set when the i-th value was read; a clear bit gives that field its default. */

@@ -5,13 +5,12 @@ import java.util.Objects;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.json.JsonElement;
 
 /** The exam schedule of one exam event. Field names are the serializer's, and ExamScheduleResponseSerializer gives the wire names. */
 public final class ExamScheduleResponse {
     public static final ModelSerializerProvider Companion = new ModelSerializerProvider();
-    /** Element serializers of the list fields, built on first use; the elements are kept as read. */
-    public static final KSerializerArray[] childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer()))};
+    /** Element serializers of the list fields, built on first use; the elements are ExamSlots. */
+    public static final KSerializerArray[] childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(ExamSlot.Companion.serializer()))};
     public final List subjectInfo;
 
     /** Bit i of mask is set when the i-th value was read; a clear bit gives that field its default. */

@@ -5,12 +5,11 @@ import java.util.Objects;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.json.JsonElement;
 
 /** The MOOC requests of one semester, approved and rejected, with the dues. Field names are the serializer's, and MoocStatusSerializer gives the wire names. */
 public final class MoocStatus {
-    /** Element serializers of the list fields, built on first use; the elements are kept as read. */
-    public static final KSerializerArray[] childSerializerLazies = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer())), LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer())), null};
+    /** Element serializers of the list fields, built on first use; the elements are MoocRequests. */
+    public static final KSerializerArray[] childSerializerLazies = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(MoocRequest.Companion.serializer())), LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(MoocRequest.Companion.serializer())), null};
     public final List totalSubjectDetailList;
     public final List totalRejSubjectDetailList;
     public final double duesAmount;
@@ -20,6 +19,10 @@ public final class MoocStatus {
         this.totalSubjectDetailList = (mask & 1) != 0 ? totalSubjectDetailList : EmptyList.INSTANCE;
         this.totalRejSubjectDetailList = (mask & 2) != 0 ? totalRejSubjectDetailList : EmptyList.INSTANCE;
         this.duesAmount = (mask & 4) != 0 ? duesAmount : 0.0;
+    }
+
+    public MoocStatus(List totalSubjectDetailList, List totalRejSubjectDetailList, double duesAmount) {
+        this(7, totalSubjectDetailList, totalRejSubjectDetailList, duesAmount);
     }
 
     @Override

@@ -30,6 +30,11 @@ public final class SubjectAttendance {
         this.pSubjectComponentId = (mask & 512) != 0 ? pSubjectComponentId : null;
     }
 
+    /** A subject's attendance with every value given (null for a component it does not have). */
+    public SubjectAttendance(String subjectId, String individualSubjectCode, String subjectCode, Double ltPercentage, Double lPercentage, Double tPercentage, Double pPercentage, String lSubjectComponentId, String tSubjectComponentId, String pSubjectComponentId) {
+        this(0x3FF, subjectId, individualSubjectCode, subjectCode, ltPercentage, lPercentage, tPercentage, pPercentage, lSubjectComponentId, tSubjectComponentId, pSubjectComponentId);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof SubjectAttendance other && Objects.equals(subjectId, other.subjectId) && Objects.equals(individualSubjectCode, other.individualSubjectCode) && Objects.equals(subjectCode, other.subjectCode) && Objects.equals(ltPercentage, other.ltPercentage) && Objects.equals(lPercentage, other.lPercentage) && Objects.equals(tPercentage, other.tPercentage) && Objects.equals(pPercentage, other.pPercentage) && Objects.equals(lSubjectComponentId, other.lSubjectComponentId) && Objects.equals(tSubjectComponentId, other.tSubjectComponentId) && Objects.equals(pSubjectComponentId, other.pSubjectComponentId);
