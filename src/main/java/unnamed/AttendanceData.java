@@ -1,37 +1,41 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Objects;
-import kotlin.collections.EmptyList;
 
-/** What the attendance screens start from: the student's headers and the semesters with attendance. Its companion's serializer gives the wire names. */
-public final class AttendanceData {
-    public static final AttendanceDataCompanion Companion = new AttendanceDataCompanion();
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/** What the attendance pages open with: the student's header rows and the semesters to pick from. */
+public final class AttendanceData extends AnchorInfo {
+    public static final ModelCompanion Companion = new ModelCompanion();
     public final List headers;
+    // The headers again, under the name the subject page reads them by.
+    public final List branches;
     public final List semesters;
 
-    /** Bit i of mask is set when the i-th value was read; a clear bit gives that field its default. */
+    /** Bit 0 / 1 of mask is set when the headers / semesters were read; a clear bit gives an empty list. */
     public AttendanceData(int mask, List headers, List semesters) {
-        this.headers = (mask & 1) != 0 ? headers : EmptyList.INSTANCE;
-        this.semesters = (mask & 2) != 0 ? semesters : EmptyList.INSTANCE;
+        this((mask & 1) != 0 ? headers : List.of(), (mask & 2) != 0 ? semesters : List.of());
     }
 
     public AttendanceData(List headers, List semesters) {
-        this(3, headers, semesters);
+        super(headers);
+        this.headers = headers;
+        this.branches = headers;
+        this.semesters = semesters;
     }
 
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof AttendanceData other && Objects.equals(headers, other.headers) && Objects.equals(semesters, other.semesters);
-    }
+    public static final class ModelCompanion {
+        private KSerializer serializer;
 
-    @Override
-    public int hashCode() {
-        return Objects.hash(headers, semesters);
-    }
-
-    @Override
-    public String toString() {
-        return "AttendanceData(headers=" + headers + ", semesters=" + semesters + ")";
+        public synchronized KSerializer serializer() {
+            if (serializer == null) {
+                serializer = new FieldsSerializer(AttendanceData.class, "in.valnerix.ktjiit.model.AttendanceData",
+                        new String[]{"headers", "headers", "semesters", "semesters"},
+                        BuiltinSerializersKt.ListSerializer(AttendanceHeader.Companion.serializer()),
+                        BuiltinSerializersKt.ListSerializer(SubjectKey.Companion.serializer()));
+            }
+            return serializer;
+        }
     }
 }

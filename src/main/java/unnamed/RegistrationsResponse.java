@@ -8,8 +8,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** The semesters the student has registered for. Field names are the serializer's, and RegistrationsResponseSerializer gives the wire names. */
 public final class RegistrationsResponse {
-    /** Element serializers of the list fields, built on first use; the elements are Semesters. */
-    public static final KSerializerArray[] childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(Semester.Companion.serializer()))};
+    /** Element serializers of the list fields, built on first use; the elements are the semesters (SubjectKey). */
+    public static final KSerializerArray[] childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(SubjectKey.Companion.serializer()))};
     public final List registrations;
 
     /** Bit i of mask is set when the i-th value was read; a clear bit gives that field its default. */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The attendance percentages of one subject; a percentage is null when the portal has none. Field names are the serializer's, and SubjectAttendanceSerializer gives the wire names. */
-public final class SubjectAttendance {
+public class SubjectAttendance {
     public static final SerializerHolder5 Companion = new SerializerHolder5();
     public final String subjectId;
     public final String individualSubjectCode;
@@ -28,11 +28,6 @@ public final class SubjectAttendance {
         this.lSubjectComponentId = (mask & 128) != 0 ? lSubjectComponentId : null;
         this.tSubjectComponentId = (mask & 256) != 0 ? tSubjectComponentId : null;
         this.pSubjectComponentId = (mask & 512) != 0 ? pSubjectComponentId : null;
-    }
-
-    /** A subject's attendance with every value given (null for a component it does not have). */
-    public SubjectAttendance(String subjectId, String individualSubjectCode, String subjectCode, Double ltPercentage, Double lPercentage, Double tPercentage, Double pPercentage, String lSubjectComponentId, String tSubjectComponentId, String pSubjectComponentId) {
-        this(0x3FF, subjectId, individualSubjectCode, subjectCode, ltPercentage, lPercentage, tPercentage, pPercentage, lSubjectComponentId, tSubjectComponentId, pSubjectComponentId);
     }
 
     @Override
