@@ -160,11 +160,11 @@ public final class PageAction implements ComposeContentFunction {
                     SectionBuilder.section(onPress, "q-h", ScreenLambdas.qualificationIcon, 2);
                     ArrayList qualificationPairs = new ArrayList(ListsExt.collectionSizeOrDefault(qualifications, 10));
                     for (Object qualification : qualifications) {
-                        ExamResult examResult = (ExamResult) qualification;
+                        Qualification examResult = (Qualification) qualification;
                         // The heading parts are not filtered, so a blank term still leaves both
                         // separators in place.
-                        String heading = examResult.title + " \u00b7 " + examResult.term + " \u00b7 " + examResult.batch;
-                        double percentage = examResult.percentage;
+                        String heading = examResult.qualificationCode + " \u00b7 " + examResult.boardName + " \u00b7 " + examResult.yearOfPassing;
+                        double percentage = examResult.percentageMarks;
                         // Percentage wins over CGPA. 82.46 shows "82.5%", a zero percentage with
                         // CGPA 8.4 shows "CGPA 8.4", and both zero give null. String.format uses
                         // the default locale, so the decimal separator can be a comma.
@@ -188,7 +188,7 @@ public final class PageAction implements ComposeContentFunction {
             // by the dates section.
             case 6:
                 SectionBuilder datesBuilder = (SectionBuilder) receiver;
-                Allotment allotment = (Allotment) argument;
+                HostelInfo allotment = (HostelInfo) argument;
 
                 if (allotment == null) {
                     SectionBuilder.section(datesBuilder, "none", ScreenLambdas.emptyHero, 2);
@@ -198,7 +198,7 @@ public final class PageAction implements ComposeContentFunction {
 
                     // With both dates present the result reads "<from> to <to>". If one is blank,
                     // only the other is shown, without " to ".
-                    String[] dateParts = {allotment.allottedFrom, allotment.allottedTo};
+                    String[] dateParts = {allotment.allotedFromDate, allotment.allotedTillDate};
 
                     Iterable dateIterable = CollectionFactory.listOf(dateParts);
 
@@ -211,7 +211,7 @@ public final class PageAction implements ComposeContentFunction {
                         }
                     }
 
-                    mo1[] datePairs = {new mo1("Allotted", CollectionsExt.joinToString(dateFiltered, " to ", null, null, null, 62)), new mo1("Left on", allotment.leftOn)};
+                    mo1[] datePairs = {new mo1("Allotted", CollectionsExt.joinToString(dateFiltered, " to ", null, null, null, 62)), new mo1("Left on", allotment.hostelLeftOn)};
                     RenderFunctionsKt.keyValueSection(datesBuilder, "dates", datePairs, 8);
                 }
                 return sz2.a;

@@ -26,7 +26,7 @@ public final class PortalSlotContent implements ComposeInvokable {
         Unit unit = sz2.a;
         return switch (this.caseIndex) {
             case 0 -> {
-                yq0 item = (yq0) slot1;
+                HostelInfo item = (HostelInfo) slot1;
                 u11 scope = (u11) paramObject1;
                 rn0 composer = (rn0) paramObject2;
                 int changed = (Integer) paramObject3;
