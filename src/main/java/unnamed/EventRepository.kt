@@ -45,13 +45,13 @@ class EventRepository(
     // The exam schedule: the semesters that have exams, a semester's exam events, and an exam
     // event's papers (its schedule's "subjectinfo").
     @Suppress("UNCHECKED_CAST")
-    fun loadSemesters(): StoredValue<List<SemesterEntry>> {
-        val serializer = ListSerializer(SemesterEntry.Companion.serializer())
-        return resource("exam_sems", serializer, 720, portalFetcher("exam-semesters", serializer) as suspend (Any?) -> List<SemesterEntry>)
+    fun loadSemesters(): StoredValue<List<SubjectKey>> {
+        val serializer = ListSerializer(SubjectKey.Companion.serializer() as KSerializer<SubjectKey>)
+        return resource("exam_sems", serializer, 720, portalFetcher("exam-semesters", serializer) as suspend (Any?) -> List<SubjectKey>)
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun loadSubjects(semester: SemesterEntry): StoredValue<List<ScheduleSource>> {
+    fun loadSubjects(semester: SemesterItem): StoredValue<List<ScheduleSource>> {
         val serializer = ListSerializer(ScheduleSource.Companion.serializer())
         val fetch = portalFetcher("exam-events", serializer, mapOf("semester" to semester.code))
         return resource("exam_ev:" + semester.code, serializer, 360, fetch as suspend (Any?) -> List<ScheduleSource>)
