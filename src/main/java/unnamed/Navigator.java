@@ -3,25 +3,26 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 /**
  * The app's back stack (the screens reach it as the navigator): the home screen's tab at the
- * bottom, each opened screen above it. The root content shows the top one.
+ * bottom, each opened screen above it. The root content shows the top one, and recomposes when
+ * the stack changes.
  */
 public final class Navigator {
-    public final MutableStateFlow<List<Screen>> backStack =
-            StateFlowKt.MutableStateFlow(List.of(Screens.tabs.get(0)));
+    public final MutableState backStack = new MutableState(List.of(Screens.tabs.get(0)));
+
+    public List<Screen> stack() {
+        return (List<Screen>) backStack.getValue();
+    }
 
     public Screen current() {
-        List<Screen> stack = backStack.getValue();
+        List<Screen> stack = stack();
         return stack.get(stack.size() - 1);
     }
 
     /** Opens a screen over the current one; a tab replaces the tab shown instead. */
     public void navigate(Screen screen) {
-        List<Screen> stack = new ArrayList<>(backStack.getValue());
+        List<Screen> stack = new ArrayList<>(stack());
         if (screen instanceof TabsScreen) {
             stack.clear();
         } else if (stack.get(stack.size() - 1).equals(screen)) {
@@ -36,7 +37,7 @@ public final class Navigator {
      * the first tab there is nowhere to go back to, and it returns false.
      */
     public boolean back() {
-        List<Screen> stack = backStack.getValue();
+        List<Screen> stack = stack();
         if (stack.size() > 1) {
             backStack.setValue(List.copyOf(stack.subList(0, stack.size() - 1)));
             return true;

@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** The back stack: screens stack over the tab, tabs replace each other, back leaves the app last. */
+@RunWith(RobolectricTestRunner.class)
 public class NavigatorTest {
     @Test
     public void backWalksTheStackThenTheFirstTab() {
@@ -18,7 +21,7 @@ public class NavigatorTest {
         navigator.navigate(Route.Bank);
         navigator.navigate(new ScreenParams("2024ODD", "CS101"));
         assertEquals(List.of(Screens.PROFILE, Route.Bank, new ScreenParams("2024ODD", "CS101")),
-                navigator.backStack.getValue());
+                navigator.stack());
 
         assertTrue(navigator.back());
         assertTrue(navigator.back());
