@@ -4,28 +4,34 @@ import kotlin.Unit;
 
 /**
  * The app's root content until the first commit's root (ContentLambda4 and its nav host) can
- * run: the sign-in route while no session is saved, else the home screen's tabs.
+ * run: the sign-in route while no session is saved, else the home screen and what it opens.
  */
 public final class RootContent implements Combiner {
     private final ScreenState container;
+    private final Navigator navigator;
 
-    public RootContent(ScreenState container) {
+    public RootContent(ScreenState container, Navigator navigator) {
         this.container = container;
+        this.navigator = navigator;
     }
 
     @Override
     public Object combine(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        Object session = hu1.n(container.sessions.getSessionFlow(), composer).getValue();
-        if (session instanceof LoggedIn) {
-            composer.startReplaceGroup(1);
-            for (TabsScreen tab : Screens.tabs) ScheduleContentKt.tabItem(tab.title, null, null, composer, 0, 0);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(2);
-            SignInScreen.show(container, composer);
-            composer.endReplaceGroup();
-        }
+        // Every screen below reads the app container and the navigator through these locals.
+        ProvidedValue[] locals = {ScreenStateLocal.LOCAL.providing(container), LocalNavigator.LOCAL.providing(navigator)};
+        composer.provide(locals, () -> {
+            Object session = hu1.n(container.sessions.getSessionFlow(), composer).getValue();
+            if (session instanceof LoggedIn) {
+                composer.startReplaceGroup(1);
+                HomeScreen.show(navigator, composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(2);
+                SignInScreen.show(container, composer);
+                composer.endReplaceGroup();
+            }
+        });
         return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,21 @@ package unnamed;
 
 /** The screens opened from the home screen that take no argument. */
 public enum Route implements Screen {
-    Marks,
-    Bank,
-    Hostel,
-    Fees,
-    Feedback,
-    SubjectChoices,
-    MoocStatus,
-    Settings,
-    About;
+    Marks("Marks"),
+    Bank("Bank details"),
+    Hostel("Hostel"),
+    Fees("Fees"),
+    Feedback("Feedback"),
+    SubjectChoices("Subject choices"),
+    MoocStatus("MOOC status"),
+    Settings("Settings"),
+    About("About JPortal");
+
+    public final String title;
+
+    Route(String title) {
+        this.title = title;
+    }
 
     @Override
     public String getKey() {

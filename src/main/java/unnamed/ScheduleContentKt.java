@@ -15,6 +15,11 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The app's shared composables and their helpers: screen scaffold, section titles, empty states,
  * the error banner with Retry and loading rows, which every screen calls.
@@ -82,5 +87,108 @@ public final class ScheduleContentKt {
     /** A tab that shows nothing yet. */
     public static void tabPlaceholder(int changed, Composer composer) {
         composer.leaf(null).kind = "Tab";
+    }
+
+    /** A text node; every shared composable below writes its words through this. */
+    private static void text(String text, Composer composer) {
+        Texts.text(text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A button whose content is its label. */
+    private static void button(String label, Object onClick, Composer composer) {
+        Function3<Object, Object, Object, Object> content = (scope, c, changed) -> {
+            text(label, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        Buttons.button(onClick, null, true, null, null, null, content, composer, 0, 0);
+    }
+
+    /**
+     * A screen: the top bar with Back (when onBack is given), the title, the subtitle (such as the
+     * "Updated" time) and Refresh (when onRefresh is given), a loading row while refreshing, then
+     * the content, which is handed the screen's scope.
+     */
+    public static void screenScaffold(String title, Object modifier, String subtitle, Object onBack, boolean refreshing,
+            Object onRefresh, Object floating, Object actions, float padding, Object bottomBar, Object content,
+            Composer composer, int changed, int changed1, int defaults) {
+        LayoutTreeNode screen = composer.container(null);
+        screen.kind = "Screen";
+        if (onBack != null) {
+            Icons.iconButton("Back", (Function0<?>) onBack, composer);
+        }
+        text(title, composer);
+        if (subtitle != null) {
+            text(subtitle, composer);
+        }
+        if (actions != null) {
+            ((Function3<Object, Object, Object, ?>) actions).invoke(LayoutScope.INSTANCE, composer, 0);
+        }
+        if (onRefresh != null) {
+            Icons.iconButton("Refresh", (Function0<?>) onRefresh, composer);
+        }
+        if (refreshing) {
+            loadingIndicator(0, composer);
+        }
+        ((Function1<Object, ?>) content).invoke(LayoutScope.INSTANCE);
+        composer.endNode();
+    }
+
+    /** The heading of a section of a screen. */
+    public static void sectionTitle(String title, Object modifier, Object trailing, Composer composer, int changed, int defaults) {
+        LayoutTreeNode node = composer.leaf(null);
+        node.kind = "Heading";
+        node.text = title;
+    }
+
+    /** A row that says something is loading. */
+    public static void loadingIndicator(int changed, Composer composer) {
+        LayoutTreeNode node = composer.leaf(null);
+        node.kind = "Progress";
+        node.contentDescription = "Loading";
+    }
+
+    /**
+     * What a screen shows when it has nothing to list: the art, a title, a line below it, and a
+     * button (when label and action are given), such as Retry.
+     */
+    public static void emptyState(AppIcon art, String title, String body, String label, Object action,
+            Composer composer, int changed, int defaults) {
+        LayoutTreeNode node = composer.container(null);
+        node.kind = "Empty";
+        Icons.icon(art.art, null, null, composer);
+        text(title, composer);
+        if (body != null) {
+            text(body, composer);
+        }
+        if (label != null && action != null) {
+            button(label, action, composer);
+        }
+        composer.endNode();
+    }
+
+    /**
+     * A failed load with nothing to show instead: the error in words and Retry. An answer that
+     * could not be read gets the Sleep art, any other failure the Plunger.
+     */
+    public static void errorState(Throwable error, Object retry, Composer composer) {
+        emptyState(error instanceof ParseFailure ? AppIcon.Sleep : AppIcon.Plunger, toMessage(error),
+                "Pull down or tap retry.", "Retry", retry, composer, 0, 0);
+    }
+
+    /**
+     * The banner over data that a refresh failed to renew: the error, when the shown data was
+     * updated, and Retry. It shows nothing while the state has no error or no data (the screen
+     * shows errorState or its loading row then).
+     */
+    public static void x(StateHolder3 state, Object retry, Object modifier, Composer composer, int changed) {
+        if (state.error == null || state.data == null) {
+            return;
+        }
+        new ComposeContentLambda(new ErrorBanner(state.error, state.updatedAt != null ? state.updatedAt : 0L), retry,
+                (byte) 6).combine(composer, 0);
+    }
+
+    public static void ScheduleContent(StateHolder3 state, Object retry, Object modifier, Composer composer, int changed) {
+        x(state, retry, modifier, composer, changed);
     }
 }

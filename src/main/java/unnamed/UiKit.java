@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.text.DateFormat;
-import java.util.Date;
-
 import kotlin.jvm.functions.Function0;
 
 /** Small app-wide UI pieces: the logo, icons, section labels, inset paddings, error and time texts. */
@@ -37,15 +34,13 @@ public final class UiKit {
         return (hd1) modifier;
     }
 
-    /** The error's own message, or its kind when it has none. */
+    /** The error in words for the user (ScheduleContentKt.toMessage). */
     public static String errorMessage(Throwable error) {
-        if (error == null) return "Something went wrong";
-        String message = error.getMessage();
-        return message != null ? message : error.getClass().getSimpleName();
+        return ScheduleContentKt.toMessage(error);
     }
 
-    /** A time as the device shows short date-times. */
+    /** When data was fetched (ScheduleContentKt.formatTime). */
     public static String formatTime(long millis) {
-        return DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(new Date(millis));
+        return ScheduleContentKt.formatTime(millis);
     }
 }

@@ -1,10 +1,11 @@
 package in.valnerix.ktjiit.http;
 
 import unnamed.PortalException;
+import unnamed.ServerError;
 import unnamed.StringConcat;
 
 /** The portal server reported an error; the status code and response details are kept for diagnosis. */
-public final class PortalException$ServerError extends PortalException {
+public final class PortalException$ServerError extends PortalException implements ServerError {
     public final int code;
     public final String reason;
     public final String path;

@@ -1,10 +1,11 @@
 package in.valnerix.ktjiit.http;
 
 import unnamed.PortalException;
+import unnamed.ServerError;
 import unnamed.StringConcat;
 
 /** The portal server is unavailable; the status code and reason are kept for diagnosis. */
-public final class PortalException$ServerUnavailable extends PortalException {
+public final class PortalException$ServerUnavailable extends PortalException implements ServerError {
     public final int code;
     public final String reason;
 

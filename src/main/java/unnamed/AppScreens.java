@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The content of each screen the navigator shows. A screen whose own composable is not in the
+ * build yet shows its scaffold: its title, and Back for an opened screen.
+ */
+public final class AppScreens {
+    private AppScreens() {
+    }
+
+    public static void content(Screen screen, Navigator navigator, Composer composer) {
+        if (screen == Screens.PROFILE) {
+            scaffold("Profile", null, composer, scope -> {
+                row(R.drawable.ic_settings_pages_bank, Route.Bank, null, navigator, composer);
+                row(R.drawable.ic_open, Route.Fees, null, navigator, composer);
+                row(R.drawable.ic_open, Route.Hostel, null, navigator, composer);
+                row(R.drawable.ic_open, Route.Feedback, null, navigator, composer);
+                row(R.drawable.ic_open, Route.SubjectChoices, null, navigator, composer);
+                row(R.drawable.ic_open, Route.MoocStatus, null, navigator, composer);
+                row(R.drawable.ic_settings_pages, Route.Settings, "Theme, goal, icon", navigator, composer);
+                row(R.drawable.ic_settings_pages_about, Route.About, "Credits, licenses, debug report", navigator, composer);
+                return Unit.INSTANCE;
+            });
+        } else if (screen instanceof TabsScreen) {
+            scaffold(((TabsScreen) screen).title, null, composer, scope -> Unit.INSTANCE);
+        } else if (screen instanceof Route) {
+            scaffold(((Route) screen).title, navigator, composer, scope -> Unit.INSTANCE);
+        } else if (screen instanceof ScreenParams) {
+            scaffold(((ScreenParams) screen).subject(), navigator, composer, scope -> Unit.INSTANCE);
+        } else if (screen instanceof ExamRoute) {
+            scaffold(((ExamRoute) screen).code(), navigator, composer, scope -> Unit.INSTANCE);
+        }
+    }
+
+    private static void scaffold(String title, Navigator back, Composer composer, Function1<Object, Object> content) {
+        ScheduleContentKt.screenScaffold(title, null, null, back != null ? HomeScreen.back(back) : null, false, null,
+                null, null, 0.0F, null, content, composer, 0, 0, 0);
+    }
+
+    private static void row(int icon, Route route, String subtitle, Navigator navigator, Composer composer) {
+        Callback0 open = () -> {
+            navigator.navigate(route);
+            return Unit.INSTANCE;
+        };
+        SettingsComponents.SettingsItem(icon, route.title, subtitle, false, open, composer, 0, 0);
+    }
+}
