@@ -29,7 +29,10 @@ import kotlinx.coroutines.SupervisorKt;
 public class Composer {
     /** Composers that are showing something; a state write recomposes them all. */
     static final List<Composer> live = new ArrayList<>();
-    private static boolean pending;
+    private static Handler handler;
+    private static final Runnable RECOMPOSE = () -> {
+        for (Composer c : new ArrayList<>(live)) c.recompose();
+    };
 
     /** A remembered value that wants to know when its group enters or leaves the composition. */
     public interface RememberObserver {
@@ -135,12 +138,11 @@ public class Composer {
 
     /** A state changed: every live composition recomposes once, on the main looper. */
     static void invalidateAll() {
-        if (pending) return;
-        pending = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            pending = false;
-            for (Composer c : new ArrayList<>(live)) c.recompose();
-        });
+        // A recomposition already queued covers this change; one dropped with its looper's queue
+        // (a host that went away) does not.
+        Looper main = Looper.getMainLooper();
+        if (handler == null || handler.getLooper() != main) handler = new Handler(main);
+        if (!handler.hasCallbacks(RECOMPOSE)) handler.post(RECOMPOSE);
     }
 
     private Frame top() {
