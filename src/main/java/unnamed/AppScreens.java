@@ -24,6 +24,12 @@ public final class AppScreens {
                 row(R.drawable.ic_settings_pages_about, Route.About, "Credits, licenses, debug report", navigator, composer);
                 return Unit.INSTANCE;
             });
+        } else if (screen == Screens.ACADEMICS) {
+            // Attendance, marks and exams are by semester: the picker heads the tab.
+            scaffold("Academics", null, composer, scope -> {
+                SemesterUi.ShowSemester(SemesterUi.selectSemester((rn0) composer), og2.a, (rn0) composer, 0);
+                return Unit.INSTANCE;
+            });
         } else if (screen instanceof TabsScreen) {
             scaffold(((TabsScreen) screen).title, null, composer, scope -> Unit.INSTANCE);
         } else if (screen instanceof Route) {
