@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/** Static helpers merged under one shrunk name. Each member says what it is. */
+public final class wl {
+    private wl() {
+    }
+
+    /** ListSerializer(element). */
+    public static KSerializer j(KSerializer element) {
+        return BuiltinSerializersKt.ListSerializer(element);
+    }
+}
