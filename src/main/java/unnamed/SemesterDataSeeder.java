@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -87,14 +88,14 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
           LocalDate today = LocalDate.now(TimeSource.clock);
           List sems = SeedData.semesters;
           Semester current = (Semester) sems.get(0); // current semester
-          ListCodec semesterListSerializer = SerializerFactory.list(Semester.Companion.serializer());
+          KSerializer semesterListSerializer = SerializerFactory.list(Semester.Companion.serializer());
           // ── 1. Attendance ───────────────────────────────────────────────────────
-          ValueSerializer attendanceSerializer = AttendanceData.Companion.serializer();
+          KSerializer attendanceSerializer = AttendanceData.Companion.serializer();
           String studentName = SeedData.identity.name;
           List headers = ListFactory.singletonList(new AttendanceHeader(studentName));
           SeedData.store(storage, time, "att_meta", attendanceSerializer, new AttendanceData(headers, sems));
           String attKey = Labels.label("att:", current.code);
-          ValueSerializer lessonSerializer = LessonGroup.Companion.serializer();
+          KSerializer lessonSerializer = LessonGroup.Companion.serializer();
           Iterable courses = SeedData.courses;
           int lessonCapacity = NodeUtilsKt.collectionSizeOrDefault(courses, 10);
           ArrayList lessons = new ArrayList<>(lessonCapacity);
@@ -151,7 +152,7 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
             }
             CourseRecord course = (CourseRecord) item;
             String daily = "daily:" + current.code + ":" + course.id;
-            ValueSerializer dailySerializer = DailyPlan.Companion.serializer();
+            KSerializer dailySerializer = DailyPlan.Companion.serializer();
             List rawSched;
             // A course without class days gets an empty plan, and no generator is built for it.
             if (course.days.isEmpty()) {
@@ -197,7 +198,7 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
           // ── 3. Subjects ──────────────────────────────────────────────────────────
           SeedData.store(storage, time, "subj_sems", semesterListSerializer, SeedData.semesters);
           String subjectKey = Labels.label("subj:", current.code);
-          ValueSerializer subjectSerializer = CourseList.Companion.serializer();
+          KSerializer subjectSerializer = CourseList.Companion.serializer();
           Iterable subjectCourses = SeedData.courses;
           ArrayList destination = new ArrayList<>();
           // Emits one entry per component letter, so a course with "LTP" produces three rows
@@ -236,7 +237,7 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
             // to semesters entry i + 1. semesters must therefore hold at least sectionPairs.size()
             // + 1 entries.
             String key = Labels.label("subj:", ((Semester) SeedData.semesters.get(nextSem)).code);
-            ValueSerializer serializer = CourseList.Companion.serializer();
+            KSerializer serializer = CourseList.Companion.serializer();
             int capacity = NodeUtilsKt.collectionSizeOrDefault(namesForSemester, 10);
             ArrayList entries = new ArrayList<>(capacity);
             int pairIndex = 0;
@@ -376,7 +377,7 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
           SeedData.store(storage, time, "results", SerializerFactory.list(SemesterResult.Companion.serializer()),
               encodedGc);
           // ── 7. Credits ───────────────────────────────────────────────────────────
-          ValueSerializer creditSerializer = CreditSummary.Companion.serializer();
+          KSerializer creditSerializer = CreditSummary.Companion.serializer();
           Iterator totalIter = SeedData.courses.iterator();
           double total = 0.0;
           while (totalIter.hasNext()) {
@@ -407,7 +408,7 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
             }
           }
           String t1Key = Labels.label("exam_sch:", t1.examId);
-          ListCodec t1Serializer = SerializerFactory.list(ExamSlot.Companion.serializer());
+          KSerializer t1Serializer = SerializerFactory.list(ExamSlot.Companion.serializer());
           int t1Capacity = NodeUtilsKt.collectionSizeOrDefault(lecOnly, 10);
           ArrayList t1Slots = new ArrayList<>(t1Capacity);
           int t1Count = lecOnly.size();
@@ -447,7 +448,7 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
           offsetValues[5] = 9L;
           List t2Offsets = ListFactory.asList(offsetValues);
           String t2Key = Labels.label("exam_sch:", t2.examId);
-          ListCodec t2Serializer = SerializerFactory.list(ExamSlot.Companion.serializer());
+          KSerializer t2Serializer = SerializerFactory.list(ExamSlot.Companion.serializer());
           int t2Capacity = NodeUtilsKt.collectionSizeOrDefault(lecOnly, 10);
           ArrayList t2Slots = new ArrayList<>(t2Capacity);
           int t2Count = lecOnly.size();
@@ -478,7 +479,7 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
           // ── 9. Marks ─────────────────────────────────────────────────────────────
           SeedData.store(storage, time, "marks_sems", semesterListSerializer, CollectionsExt.take(SeedData.semesters, 2));
           String marksKey = Labels.label("marks:", current.code);
-          ValueSerializer marksSerializer = MarksReport.Companion.serializer();
+          KSerializer marksSerializer = MarksReport.Companion.serializer();
           ObjectPair[] rawMaxValues = new ObjectPair[5];
           Double maxMarks = 20.0;
           rawMaxValues[0] = new ObjectPair(17.5, maxMarks);
@@ -529,7 +530,7 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
           }
           SeedData.store(storage, time, marksKey, marksSerializer, new MarksReport(header, terms, marks, ""));
           // ── 10. Personal ────────────────────────────────────────────────────────
-          ValueSerializer personalSerializer = PersonalInfo.Companion.serializer();
+          KSerializer personalSerializer = PersonalInfo.Companion.serializer();
           Identity personalIdentity = SeedData.identity;
           String personalName = personalIdentity.name;
           String personalEnrollment = personalIdentity.enrollmentNo;
@@ -542,7 +543,7 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
           // The hostel record is written through a nullable serializer.
           SeedData.store(storage, time, "hostel", SerializerFactory.nullable(HostelInfo.Companion.serializer()),
               new HostelInfo());
-          ValueSerializer feeSerializer = FeeSummary.Companion.serializer();
+          KSerializer feeSerializer = FeeSummary.Companion.serializer();
           List receipts = ListFactory.asList(new FeeRow[]{new FeeRow(7, 198000.0, 148000.0, 962),
               new FeeRow(6, 190000.0, 190000.0, 994), new FeeRow(5, 190000.0, 180000.0, 930)});
           SeedData.store(storage, time, "fees", feeSerializer, new FeeSummary(2, receipts));
@@ -552,7 +553,7 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
           LocalDateTime opened = today.minusWeeks(10L).atTime(12, 29);
           SeedData.store(storage, time, "choice_sems", semesterListSerializer, ListFactory.singletonList(current));
           String choicesKey = Labels.label("choices:", current.code);
-          ListCodec choiceSerializer = SerializerFactory.list(ElectiveChoice.Companion.serializer());
+          KSerializer choiceSerializer = SerializerFactory.list(ElectiveChoice.Companion.serializer());
           String openDate = opened.format(SeedData.dateFormat);
           ObjectPair deptHeader = new ObjectPair("DE7", "DEPARTMENTAL ELECTIVE");
           ObjectPair hsHeader = new ObjectPair("HS7", "HSS ELECTIVE");
@@ -593,7 +594,7 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
           // ── 13. MOOC ─────────────────────────────────────────────────────────────
           SeedData.store(storage, time, "mooc_sems", semesterListSerializer, ListFactory.singletonList(current));
           String moocKey = Labels.label("mooc:", current.code);
-          ValueSerializer moocSerializer = MoocSummary.Companion.serializer();
+          KSerializer moocSerializer = MoocSummary.Companion.serializer();
           // The submission stamp equals the open time; review follows at +3 days, rejection at +2
           // and approval at +6.
           LocalDateTime submittedAt = opened.plusDays(0L);
