@@ -5,12 +5,12 @@ import java.util.Objects;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.json.JsonElement;
 
 /** The MOOC requests of one semester, approved and rejected, with the dues. Field names are the serializer's, and MoocStatusSerializer gives the wire names. */
 public final class MoocStatus {
-    /** Element serializers of the list fields, built on first use; the elements are kept as read. */
-    public static final KSerializerArray[] childSerializerLazies = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer())), LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer())), null};
+    public static final ModelCompanion Companion = new ModelCompanion(MoocStatusSerializer.INSTANCE);
+    /** Element serializers of the list fields (MoocRequest lists), built on first use. */
+    public static final KSerializerArray[] childSerializerLazies = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(MoocRequest.Companion.serializer())), LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(MoocRequest.Companion.serializer())), null};
     public final List totalSubjectDetailList;
     public final List totalRejSubjectDetailList;
     public final double duesAmount;
@@ -35,5 +35,10 @@ public final class MoocStatus {
     @Override
     public String toString() {
         return "MoocStatus(totalSubjectDetailList=" + totalSubjectDetailList + ", totalRejSubjectDetailList=" + totalRejSubjectDetailList + ", duesAmount=" + duesAmount + ")";
+    }
+
+    /** Every value given. */
+    public MoocStatus(List totalSubjectDetailList, List totalRejSubjectDetailList, double duesAmount) {
+        this(-1, totalSubjectDetailList, totalRejSubjectDetailList, duesAmount);
     }
 }

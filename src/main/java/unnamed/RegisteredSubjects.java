@@ -5,12 +5,12 @@ import java.util.Objects;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.json.JsonElement;
 
 /** The subjects registered in one semester, with their total credits. Field names are the serializer's, and RegisteredSubjectsSerializer gives the wire names. */
 public final class RegisteredSubjects {
-    /** Element serializers of the list fields, built on first use; the elements are kept as read. */
-    public static final KSerializerArray[] $childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer())), null};
+    public static final ModelCompanion Companion = new ModelCompanion(RegisteredSubjectsSerializer.INSTANCE);
+    /** Element serializers of the list fields, built on first use. */
+    public static final KSerializerArray[] $childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(CourseEntry.Companion.serializer())), null};
     public final List registrations;
     public final double totalCreditPoints;
 
@@ -33,5 +33,10 @@ public final class RegisteredSubjects {
     @Override
     public String toString() {
         return "RegisteredSubjects(registrations=" + registrations + ", totalCreditPoints=" + totalCreditPoints + ")";
+    }
+
+    /** The demo seeder's form: a set bit of defaults gives that field its default (bit 1: no total). */
+    public RegisteredSubjects(int defaults, List registrations) {
+        this(~defaults, registrations, 0.0);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
 import java.time.Clock;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -15,7 +18,7 @@ public final class SemesterDataSeeder extends SuspendBlock implements BlockFunct
   public final byte kind;
   public final Object target;
 
-  public SemesterDataSeeder(Object target, ResumeHandle handle, byte kind) {
+  public SemesterDataSeeder(Object target, Continuation handle, byte kind) {
     super(2, handle);
     this.kind = kind;
     this.target = target;
@@ -25,8 +28,8 @@ public final class SemesterDataSeeder extends SuspendBlock implements BlockFunct
   public final Object invoke(Object scope, Object continuation) {
     byte kind = this.kind;
     Unit unit = UnitResult.INSTANCE;
-    TaskScope taskScope = (TaskScope) scope;
-    ResumeHandle handle = (ResumeHandle) continuation;
+    CoroutineScope taskScope = (CoroutineScope) scope;
+    Continuation handle = (Continuation) continuation;
     // Each kind builds a fresh block through create and runs it at once. Only kind 2 returns the
     // computed value; the others return the unit result.
     switch (kind) {
@@ -51,7 +54,7 @@ public final class SemesterDataSeeder extends SuspendBlock implements BlockFunct
   }
 
   @Override
-  public final ResumeHandle create(ResumeHandle handle, Object value) {
+  public final Continuation create(Continuation handle, Object value) {
     byte kind = this.kind;
     Object target = this.target;
     // The target is cast to the type matching kind, so a target of another type fails with
@@ -78,21 +81,21 @@ public final class SemesterDataSeeder extends SuspendBlock implements BlockFunct
           Identity identity = SeedData.identity;
           Storage storage = ((SeedRequest) this.target).storage;
           Long firstOffset = 2L;
-          Clock clock = TimeSource.clock;
+          Clock clock = Clocks.clock;
           // Every record written below shares this one timestamp, 300000 ms (five minutes) before
           // the clock reading.
-          long time = TimeSource.clock.millis() - 300000L;
-          LocalDate today = LocalDate.now(TimeSource.clock);
+          long time = Clocks.clock.millis() - 300000L;
+          LocalDate today = LocalDate.now(Clocks.clock);
           List sems = SeedData.semesters;
           Semester current = (Semester) sems.get(0); // current semester
-          ListCodec semesterListSerializer = SerializerFactory.list(Semester.Companion.serializer());
+          KSerializer semesterListSerializer = SerializerFactory.list(Semester.Companion.serializer());
           // ── 1. Attendance ───────────────────────────────────────────────────────
-          ValueSerializer attendanceSerializer = AttendanceData.Companion.serializer();
+          KSerializer attendanceSerializer = AttendanceData.Companion.serializer();
           String studentName = SeedData.identity.name;
           List headers = ListFactory.singletonList(new AttendanceHeader(studentName));
           SeedData.store(storage, time, "att_meta", attendanceSerializer, new AttendanceData(headers, sems));
           String attKey = Labels.label("att:", current.code);
-          ValueSerializer lessonSerializer = LessonGroup.Companion.serializer();
+          KSerializer lessonSerializer = LessonGroup.Companion.serializer();
           Iterable courses = SeedData.courses;
           int lessonCapacity = NodeUtilsKt.collectionSizeOrDefault(courses, 10);
           ArrayList lessons = new ArrayList<>(lessonCapacity);
@@ -133,7 +136,7 @@ public final class SemesterDataSeeder extends SuspendBlock implements BlockFunct
               practicalCode = id + "P";
               outcome = practicalCode;
             }
-            lessons.add(new LessonItem(id, title, displayCode, lecture, lectureTotal, tutorial, practical,
+            lessons.add(new SubjectAttendance(id, title, displayCode, lecture, lectureTotal, tutorial, practical,
                 lectureCode, tutorialCode, practicalCode));
           }
           SeedData.store(storage, time, attKey, lessonSerializer, new LessonGroup(2, lessons));
@@ -149,7 +152,7 @@ public final class SemesterDataSeeder extends SuspendBlock implements BlockFunct
             }
             CourseRecord course = (CourseRecord) item;
             String daily = "daily:" + current.code + ":" + course.id;
-            ValueSerializer dailySerializer = DailyPlan.Companion.serializer();
+            KSerializer dailySerializer = DailyPlan.Companion.serializer();
             List rawSched;
             // A course without class days gets an empty plan, and no generator is built for it.
             if (course.days.isEmpty()) {
@@ -195,7 +198,7 @@ public final class SemesterDataSeeder extends SuspendBlock implements BlockFunct
           // ── 3. Subjects ──────────────────────────────────────────────────────────
           SeedData.store(storage, time, "subj_sems", semesterListSerializer, SeedData.semesters);
           String subjectKey = Labels.label("subj:", current.code);
-          ValueSerializer subjectSerializer = CourseList.Companion.serializer();
+          KSerializer subjectSerializer = RegisteredSubjects.Companion.serializer();
           Iterable subjectCourses = SeedData.courses;
           ArrayList destination = new ArrayList<>();
           // Emits one entry per component letter, so a course with "LTP" produces three rows
@@ -219,7 +222,7 @@ public final class SemesterDataSeeder extends SuspendBlock implements BlockFunct
             }
             CollectionAdders.addAll(destination, props);
           }
-          SeedData.store(storage, time, subjectKey, subjectSerializer, new CourseList(2, destination));
+          SeedData.store(storage, time, subjectKey, subjectSerializer, new RegisteredSubjects(2, destination));
           Iterator pairIterator = SeedData.sectionPairs.iterator();
           int semIndex = 0;
           while (pairIterator.hasNext()) {
@@ -234,7 +237,7 @@ public final class SemesterDataSeeder extends SuspendBlock implements BlockFunct
             // to semesters entry i + 1. semesters must therefore hold at least sectionPairs.size()
             // + 1 entries.
             String key = Labels.label("subj:", ((Semester) SeedData.semesters.get(nextSem)).code);
-            ValueSerializer serializer = CourseList.Companion.serializer();
+            KSerializer serializer = RegisteredSubjects.Companion.serializer();
             int capacity = NodeUtilsKt.collectionSizeOrDefault(namesForSemester, 10);
             ArrayList entries = new ArrayList<>(capacity);
             int pairIndex = 0;
@@ -263,7 +266,7 @@ public final class SemesterDataSeeder extends SuspendBlock implements BlockFunct
               entries.add(new CourseEntry(id, code, subjectName, type, slot, credits, null, 1952));
               pairIndex = nextPair;
             }
-            SeedData.store(storage, time, key, serializer, new CourseList(2, entries));
+            SeedData.store(storage, time, key, serializer, new RegisteredSubjects(2, entries));
             semIndex = nextSem;
           }
           // ── 5. Program ───────────────────────────────────────────────────────────
@@ -374,7 +377,7 @@ public final class SemesterDataSeeder extends SuspendBlock implements BlockFunct
           SeedData.store(storage, time, "results", SerializerFactory.list(SemesterResult.Companion.serializer()),
               encodedGc);
           // ── 7. Credits ───────────────────────────────────────────────────────────
-          ValueSerializer creditSerializer = CreditSummary.Companion.serializer();
+          KSerializer creditSerializer = CreditSummary.Companion.serializer();
           Iterator totalIter = SeedData.courses.iterator();
           double total = 0.0;
           while (totalIter.hasNext()) {
@@ -405,7 +408,7 @@ public final class SemesterDataSeeder extends SuspendBlock implements BlockFunct
             }
           }
           String t1Key = Labels.label("exam_sch:", t1.examId);
-          ListCodec t1Serializer = SerializerFactory.list(ExamSlot.Companion.serializer());
+          KSerializer t1Serializer = SerializerFactory.list(ExamSlot.Companion.serializer());
           int t1Capacity = NodeUtilsKt.collectionSizeOrDefault(lecOnly, 10);
           ArrayList t1Slots = new ArrayList<>(t1Capacity);
           int t1Count = lecOnly.size();
@@ -445,7 +448,7 @@ public final class SemesterDataSeeder extends SuspendBlock implements BlockFunct
           offsetValues[5] = 9L;
           List t2Offsets = ListFactory.asList(offsetValues);
           String t2Key = Labels.label("exam_sch:", t2.examId);
-          ListCodec t2Serializer = SerializerFactory.list(ExamSlot.Companion.serializer());
+          KSerializer t2Serializer = SerializerFactory.list(ExamSlot.Companion.serializer());
           int t2Capacity = NodeUtilsKt.collectionSizeOrDefault(lecOnly, 10);
           ArrayList t2Slots = new ArrayList<>(t2Capacity);
           int t2Count = lecOnly.size();
@@ -476,7 +479,7 @@ public final class SemesterDataSeeder extends SuspendBlock implements BlockFunct
           // ── 9. Marks ─────────────────────────────────────────────────────────────
           SeedData.store(storage, time, "marks_sems", semesterListSerializer, CollectionsExt.take(SeedData.semesters, 2));
           String marksKey = Labels.label("marks:", current.code);
-          ValueSerializer marksSerializer = MarksReport.Companion.serializer();
+          KSerializer marksSerializer = MarksReport.Companion.serializer();
           ObjectPair[] rawMaxValues = new ObjectPair[5];
           Double maxMarks = 20.0;
           rawMaxValues[0] = new ObjectPair(17.5, maxMarks);
@@ -527,7 +530,7 @@ public final class SemesterDataSeeder extends SuspendBlock implements BlockFunct
           }
           SeedData.store(storage, time, marksKey, marksSerializer, new MarksReport(header, terms, marks, ""));
           // ── 10. Personal ────────────────────────────────────────────────────────
-          ValueSerializer personalSerializer = PersonalInfo.Companion.serializer();
+          KSerializer personalSerializer = PersonalInfo.Companion.serializer();
           Identity personalIdentity = SeedData.identity;
           String personalName = personalIdentity.name;
           String personalEnrollment = personalIdentity.enrollmentNo;
@@ -540,7 +543,7 @@ public final class SemesterDataSeeder extends SuspendBlock implements BlockFunct
           // The hostel record is written through a nullable serializer.
           SeedData.store(storage, time, "hostel", SerializerFactory.nullable(HostelInfo.Companion.serializer()),
               new HostelInfo());
-          ValueSerializer feeSerializer = FeeSummary.Companion.serializer();
+          KSerializer feeSerializer = FeeSummary.Companion.serializer();
           List receipts = ListFactory.asList(new FeeRow[]{new FeeRow(7, 198000.0, 148000.0, 962),
               new FeeRow(6, 190000.0, 190000.0, 994), new FeeRow(5, 190000.0, 180000.0, 930)});
           SeedData.store(storage, time, "fees", feeSerializer, new FeeSummary(2, receipts));
@@ -550,7 +553,7 @@ public final class SemesterDataSeeder extends SuspendBlock implements BlockFunct
           LocalDateTime opened = today.minusWeeks(10L).atTime(12, 29);
           SeedData.store(storage, time, "choice_sems", semesterListSerializer, ListFactory.singletonList(current));
           String choicesKey = Labels.label("choices:", current.code);
-          ListCodec choiceSerializer = SerializerFactory.list(ElectiveChoice.Companion.serializer());
+          KSerializer choiceSerializer = SerializerFactory.list(SubjectChoice.Companion.serializer());
           String openDate = opened.format(SeedData.dateFormat);
           ObjectPair deptHeader = new ObjectPair("DE7", "DEPARTMENTAL ELECTIVE");
           ObjectPair hsHeader = new ObjectPair("HS7", "HSS ELECTIVE");
@@ -576,10 +579,10 @@ public final class SemesterDataSeeder extends SuspendBlock implements BlockFunct
             String code = coreCourse.code;
             double credits = coreCourse.credits;
             String auditFlag = coreCourse.audit ? "Y" : "N";
-            coreCoursesList.add(new ElectiveChoice(title, code, "C7", "CORE", "Core", credits, 0, "Y", auditFlag,
+            coreCoursesList.add(new SubjectChoice(title, code, "C7", "CORE", "Core", credits, 0, "Y", auditFlag,
                 openDate, 1600));
           }
-          ElectiveChoice[] electives = new ElectiveChoice[6];
+          SubjectChoice[] electives = new SubjectChoice[6];
           electives[0] = SeedData.buildCourse(openDate, "15B1NCI731", "CLOUD COMPUTING", deptHeader, 4.0, 1, true);
           electives[1] = SeedData.buildCourse(openDate, "15B1NCI734", "BLOCKCHAIN TECHNOLOGY", deptHeader, 4.0, 2, false);
           electives[2] = SeedData.buildCourse(openDate, "15B1NCI735", "COMPUTER VISION", deptHeader, 4.0, 3, false);
@@ -591,7 +594,7 @@ public final class SemesterDataSeeder extends SuspendBlock implements BlockFunct
           // ── 13. MOOC ─────────────────────────────────────────────────────────────
           SeedData.store(storage, time, "mooc_sems", semesterListSerializer, ListFactory.singletonList(current));
           String moocKey = Labels.label("mooc:", current.code);
-          ValueSerializer moocSerializer = MoocSummary.Companion.serializer();
+          KSerializer moocSerializer = MoocStatus.Companion.serializer();
           // The submission stamp equals the open time; review follows at +3 days, rejection at +2
           // and approval at +6.
           LocalDateTime submittedAt = opened.plusDays(0L);
@@ -615,7 +618,7 @@ public final class SemesterDataSeeder extends SuspendBlock implements BlockFunct
               "  by DR. ANNA BERG (REVIEW BY MOOCD )@D")});
           List rejectedList = ListFactory.singletonList(new MoocRequest("NOC26-CS10", "BLOCKCHAIN AND ITS APPLICATIONS",
               "CURRENT Againts(16B1NHS732-MARKETING MANAGEMENT)", "Rejected", rejectedHist));
-          SeedData.store(storage, time, moocKey, moocSerializer, new MoocSummary(approvedList, rejectedList, 1000.0));
+          SeedData.store(storage, time, moocKey, moocSerializer, new MoocStatus(approvedList, rejectedList, 1000.0));
           outcome = UnitResult.INSTANCE;
           return outcome;
         }
@@ -628,7 +631,7 @@ public final class SemesterDataSeeder extends SuspendBlock implements BlockFunct
           ResultChecks.throwOnFailure(result);
           ComputedHolder holder = (ComputedHolder) this.target;
           // The combined value is stored on the holder and also returned.
-          return holder.result = Combiner.combine(holder.first, holder.second);
+          return holder.result = holder.combiner.combine(holder.first, holder.second);
         }
       default:
         {

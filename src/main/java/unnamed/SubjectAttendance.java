@@ -44,4 +44,9 @@ public final class SubjectAttendance {
     public String toString() {
         return "SubjectAttendance(subjectId=" + subjectId + ", individualSubjectCode=" + individualSubjectCode + ", subjectCode=" + subjectCode + ", ltPercentage=" + ltPercentage + ", lPercentage=" + lPercentage + ", tPercentage=" + tPercentage + ", pPercentage=" + pPercentage + ", lSubjectComponentId=" + lSubjectComponentId + ", tSubjectComponentId=" + tSubjectComponentId + ", pSubjectComponentId=" + pSubjectComponentId + ")";
     }
+
+    /** Every value given. */
+    public SubjectAttendance(String subjectId, String individualSubjectCode, String subjectCode, Double ltPercentage, Double lPercentage, Double tPercentage, Double pPercentage, String lSubjectComponentId, String tSubjectComponentId, String pSubjectComponentId) {
+        this(-1, subjectId, individualSubjectCode, subjectCode, ltPercentage, lPercentage, tPercentage, pPercentage, lSubjectComponentId, tSubjectComponentId, pSubjectComponentId);
+    }
 }

@@ -48,4 +48,9 @@ public final class SubjectChoice {
     public String toString() {
         return "SubjectChoice(subjectcode=" + subjectcode + ", subjectdesc=" + subjectdesc + ", basketcode=" + basketcode + ", basketdesc=" + basketdesc + ", subjecttypedesc=" + subjecttypedesc + ", credits=" + credits + ", preference=" + preference + ", running=" + running + ", auditsubject=" + auditsubject + ", electivetype=" + electivetype + ", maxsubject=" + maxsubject + ", freezeddatetime=" + freezeddatetime + ")";
     }
+
+    /** The demo seeder's form: a set bit of defaults gives that field its default (bits 9 and 10 always do). */
+    public SubjectChoice(String subjectcode, String subjectdesc, String basketcode, String basketdesc, String subjecttypedesc, double credits, int preference, String running, String auditsubject, String freezeddatetime, int defaults) {
+        this(~defaults, subjectcode, subjectdesc, basketcode, basketdesc, subjecttypedesc, credits, preference, running, auditsubject, null, 0, freezeddatetime);
+    }
 }

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.time.DayOfWeek;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One subject of the demo student's current semester: its components (letters L, T, P), its
+ * attendance in tenths of a percent, the week days it meets on, who teaches each component, its
+ * credits and whether it is an audit subject.
+ */
+public final class CourseRecord {
+    public final String id;
+    public final String name;
+    public final String code;
+    public final String components;
+    public final short attendanceTenths;
+    public final Set<DayOfWeek> days;
+    public final Map<Character, String> faculty;
+    public final double credits;
+    public final boolean audit;
+
+    public CourseRecord(String id, String name, String code, String components, int attendanceTenths,
+            Set<DayOfWeek> days, Map<Character, String> faculty, double credits, boolean audit) {
+        this.id = id;
+        this.name = name;
+        this.code = code;
+        this.components = components;
+        this.attendanceTenths = (short) attendanceTenths;
+        this.days = days;
+        this.faculty = faculty;
+        this.credits = credits;
+        this.audit = audit;
+    }
+}

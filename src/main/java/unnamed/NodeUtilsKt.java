@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collection;
+
+/** kotlin.collections helpers as the compiled code calls them. */
+public final class NodeUtilsKt {
+    private NodeUtilsKt() {
+    }
+
+    /** The size of a collection, else fallback (the capacity a mapped list starts with). */
+    public static int collectionSizeOrDefault(Iterable items, int fallback) {
+        return items instanceof Collection c ? c.size() : fallback;
+    }
+}

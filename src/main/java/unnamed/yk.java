@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+/** Static helpers merged under one shrunk name. Each member says what it is. */
+public final class yk {
+    private yk() {
+    }
+
+    /** kotlin.lazy(mode, initializer). */
+    public static r11 T(LazyThreadSafetyMode mode, jm0 initializer) {
+        KSerializerArray lazy = LazyFactory.create(mode, initializer);
+        return new r11() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}
