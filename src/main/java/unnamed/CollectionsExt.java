@@ -2,40 +2,84 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Iterator;
+import java.util.Comparator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-/** kotlin.collections operations as the compiled code calls them; each gives a new list. */
+/** Kotlin's collection extensions (kotlin.collections) under the name the app's Java code calls. */
 public final class CollectionsExt {
     private CollectionsExt() {
     }
 
-    /** Pairs the items of a and b in order (an ObjectPair each), as many as the shorter has. */
-    public static ArrayList zip(Iterable a, Iterable b) {
-        ArrayList result = new ArrayList<>();
-        Iterator first = a.iterator();
-        Iterator second = b.iterator();
-        while (first.hasNext() && second.hasNext()) {
-            result.add(new ObjectPair(first.next(), second.next()));
-        }
-        return result;
+    /**
+     * joinToString(separator, prefix, postfix, transform); a null prefix or postfix is "" and a
+     * null transform writes each element's string.
+     */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", (Function1) transform);
     }
 
-    public static List take(List items, int count) {
-        return new ArrayList<>(items.subList(0, Math.min(count, items.size())));
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
     }
 
-    public static List toList(Collection items) {
-        return new ArrayList<>(items);
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
     }
 
-    public static List toMutableList(Collection items) {
-        return new ArrayList<>(items);
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
     }
 
     public static List plus(Collection items, Iterable more) {
-        ArrayList result = new ArrayList<>(items);
-        more.forEach(result::add);
-        return result;
+        return CollectionsKt.plus(items, more);
+    }
+
+    public static List concat(Collection items, Iterable more) {
+        return CollectionsKt.plus(items, more);
+    }
+
+    public static ArrayList filterNotNull(Iterable items) {
+        return (ArrayList) CollectionsKt.filterNotNull(items);
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List sortedList(Iterable items) {
+        return CollectionsKt.sorted(items);
+    }
+
+    public static List unique(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    public static List take(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List toMutableList(Collection items) {
+        return CollectionsKt.toMutableList(items);
+    }
+
+    /** zip: the pairs (as ObjectPair) of the elements at the same index, as long as the shorter runs. */
+    public static ArrayList zip(Iterable items, Iterable other) {
+        ArrayList pairs = new ArrayList();
+        java.util.Iterator a = items.iterator();
+        java.util.Iterator b = other.iterator();
+        while (a.hasNext() && b.hasNext()) {
+            pairs.add(new ObjectPair(a.next(), b.next()));
+        }
+        return pairs;
     }
 }

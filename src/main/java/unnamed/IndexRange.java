@@ -1,16 +1,23 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.internal.ProgressionUtilKt;
 
-/** kotlin's IntProgression: first to last (inclusive) by step, which may be negative. */
+/**
+ * Kotlin's IntProgression as the app's Java code reads it: first, last (the last value the
+ * progression reaches) and step, iterated by an IndexRangeIterator.
+ */
 public final class IndexRange implements Iterable<Integer> {
     public final int first;
     public final int last;
     public final int step;
 
-    public IndexRange(int first, int last, int step) {
-        this.first = first;
-        this.last = last;
+    public IndexRange(int start, int endInclusive, int step) {
+        if (step == 0) {
+            throw new IllegalArgumentException("Step must be non-zero.");
+        }
+        this.first = start;
+        this.last = ProgressionUtilKt.getProgressionLastElement(start, endInclusive, step);
         this.step = step;
     }
 

@@ -3,31 +3,18 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-/** kotlin's IntProgressionIterator: hasNext is a field, nextInt gives the next value. */
+/** Kotlin's IntProgressionIterator: hasNext is a field, nextInt() gives the next value. */
 public final class IndexRangeIterator implements Iterator<Integer> {
-    private final int step;
-    private final int last;
+    public final int step;
+    public final int finalElement;
     public boolean hasNext;
-    private int next;
+    public int next;
 
     public IndexRangeIterator(int first, int last, int step) {
         this.step = step;
-        this.last = last;
+        this.finalElement = last;
         this.hasNext = step > 0 ? first <= last : first >= last;
-        this.next = first;
-    }
-
-    public int nextInt() {
-        if (!hasNext) {
-            throw new NoSuchElementException();
-        }
-        int value = next;
-        if (value == last) {
-            hasNext = false;
-        } else {
-            next += step;
-        }
-        return value;
+        this.next = hasNext ? first : last;
     }
 
     @Override
@@ -38,5 +25,18 @@ public final class IndexRangeIterator implements Iterator<Integer> {
     @Override
     public Integer next() {
         return nextInt();
+    }
+
+    public int nextInt() {
+        int value = next;
+        if (value == finalElement) {
+            if (!hasNext) {
+                throw new NoSuchElementException();
+            }
+            hasNext = false;
+        } else {
+            next += step;
+        }
+        return value;
     }
 }

@@ -1,29 +1,30 @@
 package unnamed;
 
-import java.util.Arrays;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
-/** kotlin.collections list builders as the compiled code calls them. */
+/** Kotlin's list builders (kotlin.collections) under the name the app's Java code calls. */
 public final class ListFactory {
     private ListFactory() {
     }
 
-    public static List singletonList(Object item) {
-        return Collections.singletonList(item);
-    }
-
     public static List asList(Object[] items) {
-        return Arrays.asList(items);
+        return ArraysKt.asList(items);
     }
 
-    public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
+    public static List singletonList(Object item) {
+        return CollectionsKt.listOf(item);
     }
 
-    /** The valid indices of items, 0 to size - 1. */
+    /** The indices of a collection, 0 to size - 1, as an IndexRange (Kotlin's IntRange). */
     public static IndexRange getIndices(Collection items) {
         return new IndexRange(0, items.size() - 1, 1);
+    }
+
+    /** An index that no longer fits in an int. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

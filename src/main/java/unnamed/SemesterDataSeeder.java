@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 import java.time.Clock;
@@ -14,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Suspend block that either seeds the demo data set into storage or runs one of three follow-up actions.
-public final class SemesterDataSeeder extends SuspendBlock implements BlockFunction {
+public final class SemesterDataSeeder extends SuspendLambda implements BlockFunction {
   public final byte kind;
   public final Object target;
 
@@ -77,7 +78,7 @@ public final class SemesterDataSeeder extends SuspendBlock implements BlockFunct
       case 0:
         {
           // A failure passed in as the resumed result is rethrown before any data is written.
-          ResultChecks.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           Identity identity = SeedData.identity;
           Storage storage = ((SeedRequest) this.target).storage;
           Long firstOffset = 2L;
@@ -623,19 +624,19 @@ public final class SemesterDataSeeder extends SuspendBlock implements BlockFunct
           return outcome;
         }
       case 1:
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ((PendingAction) this.target).run();
         return UnitResult.INSTANCE;
       case 2:
         {
-          ResultChecks.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           ComputedHolder holder = (ComputedHolder) this.target;
           // The combined value is stored on the holder and also returned.
           return holder.result = holder.combiner.combine(holder.first, holder.second);
         }
       default:
         {
-          ResultChecks.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           ((RefreshAction) this.target).run();
           return UnitResult.INSTANCE;
         }

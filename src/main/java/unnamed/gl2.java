@@ -1,22 +1,43 @@
 package unnamed;
 
-/** kotlin.text helpers merged under one shrunk name. Each member says what it is. */
+import java.util.List;
+import kotlin.text.StringsKt;
+
+/** Kotlin's text extensions (kotlin.text.StringsKt) under a shrunk name. */
 public final class gl2 {
     private gl2() {
     }
 
-    /** indexOf('@'): where a MOOC stage's marker starts, or -1. */
-    public static int a0(CharSequence text) {
-        return text.toString().indexOf('@');
+    /** trim(): the text without leading and trailing whitespace. */
+    public static CharSequence j0(String text) {
+        return StringsKt.trim((CharSequence) text);
     }
 
-    /** trim(): the text without leading and trailing whitespace. */
-    public static CharSequence j0(CharSequence text) {
-        return text == null ? "" : text.toString().trim();
+    /** contains(other, ignoreCase). */
+    public static boolean S(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 
     /** contains(char). */
     public static boolean T(CharSequence text, char c) {
-        return text.toString().indexOf(c) >= 0;
+        return StringsKt.contains(text, c, false);
+    }
+
+    /**
+     * lastIndexOf('@') (the constant folded in): where a MOOC stage's "@D"/"@P" marker starts, or
+     * -1. MoocRequest cuts the stage text there and reads the marker after it.
+     */
+    public static int a0(CharSequence text) {
+        return StringsKt.lastIndexOf$default(text, '@', 0, false, 6, null);
+    }
+
+    /** isBlank(). */
+    public static boolean Z(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** split(delimiters). */
+    public static List e0(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 }
