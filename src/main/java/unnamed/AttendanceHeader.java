@@ -62,7 +62,7 @@ public final class AttendanceHeader {
     @Override
     public final int hashCode() {
         // Folds the four fields in order, using the same fields that equals compares.
-        int partial = MiscUtils.hashString(MiscUtils.hashString(this.branch.hashCode() * 31, this.program, 31), this.name, 31);
+        int partial = DataClassHelpers.hashString(DataClassHelpers.hashString(this.branch.hashCode() * 31, this.program, 31), this.name, 31);
         return this.semesterNumber.hashCode() + partial;
     }
 

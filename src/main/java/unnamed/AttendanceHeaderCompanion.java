@@ -9,7 +9,7 @@ public final class AttendanceHeaderCompanion {
             new String[] {"branch", "program", "name", "semesterNumber"},
             new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE},
-            (seen, v) -> new AttendanceHeader(seen, (String) v[0], (String) v[1], (String) v[2], (String) v[3]),
+            (seen, v) -> new AttendanceHeader((int) seen, (String) v[0], (String) v[1], (String) v[2], (String) v[3]),
             m -> {
                 AttendanceHeader h = (AttendanceHeader) m;
                 return new Object[] {h.branch, h.program, h.name, h.semesterNumber};

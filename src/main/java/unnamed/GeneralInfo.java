@@ -254,36 +254,36 @@ public final class GeneralInfo {
     public int hashCode() {
         // fields are folded with multiplier 31 in constructor parameter order; reordering changes
         // the hash values, though equal objects still hash alike
-        int head = MiscUtils.hashString(MiscUtils.hashString(MiscUtils.hashString(MiscUtils.hashString(MiscUtils.hashString(this.name.hashCode() * 31, this.enrollmentNo, 31), this.program, 31), this.branch, 31), this.batch, 31), this.section, 31);
+        int head = DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(this.name.hashCode() * 31, this.enrollmentNo, 31), this.program, 31), this.branch, 31), this.batch, 31), this.section, 31);
         int hash = DataClassHelpers.hashInt(this.semester, head, 31);
-        hash = MiscUtils.hashString(hash, this.academicYear, 31);
-        hash = MiscUtils.hashString(hash, this.admissionYear, 31);
-        hash = MiscUtils.hashString(hash, this.dateOfBirth, 31);
-        hash = MiscUtils.hashString(hash, this.gender, 31);
-        hash = MiscUtils.hashString(hash, this.bloodGroup, 31);
-        hash = MiscUtils.hashString(hash, this.nationality, 31);
-        hash = MiscUtils.hashString(hash, this.category, 31);
-        hash = MiscUtils.hashString(hash, this.apaarId, 31);
-        hash = MiscUtils.hashString(hash, this.phone, 31);
-        hash = MiscUtils.hashString(hash, this.collegeEmail, 31);
-        hash = MiscUtils.hashString(hash, this.personalEmail, 31);
-        hash = MiscUtils.hashString(hash, this.fatherName, 31);
-        hash = MiscUtils.hashString(hash, this.motherName, 31);
-        hash = MiscUtils.hashString(hash, this.parentPhone, 31);
-        hash = MiscUtils.hashString(hash, this.parentEmail, 31);
-        hash = MiscUtils.hashString(hash, this.permanentAddress1, 31);
-        hash = MiscUtils.hashString(hash, this.permanentAddress2, 31);
-        hash = MiscUtils.hashString(hash, this.permanentAddress3, 31);
-        hash = MiscUtils.hashString(hash, this.permanentCity, 31);
-        hash = MiscUtils.hashString(hash, this.permanentDistrict, 31);
-        hash = MiscUtils.hashString(hash, this.permanentState, 31);
-        hash = MiscUtils.hashString(hash, this.permanentPin, 31);
-        hash = MiscUtils.hashString(hash, this.currentAddress1, 31);
-        hash = MiscUtils.hashString(hash, this.currentAddress3, 31);
-        hash = MiscUtils.hashString(hash, this.currentCity, 31);
-        hash = MiscUtils.hashString(hash, this.currentDistrict, 31);
-        hash = MiscUtils.hashString(hash, this.currentState, 31);
-        hash = MiscUtils.hashString(hash, this.currentPin, 31);
+        hash = DataClassHelpers.hashString(hash, this.academicYear, 31);
+        hash = DataClassHelpers.hashString(hash, this.admissionYear, 31);
+        hash = DataClassHelpers.hashString(hash, this.dateOfBirth, 31);
+        hash = DataClassHelpers.hashString(hash, this.gender, 31);
+        hash = DataClassHelpers.hashString(hash, this.bloodGroup, 31);
+        hash = DataClassHelpers.hashString(hash, this.nationality, 31);
+        hash = DataClassHelpers.hashString(hash, this.category, 31);
+        hash = DataClassHelpers.hashString(hash, this.apaarId, 31);
+        hash = DataClassHelpers.hashString(hash, this.phone, 31);
+        hash = DataClassHelpers.hashString(hash, this.collegeEmail, 31);
+        hash = DataClassHelpers.hashString(hash, this.personalEmail, 31);
+        hash = DataClassHelpers.hashString(hash, this.fatherName, 31);
+        hash = DataClassHelpers.hashString(hash, this.motherName, 31);
+        hash = DataClassHelpers.hashString(hash, this.parentPhone, 31);
+        hash = DataClassHelpers.hashString(hash, this.parentEmail, 31);
+        hash = DataClassHelpers.hashString(hash, this.permanentAddress1, 31);
+        hash = DataClassHelpers.hashString(hash, this.permanentAddress2, 31);
+        hash = DataClassHelpers.hashString(hash, this.permanentAddress3, 31);
+        hash = DataClassHelpers.hashString(hash, this.permanentCity, 31);
+        hash = DataClassHelpers.hashString(hash, this.permanentDistrict, 31);
+        hash = DataClassHelpers.hashString(hash, this.permanentState, 31);
+        hash = DataClassHelpers.hashString(hash, this.permanentPin, 31);
+        hash = DataClassHelpers.hashString(hash, this.currentAddress1, 31);
+        hash = DataClassHelpers.hashString(hash, this.currentAddress3, 31);
+        hash = DataClassHelpers.hashString(hash, this.currentCity, 31);
+        hash = DataClassHelpers.hashString(hash, this.currentDistrict, 31);
+        hash = DataClassHelpers.hashString(hash, this.currentState, 31);
+        hash = DataClassHelpers.hashString(hash, this.currentPin, 31);
         // institute is added last without a further multiply, closing the chain
         return this.institute.hashCode() + hash;
     }
@@ -293,27 +293,27 @@ public final class GeneralInfo {
         // ready for the next field's value; output reads GeneralInfo(name=..., enrollmentNo=...,
         // ...)
         StringBuilder builder = DataClassHelpers.startBuilder("GeneralInfo(name=", this.name, ", enrollmentNo=", this.enrollmentNo, ", program=");
-        MiscUtils.appendAll(builder, this.program, ", branch=", this.branch, ", batch=");
-        MiscUtils.appendAll(builder, this.batch, ", section=", this.section, ", semester=");
+        DataClassHelpers.appendAll(builder, this.program, ", branch=", this.branch, ", batch=");
+        DataClassHelpers.appendAll(builder, this.batch, ", section=", this.section, ", semester=");
         // the int semester and academicYear break the four-part pattern and are appended singly
         // before it resumes with admissionYear
         builder.append(this.semester);
         builder.append(", academicYear=");
         builder.append(this.academicYear);
         builder.append(", admissionYear=");
-        MiscUtils.appendAll(builder, this.admissionYear, ", dateOfBirth=", this.dateOfBirth, ", gender=");
-        MiscUtils.appendAll(builder, this.gender, ", bloodGroup=", this.bloodGroup, ", nationality=");
-        MiscUtils.appendAll(builder, this.nationality, ", category=", this.category, ", apaarId=");
-        MiscUtils.appendAll(builder, this.apaarId, ", phone=", this.phone, ", collegeEmail=");
-        MiscUtils.appendAll(builder, this.collegeEmail, ", personalEmail=", this.personalEmail, ", fatherName=");
-        MiscUtils.appendAll(builder, this.fatherName, ", motherName=", this.motherName, ", parentPhone=");
-        MiscUtils.appendAll(builder, this.parentPhone, ", parentEmail=", this.parentEmail, ", permanentAddress1=");
-        MiscUtils.appendAll(builder, this.permanentAddress1, ", permanentAddress2=", this.permanentAddress2, ", permanentAddress3=");
-        MiscUtils.appendAll(builder, this.permanentAddress3, ", permanentCity=", this.permanentCity, ", permanentDistrict=");
-        MiscUtils.appendAll(builder, this.permanentDistrict, ", permanentState=", this.permanentState, ", permanentPin=");
-        MiscUtils.appendAll(builder, this.permanentPin, ", currentAddress1=", this.currentAddress1, ", currentAddress3=");
-        MiscUtils.appendAll(builder, this.currentAddress3, ", currentCity=", this.currentCity, ", currentDistrict=");
-        MiscUtils.appendAll(builder, this.currentDistrict, ", currentState=", this.currentState, ", currentPin=");
+        DataClassHelpers.appendAll(builder, this.admissionYear, ", dateOfBirth=", this.dateOfBirth, ", gender=");
+        DataClassHelpers.appendAll(builder, this.gender, ", bloodGroup=", this.bloodGroup, ", nationality=");
+        DataClassHelpers.appendAll(builder, this.nationality, ", category=", this.category, ", apaarId=");
+        DataClassHelpers.appendAll(builder, this.apaarId, ", phone=", this.phone, ", collegeEmail=");
+        DataClassHelpers.appendAll(builder, this.collegeEmail, ", personalEmail=", this.personalEmail, ", fatherName=");
+        DataClassHelpers.appendAll(builder, this.fatherName, ", motherName=", this.motherName, ", parentPhone=");
+        DataClassHelpers.appendAll(builder, this.parentPhone, ", parentEmail=", this.parentEmail, ", permanentAddress1=");
+        DataClassHelpers.appendAll(builder, this.permanentAddress1, ", permanentAddress2=", this.permanentAddress2, ", permanentAddress3=");
+        DataClassHelpers.appendAll(builder, this.permanentAddress3, ", permanentCity=", this.permanentCity, ", permanentDistrict=");
+        DataClassHelpers.appendAll(builder, this.permanentDistrict, ", permanentState=", this.permanentState, ", permanentPin=");
+        DataClassHelpers.appendAll(builder, this.permanentPin, ", currentAddress1=", this.currentAddress1, ", currentAddress3=");
+        DataClassHelpers.appendAll(builder, this.currentAddress3, ", currentCity=", this.currentCity, ", currentDistrict=");
+        DataClassHelpers.appendAll(builder, this.currentDistrict, ", currentState=", this.currentState, ", currentPin=");
         // the last fields after currentDistrict are appended singly and the text is closed with
         // ")"
         builder.append(this.currentPin);

@@ -13,7 +13,7 @@ public final class GradeCard {
     public final List entries;
 
     static {
-        SelectorFunction entriesSerializer = new SelectorFunction((byte) 26);
+        LazySerializerFactory entriesSerializer = new LazySerializerFactory((byte) 26);
         childSerializers = new KSerializerArray[]{LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, entriesSerializer)};
     }
 
@@ -23,7 +23,7 @@ public final class GradeCard {
      */
     public GradeCard(int i, List list) {
         if ((i & 1) == 0) {
-            this.entries = EmptyListSingleton.INSTANCE;
+            this.entries = CollectionConstants.EMPTY_LIST;
         } else {
             this.entries = list;
         }

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class ModelSerializer implements GeneratedSerializer {
     /** Builds the model from the seen mask and the element values read (null where not read). */
     public interface Reader {
-        Object create(int seen, Object[] values);
+        Object create(long seen, Object[] values);
     }
 
     /** The model's element values, in element order. */
@@ -45,14 +45,14 @@ public final class ModelSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         Object[] values = new Object[children.length];
-        int seen = 0;
+        long seen = 0;
         for (int index = composite.decodeElementIndex(descriptor); index != -1;
                 index = composite.decodeElementIndex(descriptor)) {
             if (index < 0 || index >= children.length) {
                 SerializationErrors.unknownElement(index);
             }
             values[index] = composite.decodeSerializableElement(descriptor, index, children[index], values[index]);
-            seen |= 1 << index;
+            seen |= 1L << index;
         }
         composite.endStructure(descriptor);
         return reader.create(seen, values);

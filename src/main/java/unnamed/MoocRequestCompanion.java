@@ -13,7 +13,7 @@ public final class MoocRequestCompanion {
             KSerializer s = StringSerializer.INSTANCE;
             serializer = new ModelSerializer("MoocRequest", new String[] {"code", "name", "choiceType", "status", "rawStages"},
                     new KSerializer[] {s, s, s, s, (KSerializer) MoocRequest.childSerializers[4].getValue()},
-                    (seen, v) -> new MoocRequest(seen, (String) v[0], (String) v[1], (String) v[2], (String) v[3], (List) v[4]),
+                    (seen, v) -> new MoocRequest((int) seen, (String) v[0], (String) v[1], (String) v[2], (String) v[3], (List) v[4]),
                     m -> {
                         MoocRequest r = (MoocRequest) m;
                         return new Object[] {r.code, r.name, r.choiceType, r.status, r.rawStages};

@@ -15,7 +15,7 @@ public final class PersonalInfo {
     public final PhotoInfo photo;
 
     static {
-        ComposerKey composerKey = new ComposerKey((byte) 18);
+        LazySerializerFactory composerKey = new LazySerializerFactory((byte) 18);
         serializers = new KSerializerArray[]{null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, composerKey), null};
     }
 

@@ -8,4 +8,9 @@ public final class StringConcat {
     public static String concat(int number, String prefix, String suffix) {
         return prefix + number + suffix;
     }
+
+    /** A StringBuilder started with the five parts, for a data class's toString. */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }
