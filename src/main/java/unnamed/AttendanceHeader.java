@@ -68,7 +68,7 @@ public final class AttendanceHeader {
 
     @Override
     public final String toString() {
-        return StringConcat.startBuilder("AttendanceHeader(branch=", this.branch, ", program=", this.program, ", name=").append(this.name)
+        return DataClassHelpers.startBuilder("AttendanceHeader(branch=", this.branch, ", program=", this.program, ", name=").append(this.name)
                 .append(", semesterNumber=").append(this.semesterNumber).append(")").toString();
     }
 

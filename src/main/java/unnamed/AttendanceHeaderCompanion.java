@@ -3,19 +3,22 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** AttendanceHeader's companion: its serializer, one optional string element per field. */
+/** AttendanceHeader's companion: serializer() gives its generated serializer (a FieldsSerializer; the wire names are the field names). */
 public final class AttendanceHeaderCompanion {
-    private static final KSerializer SERIALIZER = new ModelSerializer("AttendanceHeader",
-            new String[] {"branch", "program", "name", "semesterNumber"},
-            new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
-                StringSerializer.INSTANCE},
-            (seen, v) -> new AttendanceHeader((int) seen, (String) v[0], (String) v[1], (String) v[2], (String) v[3]),
-            m -> {
-                AttendanceHeader h = (AttendanceHeader) m;
-                return new Object[] {h.branch, h.program, h.name, h.semesterNumber};
-            });
+    private static KSerializer serializer;
 
-    public final KSerializer serializer() {
-        return SERIALIZER;
+    public final synchronized KSerializer serializer() {
+        if (serializer == null) {
+            serializer = new FieldsSerializer(AttendanceHeader.class, "in.valnerix.ktjiit.model.AttendanceHeader", new String[]{
+                "branch", "branch",
+                "program", "program",
+                "name", "name",
+                "semesterNumber", "semesterNumber"},
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE);
+        }
+        return serializer;
     }
 }

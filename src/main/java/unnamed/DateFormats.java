@@ -3,8 +3,9 @@ package unnamed;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-/** The portal's date forms. STAGE_FORMAT reads a MOOC stage's time, e.g. "17-Aug-2026 12:29 PM". */
+/** Date formats of the portal's texts. */
 public final class DateFormats {
+    /** A MOOC stage's time, such as "5-Jul-2026 2:30 PM". */
     public static final DateTimeFormatter STAGE_FORMAT = DateTimeFormatter.ofPattern("d-MMM-yyyy h:mm a", Locale.ENGLISH);
 
     private DateFormats() {

@@ -5,6 +5,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonElement
 
 /**
  * The app's data: every resource the screens show, each read from the store and refreshed from
@@ -33,8 +35,60 @@ class EventRepository(
         key: String,
         serializer: KSerializer<T>,
         minIntervalMinutes: Long,
-        fetcher: suspend (Any?) -> T,
+        fetcher: suspend (Any?) -> Any?,
     ): StoredValue<T> = values.getOrPut(key) {
-        StoredValue(store, key, serializer, minIntervalMinutes * 60_000L, source, limiter, online, scope, fetcher)
+        // The fetcher answers with what serializer reads (portalFetcher decodes with it).
+        StoredValue(store, key, serializer, minIntervalMinutes * 60_000L, source, limiter, online, scope,
+            fetcher as suspend (Any?) -> T)
     } as StoredValue<T>
+
+    // The exam schedule: the semesters that have exams, a semester's exam events, and an exam
+    // event's papers (its schedule's "subjectinfo").
+    @Suppress("UNCHECKED_CAST")
+    fun loadSemesters(): StoredValue<List<SemesterEntry>> {
+        val serializer = ListSerializer(SemesterEntry.Companion.serializer())
+        return resource("exam_sems", serializer, 720, portalFetcher("exam-semesters", serializer) as suspend (Any?) -> List<SemesterEntry>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun loadSubjects(semester: SemesterEntry): StoredValue<List<ScheduleSource>> {
+        val serializer = ListSerializer(ScheduleSource.Companion.serializer())
+        val fetch = portalFetcher("exam-events", serializer, mapOf("semester" to semester.code))
+        return resource("exam_ev:" + semester.code, serializer, 360, fetch as suspend (Any?) -> List<ScheduleSource>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun loadSlots(event: ScheduleSource): StoredValue<List<ExamSlot>> {
+        val slot = ExamSlot.Companion.serializer() as KSerializer<ExamSlot>
+        val fetch = portalFetcher("exam-schedule", ExamScheduleResponseSerializer.INSTANCE, mapOf("exam" to event.id))
+        return resource("exam_sch:" + event.id, ListSerializer(slot), 60) {
+            // The schedule keeps its "subjectinfo" objects as read; each is one paper's slot.
+            (fetch(it) as ExamScheduleResponse).subjectInfo.map { StudentPortalClient.jsonPrinter.decodeFromJsonElement(slot, it as JsonElement) }
+        }
+    }
+
+    // Attendance: the headers and semesters, a semester's subjects (for the header's program),
+    // and one subject's classes in a semester.
+    @Suppress("UNCHECKED_CAST")
+    fun headerLoader(): StoredValue<AttendanceData> {
+        val serializer = AttendanceData.Companion.serializer() as KSerializer<AttendanceData>
+        return resource("att_meta", serializer, 720, portalFetcher("attendance-data", serializer))
+    }
+
+    // The attendance data is the semester list the pickers start from.
+    fun current(): StoredValue<AttendanceData> = headerLoader()
+
+    @Suppress("UNCHECKED_CAST")
+    fun attendanceLoader(semester: SubjectKey, program: String): StoredValue<LessonList> {
+        val serializer = LessonList.Companion.serializer() as KSerializer<LessonList>
+        val fetch = portalFetcher("attendance-lessons", serializer, mapOf("semester" to semester.id, "program" to program))
+        return resource("att:" + semester.id, serializer, 60, fetch)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun lessonLoader(semester: SubjectKey, lesson: LessonItem): StoredValue<TermSummary> {
+        val serializer = TermSummary.Companion.serializer() as KSerializer<TermSummary>
+        val fetch = portalFetcher("attendance-days", serializer, mapOf("semester" to semester.id, "subject" to lesson.subjectId))
+        return resource("daily:" + semester.id + ":" + lesson.subjectId, serializer, 60, fetch)
+    }
 }

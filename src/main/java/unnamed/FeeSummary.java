@@ -6,14 +6,28 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** The student's fees: a FeeRow per semester, latest first. */
 public final class FeeSummary {
-    public static final ModelCompanion Companion = new ModelCompanion(new ModelSerializer("FeeSummary",
-            new String[] {"rows"}, new KSerializer[] {BuiltinSerializersKt.ListSerializer(FeeRow.Companion.serializer())},
-            (seen, v) -> new FeeSummary(0, (List) ModelSerializer.or(v, 0, CollectionConstants.EMPTY_LIST)),
-            m -> new Object[] {((FeeSummary) m).rows}));
+    public static final ModelCompanion Companion = new ModelCompanion();
     public final List rows;
 
-    /** A set bit 0 of defaults gives the empty list; other bits have no field here. */
-    public FeeSummary(int defaults, List rows) {
-        this.rows = (defaults & 1) != 0 ? CollectionConstants.EMPTY_LIST : rows;
+    /** Bit i of mask is set when the i-th value was read; a clear bit gives that field its default. */
+    public FeeSummary(int mask, List rows) {
+        this.rows = (mask & 1) != 0 ? rows : List.of();
+    }
+
+    public FeeSummary(List rows) {
+        this(1, rows);
+    }
+
+    public static final class ModelCompanion {
+        private KSerializer serializer;
+
+        public synchronized KSerializer serializer() {
+            if (serializer == null) {
+                serializer = new FieldsSerializer(FeeSummary.class, "in.valnerix.ktjiit.model.FeeSummary",
+                        new String[]{"rows", "rows"},
+                        BuiltinSerializersKt.ListSerializer(FeeRow.Companion.serializer()));
+            }
+            return serializer;
+        }
     }
 }

@@ -5,19 +5,32 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /** One open faculty-feedback window: its event id, its title and the semester it belongs to. */
 public final class FeedbackItem {
-    public static final ModelCompanion Companion = new ModelCompanion(new ModelSerializer("FeedbackItem",
-            new String[] {"eventId", "title", "semesterCode"},
-            new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE},
-            (seen, v) -> new FeedbackItem((String) ModelSerializer.or(v, 0, ""), (String) ModelSerializer.or(v, 1, ""),
-                    (String) ModelSerializer.or(v, 2, "")),
-            m -> new Object[] {((FeedbackItem) m).eventId, ((FeedbackItem) m).title, ((FeedbackItem) m).semesterCode}));
+    public static final ModelCompanion Companion = new ModelCompanion();
     public final String eventId;
     public final String title;
     public final String semesterCode;
 
+    /** Bit i of mask is set when the i-th value was read; a clear bit gives that field its default. */
+    public FeedbackItem(int mask, String eventId, String title, String semesterCode) {
+        this.eventId = (mask & 1) != 0 ? eventId : "";
+        this.title = (mask & 2) != 0 ? title : "";
+        this.semesterCode = (mask & 4) != 0 ? semesterCode : "";
+    }
+
     public FeedbackItem(String eventId, String title, String semesterCode) {
-        this.eventId = eventId;
-        this.title = title;
-        this.semesterCode = semesterCode;
+        this(7, eventId, title, semesterCode);
+    }
+
+    public static final class ModelCompanion {
+        private KSerializer serializer;
+
+        public synchronized KSerializer serializer() {
+            if (serializer == null) {
+                serializer = new FieldsSerializer(FeedbackItem.class, "in.valnerix.ktjiit.model.FeedbackItem",
+                        new String[]{"eventId", "eventId", "title", "title", "semesterCode", "semesterCode"},
+                        StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE);
+            }
+            return serializer;
+        }
     }
 }

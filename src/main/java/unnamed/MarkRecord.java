@@ -7,20 +7,32 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /** One subject's marks: a MarkComponent per exam. */
 public final class MarkRecord {
-    public static final ModelCompanion Companion = new ModelCompanion(new ModelSerializer("MarkRecord",
-            new String[] {"title", "code", "marks"},
-            new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE,
-                BuiltinSerializersKt.ListSerializer(MarkComponent.Companion.serializer())},
-            (seen, v) -> new MarkRecord((String) ModelSerializer.or(v, 0, ""), (String) ModelSerializer.or(v, 1, ""),
-                    (List) ModelSerializer.or(v, 2, CollectionConstants.EMPTY_LIST)),
-            m -> new Object[] {((MarkRecord) m).title, ((MarkRecord) m).code, ((MarkRecord) m).marks}));
+    public static final ModelCompanion Companion = new ModelCompanion();
     public final String title;
     public final String code;
     public final List marks;
 
+    /** Bit i of mask is set when the i-th value was read; a clear bit gives that field its default. */
+    public MarkRecord(int mask, String title, String code, List marks) {
+        this.title = (mask & 1) != 0 ? title : "";
+        this.code = (mask & 2) != 0 ? code : "";
+        this.marks = (mask & 4) != 0 ? marks : List.of();
+    }
+
     public MarkRecord(String title, String code, List marks) {
-        this.title = title;
-        this.code = code;
-        this.marks = marks;
+        this(7, title, code, marks);
+    }
+
+    public static final class ModelCompanion {
+        private KSerializer serializer;
+
+        public synchronized KSerializer serializer() {
+            if (serializer == null) {
+                serializer = new FieldsSerializer(MarkRecord.class, "in.valnerix.ktjiit.model.MarkRecord",
+                        new String[]{"title", "title", "code", "code", "marks", "marks"},
+                        StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.ListSerializer(MarkComponent.Companion.serializer()));
+            }
+            return serializer;
+        }
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** The MOOC requests of one semester, approved and rejected, with the dues. Field names are the serializer's, and MoocStatusSerializer gives the wire names. */
 public final class MoocStatus {
-    public static final ModelCompanion Companion = new ModelCompanion(MoocStatusSerializer.INSTANCE);
+    public static final ModelCompanion Companion = new ModelCompanion();
     /** Element serializers of the list fields (MoocRequest lists), built on first use. */
     public static final KSerializerArray[] childSerializerLazies = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(MoocRequest.Companion.serializer())), LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(MoocRequest.Companion.serializer())), null};
     public final List totalSubjectDetailList;
@@ -40,5 +40,11 @@ public final class MoocStatus {
     /** Every value given. */
     public MoocStatus(List totalSubjectDetailList, List totalRejSubjectDetailList, double duesAmount) {
         this(-1, totalSubjectDetailList, totalRejSubjectDetailList, duesAmount);
+    }
+
+    public static final class ModelCompanion {
+        public kotlinx.serialization.KSerializer serializer() {
+            return MoocStatusSerializer.INSTANCE;
+        }
     }
 }

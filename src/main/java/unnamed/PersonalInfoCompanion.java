@@ -1,22 +1,20 @@
 package unnamed;
 
-import java.util.List;
 import kotlinx.serialization.KSerializer;
 
-/** PersonalInfo's companion: its serializer (general, qualifications, photo). */
+/** PersonalInfo's companion: serializer() gives its generated serializer (a FieldsSerializer; the wire names are the field names). */
 public final class PersonalInfoCompanion {
     private static KSerializer serializer;
 
     public final synchronized KSerializer serializer() {
         if (serializer == null) {
-            serializer = new ModelSerializer("PersonalInfo", new String[] {"general", "qualifications", "photo"},
-                    new KSerializer[] {GeneralInfo.Companion.serializer(),
-                        (KSerializer) PersonalInfo.serializers[1].getValue(), PhotoInfo.Companion.serializer()},
-                    (seen, v) -> new PersonalInfo((int) seen, (GeneralInfo) v[0], (List) v[1], (PhotoInfo) v[2]),
-                    m -> {
-                        PersonalInfo p = (PersonalInfo) m;
-                        return new Object[] {p.general, p.qualifications, p.photo};
-                    });
+            serializer = new FieldsSerializer(PersonalInfo.class, "in.valnerix.ktjiit.model.PersonalInfo", new String[]{
+                "general", "general",
+                "qualifications", "qualifications",
+                "photo", "photo"},
+                GeneralInfo.Companion.serializer(),
+                (KSerializer) PersonalInfo.serializers[1].getValue(),
+                PhotoInfo.Companion.serializer());
         }
         return serializer;
     }

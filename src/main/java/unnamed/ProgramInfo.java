@@ -7,10 +7,23 @@ import kotlinx.serialization.KSerializer;
  * in the app reads a field of it, so it holds none.
  */
 public final class ProgramInfo {
-    public static final ModelCompanion Companion = new ModelCompanion(new ModelSerializer("ProgramInfo",
-            new String[0], new KSerializer[0], (seen, v) -> new ProgramInfo(-1), m -> new Object[0]));
+    public static final ModelCompanion Companion = new ModelCompanion();
+
+    public ProgramInfo() {
+    }
 
     /** defaults: the fields left at their defaults (all of them). */
     public ProgramInfo(int defaults) {
+    }
+
+    public static final class ModelCompanion {
+        private KSerializer serializer;
+
+        public synchronized KSerializer serializer() {
+            if (serializer == null) {
+                serializer = new FieldsSerializer(ProgramInfo.class, "in.valnerix.ktjiit.model.ProgramInfo", new String[0]);
+            }
+            return serializer;
+        }
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** The subjects registered in one semester, with their total credits. Field names are the serializer's, and RegisteredSubjectsSerializer gives the wire names. */
 public final class RegisteredSubjects {
-    public static final ModelCompanion Companion = new ModelCompanion(RegisteredSubjectsSerializer.INSTANCE);
+    public static final ModelCompanion Companion = new ModelCompanion();
     /** Element serializers of the list fields, built on first use. */
     public static final KSerializerArray[] $childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(CourseEntry.Companion.serializer())), null};
     public final List registrations;
@@ -38,5 +38,11 @@ public final class RegisteredSubjects {
     /** The demo seeder's form: a set bit of defaults gives that field its default (bit 1: no total). */
     public RegisteredSubjects(int defaults, List registrations) {
         this(~defaults, registrations, 0.0);
+    }
+
+    public static final class ModelCompanion {
+        public kotlinx.serialization.KSerializer serializer() {
+            return RegisteredSubjectsSerializer.INSTANCE;
+        }
     }
 }

@@ -1,45 +1,45 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import java.util.Objects;
 
-/** One subject on a semester's grade card: its grade, grade points and credits. */
+/** One subject's result on a grade card. Its companion's serializer gives the wire names. */
 public final class ResultEntry {
-    public static final ModelCompanion Companion;
+    public static final ResultEntryCompanion Companion = new ResultEntryCompanion();
     public final String code;
-    public final String name;
+    public final String subjectName;
     public final String grade;
     public final double gradePoints;
     public final double credits;
     public final double maxCredits;
-    public final int semesterNumber;
+    public final int semester;
 
-    static {
-        KSerializer s = StringSerializer.INSTANCE;
-        KSerializer d = DoubleSerializer.INSTANCE;
-        Companion = new ModelCompanion(new ModelSerializer("ResultEntry",
-                new String[] {"code", "name", "grade", "gradePoints", "credits", "maxCredits", "semesterNumber"},
-                new KSerializer[] {s, s, s, d, d, d, IntSerializer.INSTANCE},
-                (seen, v) -> new ResultEntry((String) ModelSerializer.or(v, 0, ""), (String) ModelSerializer.or(v, 1, ""),
-                        (String) ModelSerializer.or(v, 2, ""), (Double) ModelSerializer.or(v, 3, 0.0),
-                        (Double) ModelSerializer.or(v, 4, 0.0), (Double) ModelSerializer.or(v, 5, 0.0),
-                        (Integer) ModelSerializer.or(v, 6, 0)),
-                m -> {
-                    ResultEntry e = (ResultEntry) m;
-                    return new Object[] {e.code, e.name, e.grade, e.gradePoints, e.credits, e.maxCredits, e.semesterNumber};
-                }));
+    /** Bit i of mask is set when the i-th value was read; a clear bit gives that field its default. */
+    public ResultEntry(int mask, String code, String subjectName, String grade, double gradePoints, double credits, double maxCredits, int semester) {
+        this.code = (mask & 1) != 0 ? code : "";
+        this.subjectName = (mask & 2) != 0 ? subjectName : "";
+        this.grade = (mask & 4) != 0 ? grade : "";
+        this.gradePoints = (mask & 8) != 0 ? gradePoints : 0.0;
+        this.credits = (mask & 16) != 0 ? credits : 0.0;
+        this.maxCredits = (mask & 32) != 0 ? maxCredits : 0.0;
+        this.semester = (mask & 64) != 0 ? semester : 0;
     }
 
-    public ResultEntry(String code, String name, String grade, double gradePoints, double credits, double maxCredits,
-            int semesterNumber) {
-        this.code = code;
-        this.name = name;
-        this.grade = grade;
-        this.gradePoints = gradePoints;
-        this.credits = credits;
-        this.maxCredits = maxCredits;
-        this.semesterNumber = semesterNumber;
+    public ResultEntry(String code, String subjectName, String grade, double gradePoints, double credits, double maxCredits, int semester) {
+        this(127, code, subjectName, grade, gradePoints, credits, maxCredits, semester);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ResultEntry other && Objects.equals(code, other.code) && Objects.equals(subjectName, other.subjectName) && Objects.equals(grade, other.grade) && Double.compare(gradePoints, other.gradePoints) == 0 && Double.compare(credits, other.credits) == 0 && Double.compare(maxCredits, other.maxCredits) == 0 && semester == other.semester;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(code, subjectName, grade, gradePoints, credits, maxCredits, semester);
+    }
+
+    @Override
+    public String toString() {
+        return "ResultEntry(code=" + code + ", subjectName=" + subjectName + ", grade=" + grade + ", gradePoints=" + gradePoints + ", credits=" + credits + ", maxCredits=" + maxCredits + ", semester=" + semester + ")";
     }
 }

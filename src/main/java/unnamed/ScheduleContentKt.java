@@ -71,4 +71,16 @@ public final class ScheduleContentKt {
         LocalDate day = then.toLocalDate();
         return day.equals(now.toLocalDate()) ? then.format(HOUR) : then.format(DAY);
     }
+
+    /** A tab's title. */
+    public static void tabItem(String title, Object modifier, Object icon, Composer composer, int changed, int defaults) {
+        LayoutTreeNode node = composer.leaf(null);
+        node.kind = "Tab";
+        node.text = title;
+    }
+
+    /** A tab that shows nothing yet. */
+    public static void tabPlaceholder(int changed, Composer composer) {
+        composer.leaf(null).kind = "Tab";
+    }
 }

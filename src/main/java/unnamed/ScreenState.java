@@ -25,11 +25,18 @@ public final class ScreenState {
     public final Clocks clock = new Clocks(portal.getClient().skew);
     public final EventRepository repository;
     public final SessionManager sessions;
+    // Writes the exam schedule into the device calendar while the user has that on.
+    public final CalendarSyncer calendarSyncer;
+    // The update check, which the About screen and the settings list show.
+    public final UpdateChecker updates;
 
     public ScreenState(JPortalApp app) {
         settings = new UiState(app);
         preferences = settings;
         sessions = new SessionManager(new SessionStore(app), portal, null);
         repository = new EventRepository(new Storage(app), scope, portal);
+        calendarSyncer = new CalendarSyncer(app, settings, repository, scope);
+        updates = new UpdateChecker(app, settings, scope);
+        updates.refresh();
     }
 }

@@ -23,9 +23,9 @@ import kotlinx.serialization.KSerializer;
 public final class SeedData {
     public static final Identity identity = new Identity("Riya Kapoor", "21103117");
 
-    public static final List semesters = List.of(new Semester("REG7", "2026ODDSEM"), new Semester("REG6", "2026EVESEM"),
-            new Semester("REG5", "2025ODDSEM"), new Semester("REG4", "2025EVESEM"), new Semester("REG3", "2024ODDSEM"),
-            new Semester("REG2", "2024EVESEM"), new Semester("REG1", "2023ODDSEM"));
+    public static final List semesters = List.of(new SubjectKey("2026ODDSEM"), new SubjectKey("2026EVESEM"),
+            new SubjectKey("2025ODDSEM"), new SubjectKey("2025EVESEM"), new SubjectKey("2024ODDSEM"),
+            new SubjectKey("2024EVESEM"), new SubjectKey("2023ODDSEM"));
 
     public static final List courses = List.of(
             new CourseRecord("S1", "COMPILER DESIGN", "15B11CI711", "LT", 875, EnumSet.of(MONDAY, WEDNESDAY, FRIDAY),

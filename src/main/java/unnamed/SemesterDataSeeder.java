@@ -88,15 +88,15 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
           long time = Clocks.clock.millis() - 300000L;
           LocalDate today = LocalDate.now(Clocks.clock);
           List sems = SeedData.semesters;
-          Semester current = (Semester) sems.get(0); // current semester
-          KSerializer semesterListSerializer = SerializerFactory.list(Semester.Companion.serializer());
+          SubjectKey current = (SubjectKey) sems.get(0); // current semester
+          KSerializer semesterListSerializer = SerializerFactory.list(SubjectKey.Companion.serializer());
           // ── 1. Attendance ───────────────────────────────────────────────────────
           KSerializer attendanceSerializer = AttendanceData.Companion.serializer();
           String studentName = SeedData.identity.name;
           List headers = ListFactory.singletonList(new AttendanceHeader(studentName));
           SeedData.store(storage, time, "att_meta", attendanceSerializer, new AttendanceData(headers, sems));
           String attKey = Labels.label("att:", current.code);
-          KSerializer lessonSerializer = LessonGroup.Companion.serializer();
+          KSerializer lessonSerializer = LessonList.Companion.serializer();
           Iterable courses = SeedData.courses;
           int lessonCapacity = NodeUtilsKt.collectionSizeOrDefault(courses, 10);
           ArrayList lessons = new ArrayList<>(lessonCapacity);
@@ -137,10 +137,10 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
               practicalCode = id + "P";
               outcome = practicalCode;
             }
-            lessons.add(new SubjectAttendance(id, title, displayCode, lecture, lectureTotal, tutorial, practical,
+            lessons.add(new LessonItem(id, title, displayCode, lecture, lectureTotal, tutorial, practical,
                 lectureCode, tutorialCode, practicalCode));
           }
-          SeedData.store(storage, time, attKey, lessonSerializer, new LessonGroup(2, lessons));
+          SeedData.store(storage, time, attKey, lessonSerializer, new LessonList(1, lessons));
           Iterator courseIterator = SeedData.courses.iterator();
           int courseIndex = 0;
           while (courseIterator.hasNext()) {
@@ -153,7 +153,7 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
             }
             CourseRecord course = (CourseRecord) item;
             String daily = "daily:" + current.code + ":" + course.id;
-            KSerializer dailySerializer = DailyPlan.Companion.serializer();
+            KSerializer dailySerializer = TermSummary.Companion.serializer();
             List rawSched;
             // A course without class days gets an empty plan, and no generator is built for it.
             if (course.days.isEmpty()) {
@@ -193,7 +193,7 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
               ScheduleMapper mapper = new ScheduleMapper((byte) 6, courseIndex, course, times, rng);
               rawSched = Sequences.toList(new SequenceStage(classDays, mapper, (byte) 3));
             }
-            SeedData.store(storage, time, daily, dailySerializer, new DailyPlan(rawSched));
+            SeedData.store(storage, time, daily, dailySerializer, new TermSummary(1, rawSched));
             courseIndex = nextIndex;
           }
           // ── 3. Subjects ──────────────────────────────────────────────────────────
@@ -237,7 +237,7 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
             // SeedData.semesters.get(0) is the current semester, so sectionPairs entry i belongs
             // to semesters entry i + 1. semesters must therefore hold at least sectionPairs.size()
             // + 1 entries.
-            String key = Labels.label("subj:", ((Semester) SeedData.semesters.get(nextSem)).code);
+            String key = Labels.label("subj:", ((SubjectKey) SeedData.semesters.get(nextSem)).code);
             KSerializer serializer = RegisteredSubjects.Companion.serializer();
             int capacity = NodeUtilsKt.collectionSizeOrDefault(namesForSemester, 10);
             ArrayList entries = new ArrayList<>(capacity);
@@ -300,7 +300,7 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
           while (pairCursor < pairCount) {
             Object entry = semSubjPairs.get(pairCursor);
             pairCursor++;
-            semesterList.add((Semester) ((ObjectPair) entry).first);
+            semesterList.add((SubjectKey) ((ObjectPair) entry).first);
           }
           // Reverses the semester list back so "gc_sems" keeps the order of SeedData.semesters. A
           // list of zero or one entries is only copied.
@@ -328,7 +328,7 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
               throw null;
             }
             ObjectPair pair = (ObjectPair) entry;
-            Semester sem = (Semester) pair.first;
+            SubjectKey sem = (SubjectKey) pair.first;
             Iterable subjList = (List) pair.second;
             int entryCapacity = NodeUtilsKt.collectionSizeOrDefault(subjList, 10);
             ArrayList entries = new ArrayList<>(entryCapacity);
@@ -387,18 +387,18 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
           // Both totals are truncated to int (22.5 becomes 22).
           SeedData.store(storage, time, "credits", creditSerializer, new CreditSummary((int) total, (int) totalEarned));
           // ── 8. Exam schedule ─────────────────────────────────────────────────────
-          ExamEvent[] events = new ExamEvent[2];
+          ScheduleSource[] events = new ScheduleSource[2];
           String t1Code = current.code;
-          ExamEvent t1 = new ExamEvent("E1", "T1", "T1 examination", t1Code);
+          ScheduleSource t1 = new ScheduleSource("E1", "T1", "T1 examination", t1Code, "");
           String t2Code = current.code;
           // events[0] is T2 and events[1] is T1, so the stored event list puts T2 first.
-          ExamEvent t2 = events[0] = new ExamEvent("E2", "T2", "T2 examination", t2Code);
+          ScheduleSource t2 = events[0] = new ScheduleSource("E2", "T2", "T2 examination", t2Code, "");
           events[1] = t1;
           // Exam and marks data cover only the first two semesters: the current one and the next
           // in the list.
           SeedData.store(storage, time, "exam_sems", semesterListSerializer, CollectionsExt.take(SeedData.semesters, 2));
           SeedData.store(storage, time, Labels.label("exam_ev:", current.code),
-              SerializerFactory.list(ExamEvent.Companion.serializer()), ListFactory.asList(events));
+              SerializerFactory.list(ScheduleSource.Companion.serializer()), ListFactory.asList(events));
           // Lecture courses that are not flagged as audit
           Iterable examCourses = SeedData.courses;
           ArrayList lecOnly = new ArrayList<>();
@@ -408,7 +408,7 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
               lecOnly.add(examItem);
             }
           }
-          String t1Key = Labels.label("exam_sch:", t1.examId);
+          String t1Key = Labels.label("exam_sch:", t1.id);
           KSerializer t1Serializer = SerializerFactory.list(ExamSlot.Companion.serializer());
           int t1Capacity = NodeUtilsKt.collectionSizeOrDefault(lecOnly, 10);
           ArrayList t1Slots = new ArrayList<>(t1Capacity);
@@ -448,7 +448,7 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
           offsetValues[4] = 7L;
           offsetValues[5] = 9L;
           List t2Offsets = ListFactory.asList(offsetValues);
-          String t2Key = Labels.label("exam_sch:", t2.examId);
+          String t2Key = Labels.label("exam_sch:", t2.id);
           KSerializer t2Serializer = SerializerFactory.list(ExamSlot.Companion.serializer());
           int t2Capacity = NodeUtilsKt.collectionSizeOrDefault(lecOnly, 10);
           ArrayList t2Slots = new ArrayList<>(t2Capacity);

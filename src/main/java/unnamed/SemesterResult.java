@@ -1,40 +1,43 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.IntSerializer;
+import java.util.Objects;
 
-/** One semester's result: its SGPA, the CGPA so far, and the credits behind them. */
+/** One semester's result: its SGPA, the CGPA up to it, and the credits. Its companion's serializer gives the wire names. */
 public final class SemesterResult {
-    public static final ModelCompanion Companion;
+    public static final SemesterResultCompanion Companion = new SemesterResultCompanion();
     public final int semester;
     public final double sgpa;
     public final double cgpa;
     public final double earnedCredits;
-    public final double gradedCredits;
-    public final double totalCredits;
+    public final double registeredCredits;
+    public final double totalEarnedCredits;
 
-    static {
-        KSerializer d = DoubleSerializer.INSTANCE;
-        Companion = new ModelCompanion(new ModelSerializer("SemesterResult",
-                new String[] {"semester", "sgpa", "cgpa", "earnedCredits", "gradedCredits", "totalCredits"},
-                new KSerializer[] {IntSerializer.INSTANCE, d, d, d, d, d},
-                (seen, v) -> new SemesterResult((Integer) ModelSerializer.or(v, 0, 0), (Double) ModelSerializer.or(v, 1, 0.0),
-                        (Double) ModelSerializer.or(v, 2, 0.0), (Double) ModelSerializer.or(v, 3, 0.0),
-                        (Double) ModelSerializer.or(v, 4, 0.0), (Double) ModelSerializer.or(v, 5, 0.0)),
-                m -> {
-                    SemesterResult r = (SemesterResult) m;
-                    return new Object[] {r.semester, r.sgpa, r.cgpa, r.earnedCredits, r.gradedCredits, r.totalCredits};
-                }));
+    /** Bit i of mask is set when the i-th value was read; a clear bit gives that field its default. */
+    public SemesterResult(int mask, int semester, double sgpa, double cgpa, double earnedCredits, double registeredCredits, double totalEarnedCredits) {
+        this.semester = (mask & 1) != 0 ? semester : 0;
+        this.sgpa = (mask & 2) != 0 ? sgpa : 0.0;
+        this.cgpa = (mask & 4) != 0 ? cgpa : 0.0;
+        this.earnedCredits = (mask & 8) != 0 ? earnedCredits : 0.0;
+        this.registeredCredits = (mask & 16) != 0 ? registeredCredits : 0.0;
+        this.totalEarnedCredits = (mask & 32) != 0 ? totalEarnedCredits : 0.0;
     }
 
-    public SemesterResult(int semester, double sgpa, double cgpa, double earnedCredits, double gradedCredits,
-            double totalCredits) {
-        this.semester = semester;
-        this.sgpa = sgpa;
-        this.cgpa = cgpa;
-        this.earnedCredits = earnedCredits;
-        this.gradedCredits = gradedCredits;
-        this.totalCredits = totalCredits;
+    public SemesterResult(int semester, double sgpa, double cgpa, double earnedCredits, double registeredCredits, double totalEarnedCredits) {
+        this(63, semester, sgpa, cgpa, earnedCredits, registeredCredits, totalEarnedCredits);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof SemesterResult other && semester == other.semester && Double.compare(sgpa, other.sgpa) == 0 && Double.compare(cgpa, other.cgpa) == 0 && Double.compare(earnedCredits, other.earnedCredits) == 0 && Double.compare(registeredCredits, other.registeredCredits) == 0 && Double.compare(totalEarnedCredits, other.totalEarnedCredits) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(semester, sgpa, cgpa, earnedCredits, registeredCredits, totalEarnedCredits);
+    }
+
+    @Override
+    public String toString() {
+        return "SemesterResult(semester=" + semester + ", sgpa=" + sgpa + ", cgpa=" + cgpa + ", earnedCredits=" + earnedCredits + ", registeredCredits=" + registeredCredits + ", totalEarnedCredits=" + totalEarnedCredits + ")";
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /** The student line at the top of a marks report. */
 public final class StudentHeader {
-    public static final ModelCompanion Companion;
+    public static final ModelCompanion Companion = new ModelCompanion();
     public final String name;
     public final String enrollmentNo;
     public final String program;
@@ -13,27 +13,30 @@ public final class StudentHeader {
     public final String semester;
     public final String semesterCode;
 
-    static {
-        KSerializer s = StringSerializer.INSTANCE;
-        Companion = new ModelCompanion(new ModelSerializer("StudentHeader",
-                new String[] {"name", "enrollmentNo", "program", "branch", "semester", "semesterCode"},
-                new KSerializer[] {s, s, s, s, s, s},
-                (seen, v) -> new StudentHeader((String) ModelSerializer.or(v, 0, ""), (String) ModelSerializer.or(v, 1, ""),
-                        (String) ModelSerializer.or(v, 2, ""), (String) ModelSerializer.or(v, 3, ""),
-                        (String) ModelSerializer.or(v, 4, ""), (String) ModelSerializer.or(v, 5, "")),
-                m -> {
-                    StudentHeader h = (StudentHeader) m;
-                    return new Object[] {h.name, h.enrollmentNo, h.program, h.branch, h.semester, h.semesterCode};
-                }));
+    /** Bit i of mask is set when the i-th value was read; a clear bit gives that field its default. */
+    public StudentHeader(int mask, String name, String enrollmentNo, String program, String branch, String semester, String semesterCode) {
+        this.name = (mask & 1) != 0 ? name : "";
+        this.enrollmentNo = (mask & 2) != 0 ? enrollmentNo : "";
+        this.program = (mask & 4) != 0 ? program : "";
+        this.branch = (mask & 8) != 0 ? branch : "";
+        this.semester = (mask & 16) != 0 ? semester : "";
+        this.semesterCode = (mask & 32) != 0 ? semesterCode : "";
     }
 
-    public StudentHeader(String name, String enrollmentNo, String program, String branch, String semester,
-            String semesterCode) {
-        this.name = name;
-        this.enrollmentNo = enrollmentNo;
-        this.program = program;
-        this.branch = branch;
-        this.semester = semester;
-        this.semesterCode = semesterCode;
+    public StudentHeader(String name, String enrollmentNo, String program, String branch, String semester, String semesterCode) {
+        this(63, name, enrollmentNo, program, branch, semester, semesterCode);
+    }
+
+    public static final class ModelCompanion {
+        private KSerializer serializer;
+
+        public synchronized KSerializer serializer() {
+            if (serializer == null) {
+                serializer = new FieldsSerializer(StudentHeader.class, "in.valnerix.ktjiit.model.StudentHeader",
+                        new String[]{"name", "name", "enrollmentNo", "enrollmentNo", "program", "program", "branch", "branch", "semester", "semester", "semesterCode", "semesterCode"},
+                        StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE);
+            }
+            return serializer;
+        }
     }
 }

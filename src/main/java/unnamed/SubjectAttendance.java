@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The attendance percentages of one subject; a percentage is null when the portal has none. Field names are the serializer's, and SubjectAttendanceSerializer gives the wire names. */
-public final class SubjectAttendance {
+public class SubjectAttendance {
     public static final SerializerHolder5 Companion = new SerializerHolder5();
     public final String subjectId;
     public final String individualSubjectCode;
@@ -43,10 +43,5 @@ public final class SubjectAttendance {
     @Override
     public String toString() {
         return "SubjectAttendance(subjectId=" + subjectId + ", individualSubjectCode=" + individualSubjectCode + ", subjectCode=" + subjectCode + ", ltPercentage=" + ltPercentage + ", lPercentage=" + lPercentage + ", tPercentage=" + tPercentage + ", pPercentage=" + pPercentage + ", lSubjectComponentId=" + lSubjectComponentId + ", tSubjectComponentId=" + tSubjectComponentId + ", pSubjectComponentId=" + pSubjectComponentId + ")";
-    }
-
-    /** Every value given. */
-    public SubjectAttendance(String subjectId, String individualSubjectCode, String subjectCode, Double ltPercentage, Double lPercentage, Double tPercentage, Double pPercentage, String lSubjectComponentId, String tSubjectComponentId, String pSubjectComponentId) {
-        this(-1, subjectId, individualSubjectCode, subjectCode, ltPercentage, lPercentage, tPercentage, pPercentage, lSubjectComponentId, tSubjectComponentId, pSubjectComponentId);
     }
 }

@@ -23,12 +23,9 @@ public final class gl2 {
         return StringsKt.contains(text, c, false);
     }
 
-    /**
-     * lastIndexOf('@') (the constant folded in): where a MOOC stage's "@D"/"@P" marker starts, or
-     * -1. MoocRequest cuts the stage text there and reads the marker after it.
-     */
+    /** lastIndexOf('@'): where a stage's "@" mark starts, -1 when it has none. */
     public static int a0(CharSequence text) {
-        return StringsKt.lastIndexOf$default(text, '@', 0, false, 6, null);
+        return StringsKt.lastIndexOf(text, '@', StringsKt.getLastIndex(text), false);
     }
 
     /** isBlank(). */

@@ -1,12 +1,14 @@
 package unnamed;
 
-/** kotlin.text helpers merged under one shrunk name. Each member says what it is. */
+import kotlin.text.StringsKt;
+
+/** Kotlin's text extensions under a shrunk name. */
 public final class nl2 {
     private nl2() {
     }
 
-    /** contains(other), case-sensitive. */
-    public static boolean M(CharSequence text, CharSequence other) {
-        return text.toString().contains(other);
+    /** contains(other). */
+    public static boolean M(String text, String other) {
+        return StringsKt.contains(text, other, false);
     }
 }

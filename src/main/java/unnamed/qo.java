@@ -1,17 +1,19 @@
 package unnamed;
 
-/** Outlined data-class helpers merged under one shrunk name. Each member says what it is. */
+/** A data class's hashCode and toString helpers under a shrunk name; see DataClassHelpers. */
 public final class qo {
     private qo() {
     }
 
-    /** One hashCode step: (hash + value's hash) * factor. */
-    public static int c(int hash, String value, int factor) {
-        return (hash + value.hashCode()) * factor;
+    public static int a(double value, int hash, int factor) {
+        return (Double.hashCode(value) + hash) * factor;
     }
 
-    /** Appends four values in turn. */
-    public static void o(StringBuilder builder, Object a, Object b, Object c, Object d) {
-        builder.append(a).append(b).append(c).append(d);
+    public static int c(int hash, String str, int factor) {
+        return DataClassHelpers.hashString(hash, str, factor);
+    }
+
+    public static void o(StringBuilder builder, String a, String b, String c, String d) {
+        DataClassHelpers.appendAll(builder, a, b, c, d);
     }
 }
