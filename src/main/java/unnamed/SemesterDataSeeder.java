@@ -264,7 +264,7 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
               // Slot names rotate by semIndex + pairIndex, wrapping at the list size.
               String slot = (String) slotNames.get((semIndex + pairIndex) % slotNames.size());
               double credits = SeedData.gradePoints(subjectName);
-              entries.add(new CourseEntry(id, code, subjectName, type, slot, credits, null, 1952));
+              entries.add(new CourseEntry(id, subjectName, code, type, slot, credits, null, 1952));
               pairIndex = nextPair;
             }
             SeedData.store(storage, time, key, serializer, new RegisteredSubjects(2, entries));
@@ -580,7 +580,7 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
             String code = coreCourse.code;
             double credits = coreCourse.credits;
             String auditFlag = coreCourse.audit ? "Y" : "N";
-            coreCoursesList.add(new SubjectChoice(title, code, "C7", "CORE", "Core", credits, 0, "Y", auditFlag,
+            coreCoursesList.add(new SubjectChoice(code, title, "C7", "CORE", "Core", credits, 0, "Y", auditFlag,
                 openDate, 1600));
           }
           SubjectChoice[] electives = new SubjectChoice[6];
