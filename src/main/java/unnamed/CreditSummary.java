@@ -1,34 +1,35 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.IntSerializer;
+import java.util.Objects;
 
-/** The credits of the running semester and those earned so far. */
+/** The credits counted so far: total registered and earned. Its companion's serializer gives the wire names. */
 public final class CreditSummary {
-    public static final ModelCompanion Companion = new ModelCompanion();
-    public final int current;
+    public static final CreditSummaryCompanion Companion = new CreditSummaryCompanion();
+    public final int total;
     public final int earned;
 
     /** Bit i of mask is set when the i-th value was read; a clear bit gives that field its default. */
-    public CreditSummary(int mask, int current, int earned) {
-        this.current = (mask & 1) != 0 ? current : 0;
+    public CreditSummary(int mask, int total, int earned) {
+        this.total = (mask & 1) != 0 ? total : 0;
         this.earned = (mask & 2) != 0 ? earned : 0;
     }
 
-    public CreditSummary(int current, int earned) {
-        this(3, current, earned);
+    public CreditSummary(int total, int earned) {
+        this(3, total, earned);
     }
 
-    public static final class ModelCompanion {
-        private KSerializer serializer;
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof CreditSummary other && total == other.total && earned == other.earned;
+    }
 
-        public synchronized KSerializer serializer() {
-            if (serializer == null) {
-                serializer = new FieldsSerializer(CreditSummary.class, "in.valnerix.ktjiit.model.CreditSummary",
-                        new String[]{"current", "current", "earned", "earned"},
-                        IntSerializer.INSTANCE, IntSerializer.INSTANCE);
-            }
-            return serializer;
-        }
+    @Override
+    public int hashCode() {
+        return Objects.hash(total, earned);
+    }
+
+    @Override
+    public String toString() {
+        return "CreditSummary(total=" + total + ", earned=" + earned + ")";
     }
 }

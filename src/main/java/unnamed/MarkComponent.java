@@ -1,36 +1,37 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import java.util.Objects;
 
-/** One component of a subject's marks (T1, T2, ...): the marks obtained (start) and as weighted (end), each ZeroRange when nothing is recorded. */
+/** One component of a subject's marks (T1, T2, ...): marks obtained and weighted. Its companion's serializer gives the wire names. */
 public final class MarkComponent {
-    public static final ModelCompanion Companion = new ModelCompanion();
+    public static final MarkComponentCompanion Companion = new MarkComponentCompanion();
     public final String name;
-    public final MarkBound start;
-    public final MarkBound end;
+    public final MarkRange obtained;
+    public final MarkRange weighted;
 
     /** Bit i of mask is set when the i-th value was read; a clear bit gives that field its default. */
-    public MarkComponent(int mask, String name, MarkBound start, MarkBound end) {
+    public MarkComponent(int mask, String name, MarkRange obtained, MarkRange weighted) {
         this.name = (mask & 1) != 0 ? name : "";
-        this.start = (mask & 2) != 0 ? start : ZeroRange.INSTANCE;
-        this.end = (mask & 4) != 0 ? end : ZeroRange.INSTANCE;
+        this.obtained = (mask & 2) != 0 ? obtained : ZeroRange.INSTANCE;
+        this.weighted = (mask & 4) != 0 ? weighted : ZeroRange.INSTANCE;
     }
 
-    public MarkComponent(String name, MarkBound start, MarkBound end) {
-        this(7, name, start, end);
+    public MarkComponent(String name, MarkRange obtained, MarkRange weighted) {
+        this(7, name, obtained, weighted);
     }
 
-    public static final class ModelCompanion {
-        private KSerializer serializer;
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof MarkComponent other && Objects.equals(name, other.name) && Objects.equals(obtained, other.obtained) && Objects.equals(weighted, other.weighted);
+    }
 
-        public synchronized KSerializer serializer() {
-            if (serializer == null) {
-                serializer = new FieldsSerializer(MarkComponent.class, "in.valnerix.ktjiit.model.MarkComponent",
-                        new String[]{"name", "name", "start", "start", "end", "end"},
-                        StringSerializer.INSTANCE, MarkBound.Companion.serializer(), MarkBound.Companion.serializer());
-            }
-            return serializer;
-        }
+    @Override
+    public int hashCode() {
+        return Objects.hash(name, obtained, weighted);
+    }
+
+    @Override
+    public String toString() {
+        return "MarkComponent(name=" + name + ", obtained=" + obtained + ", weighted=" + weighted + ")";
     }
 }

@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.StringSerializer;
+import java.util.Objects;
+import kotlin.collections.EmptyList;
 
-/** A semester's marks: the student line, the exams (terms), a MarkRecord per subject and a note. */
+/** A semester's marks report: the student line, the exam terms, each subject's marks and a note. Its companion's serializer gives the wire names. */
 public final class MarksReport {
-    public static final ModelCompanion Companion = new ModelCompanion();
+    public static final MarksReportCompanion Companion = new MarksReportCompanion();
     public final StudentHeader header;
     public final List terms;
     public final List marks;
@@ -16,8 +15,8 @@ public final class MarksReport {
     /** Bit i of mask is set when the i-th value was read; a clear bit gives that field its default. */
     public MarksReport(int mask, StudentHeader header, List terms, List marks, String note) {
         this.header = (mask & 1) != 0 ? header : null;
-        this.terms = (mask & 2) != 0 ? terms : List.of();
-        this.marks = (mask & 4) != 0 ? marks : List.of();
+        this.terms = (mask & 2) != 0 ? terms : EmptyList.INSTANCE;
+        this.marks = (mask & 4) != 0 ? marks : EmptyList.INSTANCE;
         this.note = (mask & 8) != 0 ? note : "";
     }
 
@@ -25,16 +24,18 @@ public final class MarksReport {
         this(15, header, terms, marks, note);
     }
 
-    public static final class ModelCompanion {
-        private KSerializer serializer;
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof MarksReport other && Objects.equals(header, other.header) && Objects.equals(terms, other.terms) && Objects.equals(marks, other.marks) && Objects.equals(note, other.note);
+    }
 
-        public synchronized KSerializer serializer() {
-            if (serializer == null) {
-                serializer = new FieldsSerializer(MarksReport.class, "in.valnerix.ktjiit.model.MarksReport",
-                        new String[]{"header", "header", "terms", "terms", "marks", "marks", "note", "note"},
-                        BuiltinSerializersKt.getNullable(StudentHeader.Companion.serializer()), BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), BuiltinSerializersKt.ListSerializer(MarkRecord.Companion.serializer()), StringSerializer.INSTANCE);
-            }
-            return serializer;
-        }
+    @Override
+    public int hashCode() {
+        return Objects.hash(header, terms, marks, note);
+    }
+
+    @Override
+    public String toString() {
+        return "MarksReport(header=" + header + ", terms=" + terms + ", marks=" + marks + ", note=" + note + ")";
     }
 }

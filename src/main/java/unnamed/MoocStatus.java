@@ -8,8 +8,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** The MOOC requests of one semester, approved and rejected, with the dues. Field names are the serializer's, and MoocStatusSerializer gives the wire names. */
 public final class MoocStatus {
+    /** Element serializers of the list fields, built on first use; the elements are MoocRequests. */
     public static final ModelCompanion Companion = new ModelCompanion();
-    /** Element serializers of the list fields (MoocRequest lists), built on first use. */
     public static final KSerializerArray[] childSerializerLazies = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(MoocRequest.Companion.serializer())), LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(MoocRequest.Companion.serializer())), null};
     public final List totalSubjectDetailList;
     public final List totalRejSubjectDetailList;
@@ -20,6 +20,10 @@ public final class MoocStatus {
         this.totalSubjectDetailList = (mask & 1) != 0 ? totalSubjectDetailList : EmptyList.INSTANCE;
         this.totalRejSubjectDetailList = (mask & 2) != 0 ? totalRejSubjectDetailList : EmptyList.INSTANCE;
         this.duesAmount = (mask & 4) != 0 ? duesAmount : 0.0;
+    }
+
+    public MoocStatus(List totalSubjectDetailList, List totalRejSubjectDetailList, double duesAmount) {
+        this(7, totalSubjectDetailList, totalRejSubjectDetailList, duesAmount);
     }
 
     @Override
@@ -35,11 +39,6 @@ public final class MoocStatus {
     @Override
     public String toString() {
         return "MoocStatus(totalSubjectDetailList=" + totalSubjectDetailList + ", totalRejSubjectDetailList=" + totalRejSubjectDetailList + ", duesAmount=" + duesAmount + ")";
-    }
-
-    /** Every value given. */
-    public MoocStatus(List totalSubjectDetailList, List totalRejSubjectDetailList, double duesAmount) {
-        this(-1, totalSubjectDetailList, totalRejSubjectDetailList, duesAmount);
     }
 
     public static final class ModelCompanion {

@@ -56,7 +56,7 @@ public class DemoSeedTest {
         // Marks: the weighted T1 of the first subject, and the unrecorded T2 read back as such.
         MarksReport marks = (MarksReport) read(store, "marks:2026ODDSEM", MarksReport.Companion.serializer());
         MarkRecord record = (MarkRecord) marks.marks.get(0);
-        assertEquals(13.125, ((MarkRange) ((MarkComponent) record.marks.get(0)).end).lowValue, 0.0);
-        assertEquals(ZeroRange.INSTANCE, ((MarkComponent) record.marks.get(1)).start);
+        assertEquals(13.125, ((MarkRange) ((MarkComponent) record.components.get(0)).weighted).lowValue, 0.0);
+        assertEquals(ZeroRange.INSTANCE, ((MarkComponent) record.components.get(1)).obtained);
     }
 }
