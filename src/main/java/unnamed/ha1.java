@@ -1,7 +1,23 @@
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.AbstractList;
+import java.util.List;
 
-/** A match's group values, by group number. */
-public final class ha1 extends ArrayList<String> {
+/** A match's group values (Kotlin's MatchResult.groupValues) under its shrunk name. */
+public final class ha1 extends AbstractList<String> {
+    private final List<String> values;
+
+    ha1(List<String> values) {
+        this.values = values;
+    }
+
+    @Override
+    public String get(int index) {
+        return values.get(index);
+    }
+
+    @Override
+    public int size() {
+        return values.size();
+    }
 }

@@ -1,19 +1,14 @@
 package unnamed;
 
-import java.util.regex.Matcher;
-
-/** kotlin.text.MatchResult: a() gives the group values (an unmatched group gives ""). */
+/** Kotlin's MatchResult under its shrunk name: a() is its groupValues. */
 public final class ia1 {
-    private final ha1 groups = new ha1();
+    private final kotlin.text.MatchResult match;
 
-    public ia1(Matcher matcher) {
-        for (int i = 0; i <= matcher.groupCount(); i++) {
-            String group = matcher.group(i);
-            groups.add(group == null ? "" : group);
-        }
+    ia1(kotlin.text.MatchResult match) {
+        this.match = match;
     }
 
-    public Object a() {
-        return groups;
+    public ha1 a() {
+        return new ha1(match.getGroupValues());
     }
 }
