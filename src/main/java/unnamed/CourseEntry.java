@@ -45,7 +45,7 @@ public final class CourseEntry {
         public synchronized KSerializer serializer() {
             if (serializer == null) {
                 serializer = new FieldsSerializer(CourseEntry.class, "in.valnerix.ktjiit.model.CourseEntry",
-                        new String[]{"id", "id", "title", "title", "code", "code", "type", "type", "faculty", "faculty", "credits", "credits", "audit", "audit"},
+                        new String[]{"id", "subjectid", "title", "subjectdesc", "code", "subjectcode", "type", "subjectcomponentcode", "faculty", "employeename", "credits", "credits", "audit", "auditsubject"},
                         StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE));
             }
             return serializer;
