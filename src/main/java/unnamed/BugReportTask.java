@@ -171,9 +171,9 @@ public final class BugReportTask implements Action {
                 Action action = (Action) this.fourth;
                 // Only an expanded sheet that also has a partially expanded anchor takes the
                 // two-animation path, and that path never runs the callback action.
-                if ((SheetPosition) sheetController2.sheetState.currentState.getValue() == SheetPosition.Expanded) {
+                if ((SheetValue) sheetController2.sheetState.currentState.getValue() == SheetValue.Expanded) {
                     AnchorMap anchors = sheetController2.sheetState.anchors();
-                    if (anchors.positions.containsKey(SheetPosition.PartiallyExpanded)) {
+                    if (anchors.positions.containsKey(SheetValue.PartiallyExpanded)) {
                         Launcher.launch(continuationJob2, null, new HostAnimation(hostController, null, (byte) 1), 3);
                         Launcher.launch(continuationJob2, null, new SheetTransition(sheetController2, null, (byte) 0), 3);
                         return NoResult.INSTANCE;
@@ -181,7 +181,7 @@ public final class BugReportTask implements Action {
                 }
                 // Otherwise transition 1 runs, and the action is called only once that job is
                 // done.
-                Launcher.launch(continuationJob2, null, new SheetTransition(sheetController2, null, (byte) 1), 3).invokeOnCompletion(new CallbackAction(action, (byte) 0));
+                Launcher.launch(continuationJob2, null, new SheetTransition(sheetController2, null, (byte) 1), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new CallbackAction(action, (byte) 0));
                 return NoResult.INSTANCE;
             default:
                 Object value = this.first;

@@ -1,0 +1,5 @@
+/* Stand-in: the options ActionRunner.execute takes. */
+package unnamed;
+
+public interface ActionOptions {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Compose ui value under its shrunk name, passed through untouched here. */
+package unnamed;
+
+public interface nj1 {
+}
