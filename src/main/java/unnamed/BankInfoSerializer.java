@@ -19,7 +19,7 @@ public final class BankInfoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        // The loop runs while idx is nonzero. An index of -1 from h() drops it to 0 and ends
+        // The loop runs while idx is nonzero. An index of -1 from decodeElementIndex drops it to 0 and ends
         // decoding.
         int idx = 1;
         // bit mask of the fields that were read
@@ -86,14 +86,14 @@ public final class BankInfoSerializer implements GeneratedSerializer {
                     index |= 512;
                     break;
                 default:
-                    // An index outside 0..9 goes to rejectIndex. If that returns, decoding yields
+                    // An index outside 0..9 goes to SerializationErrors.unknownElement. If that returns, decoding yields
                     // null and the structure is never ended.
                     SerializationErrors.unknownElement(idx1);
                     return null;
             }
         }
 
-        // Ends the structure only after h() has reported -1.
+        // Ends the structure only after decodeElementIndex has reported -1.
         ret.endStructure(descriptor);
         return new BankInfo(index, bankname, bankaccountnumber, ifsccode, holdername, bankaddress, bankcity, bankstate, bankcitypin, acholdertypeflag, freezed);
     }
@@ -127,7 +127,7 @@ public final class BankInfoSerializer implements GeneratedSerializer {
         String freezed = value.freezed;
         SerialDescriptor mSerialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(mSerialDesc);
-        // An element equal to "" is skipped unless x() returns true. A null value is not equal to
+        // An element equal to "" is skipped unless shouldEncodeElementDefault returns true. A null value is not equal to
         // "", so it is written. The same rule applies to every element below.
         if (output.shouldEncodeElementDefault(mSerialDesc, 0) || !EqualityKt.areEqual(bankname, "")) {
             output.encodeStringElement(mSerialDesc, 0, bankname);
@@ -175,7 +175,7 @@ public final class BankInfoSerializer implements GeneratedSerializer {
     static {
         BankInfoSerializer serializer = new BankInfoSerializer();
         instance = serializer;
-        // The order of l() calls fixes the element indices used in a() and d(). Change all three
+        // The order of addElement calls fixes the element indices used in deserialize and serialize. Change all three
         // together.
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("in.valnerix.ktjiit.model.BankInfo", serializer, 10);
         desc.addElement("bankname", true);

@@ -53,7 +53,7 @@ public final class BankResponseSerializer implements GeneratedSerializer {
                     flags |= 1;
                     break;
                 default:
-                    // Only indices 0 and -1 are expected, and any other goes to throwUnknownIndex.
+                    // Only indices 0 and -1 are expected, and any other goes to SerializationErrors.unknownElement.
                     SerializationErrors.unknownElement(index);
                     return null;
             }

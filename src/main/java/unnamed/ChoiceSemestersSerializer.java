@@ -60,7 +60,7 @@ public final class ChoiceSemestersSerializer implements GeneratedSerializer {
         Lazy[] childSerializers = ChoiceSemestersResponse.childSerializers;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        // The field is skipped only when x returns false and the list equals jc0.e; otherwise it
+        // The field is skipped only when shouldEncodeElementDefault returns false and the list equals jc0.e; otherwise it
         // is written.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !iw0.m(choiceSemestersResponse.registrationcodelist, jc0.e)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), choiceSemestersResponse.registrationcodelist);

@@ -37,7 +37,7 @@ public final class FeedbackEventsResponseSerializer implements GeneratedSerializ
         List eventList = null;
         while (reading) {
             // The decode loop ends at index -1. Any index other than 0 goes to
-            // Errors.unknownField, and null is returned if that call returns.
+            // SerializationErrors.unknownElement, and null is returned if that call returns.
             int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
@@ -77,7 +77,7 @@ public final class FeedbackEventsResponseSerializer implements GeneratedSerializ
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = FeedbackEventsResponse.childSerializers;
-        // eventList is written when x(descriptor) is true or when it differs from jc0.e. Otherwise
+        // eventList is written when shouldEncodeElementDefault is true or when it differs from jc0.e. Otherwise
         // the field is omitted.
         if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !iw0.m(eventList, jc0.e)) {
             composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), eventList);

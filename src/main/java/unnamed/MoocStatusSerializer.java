@@ -44,7 +44,7 @@ public final class MoocStatusSerializer implements GeneratedSerializer {
         int bitMask = 0;
         while (decoding) {
             // Elements may come in any order. -1 ends the structure, and any index outside 0..2
-            // throws through throwUnknownIndex.
+            // throws through SerializationErrors.unknownElement.
             int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 decoding = false;

@@ -113,7 +113,7 @@ public final class QualificationSerializer implements GeneratedSerializer {
           i |= 128;
           d4 = decodeDoubleElement;
           break;
-        // Any index outside 0 to 7 is passed to zg.f, and no object is built.
+        // Any index outside 0 to 7 is passed to SerializationErrors.unknownElement, and no object is built.
         default:
           SerializationErrors.unknownElement(decodeElementIndex);
           return null;
@@ -133,7 +133,7 @@ public final class QualificationSerializer implements GeneratedSerializer {
     Qualification qualification = (Qualification) obj;
     SerialDescriptor serialDescriptor = descriptor;
     CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-    // An element is skipped only when x returns false and the field matches its default: iw0.m
+    // An element is skipped only when shouldEncodeElementDefault returns false and the field matches its default: iw0.m
     // against "" for strings, Double.compare against 0.0 for doubles.
     if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0)
         || !iw0.m(qualification.qualificationCode, "")) {

@@ -40,7 +40,7 @@ public final class RegisteredSubjectsSerializer implements GeneratedSerializer {
         List registrations = null;
         while (reading) {
             int index = composite.decodeElementIndex(descriptor2);
-            // -1 ends the object. Any index other than 0 or 1 is passed to zg.f and decoding
+            // -1 ends the object. Any index other than 0 or 1 is passed to SerializationErrors.unknownElement and decoding
             // stops.
             if (index == -1) {
                 reading = false;

@@ -70,7 +70,7 @@ public final class RegistrationsResponseSerializer implements GeneratedSerialize
     SerialDescriptor serialDescriptor = descriptor;
     CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
     Lazy[] childSerializers = RegistrationsResponse.childSerializers;
-    // Written unless x returns false and iw0.m returns true for registrations and
+    // Written unless shouldEncodeElementDefault returns false and iw0.m returns true for registrations and
     // CollectionConstants.EMPTY_LIST.
     if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !iw0.m(registrationsResponse.registrations, CollectionConstants.EMPTY_LIST)) {
       beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), registrationsResponse.registrations);

@@ -115,7 +115,7 @@ public final class SubjectChoiceSerializer implements GeneratedSerializer {
                     mask |= 0x800;
                     continue;
                 }
-                // An index outside 0 to 11 goes to zg.f. If that call returns, decoding yields
+                // An index outside 0 to 11 goes to SerializationErrors.unknownElement. If that call returns, decoding yields
                 // null rather than an object.
                 default: {
                     SerializationErrors.unknownElement(index);

@@ -71,7 +71,7 @@ public final class SubjectMarksSerializer implements GeneratedSerializer {
                 name = structure.decodeStringElement(serialDescriptor, 1);
                 seen |= 2;
             } else if (index != 2) {
-                // an index outside 0 to 2 goes to unknownIndex, and the method returns null if
+                // an index outside 0 to 2 goes to SerializationErrors.unknownElement, and the method returns null if
                 // that call comes back
                 SerializationErrors.unknownElement(index);
                 return null;
