@@ -115,6 +115,20 @@ public class CalendarSyncTest {
                 "T3 · Discrete Mathematics @ G-7, seat 42 ~ 60 1110"), events());
         assertEquals(2, syncer.getSyncedKeysFlow().getValue().size());
 
+        // An event that the user deleted comes back on the next sync.
+        resolver.delete(Events.CONTENT_URI, "title LIKE '%Discrete%'", null);
+        syncer.reconcileCalendar(1, pending);
+        assertEquals(2, events().size());
+
+        // Without calendar permission the sync turns itself off and records the denial.
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_CALENDAR);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> syncer.syncIfEnabled(cont));
+        assertFalse(container.settings.calSync.getValue());
+        assertTrue(container.settings.calDenied.getValue());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_CALENDAR);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> syncer.selectCalendar(1, cont));
+        assertFalse(container.settings.calDenied.getValue());
+
         syncer.disableSync();
         waitFor(() -> events().isEmpty());
         assertEquals(List.of(), events());
