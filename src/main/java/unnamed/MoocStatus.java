@@ -9,6 +9,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /** The MOOC requests of one semester, approved and rejected, with the dues. Field names are the serializer's, and MoocStatusSerializer gives the wire names. */
 public final class MoocStatus {
     /** Element serializers of the list fields, built on first use; the elements are MoocRequests. */
+    public static final ModelCompanion Companion = new ModelCompanion();
     public static final KSerializerArray[] childSerializerLazies = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(MoocRequest.Companion.serializer())), LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(MoocRequest.Companion.serializer())), null};
     public final List totalSubjectDetailList;
     public final List totalRejSubjectDetailList;
@@ -38,5 +39,11 @@ public final class MoocStatus {
     @Override
     public String toString() {
         return "MoocStatus(totalSubjectDetailList=" + totalSubjectDetailList + ", totalRejSubjectDetailList=" + totalRejSubjectDetailList + ", duesAmount=" + duesAmount + ")";
+    }
+
+    public static final class ModelCompanion {
+        public kotlinx.serialization.KSerializer serializer() {
+            return MoocStatusSerializer.INSTANCE;
+        }
     }
 }
