@@ -96,14 +96,14 @@ public final class ReviewContent implements Combiner {
                     // Closes the text column. The spacer and status line follow inside the row.
                     composer.endGroup(true);
                     Layouts.spacer(composer, Sizing.width(modifier, 12.0F));
-                    // rejected takes precedence over isApproved. Each state uses its own
+                    // rejected takes precedence over hasApproval. Each state uses its own
                     // replace-group key, so a change of state replaces the line rather than
                     // updating it.
                     if (rejected) {
                         composer.startReplaceGroup(-393574685);
                         SemesterScreens.SummaryLine(2130968600, "Rejected", Theme.colors(composer).error, composer, 48);
                         composer.endGroup(false);
-                    } else if (status.isApproved()) {
+                    } else if (status.hasApproval()) {
                         composer.startReplaceGroup(-393571189);
                         SemesterScreens.SummaryLine(2130968603, "Approved", Theme.colors(composer).primary, composer, 48);
                         composer.endGroup(false);
