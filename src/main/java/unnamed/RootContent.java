@@ -22,7 +22,8 @@ public final class RootContent implements Combiner {
         ProvidedValue[] locals = {ScreenStateLocal.LOCAL.providing(container), LocalNavigator.LOCAL.providing(navigator)};
         composer.provide(locals, () -> {
             Object session = hu1.n(container.sessions.getSessionFlow(), composer).getValue();
-            if (session instanceof LoggedIn) {
+            boolean demo = (Boolean) hu1.n(container.demo, composer).getValue();
+            if (session instanceof LoggedIn || demo) {
                 composer.startReplaceGroup(1);
                 HomeScreen.show(navigator, composer);
                 composer.endReplaceGroup();

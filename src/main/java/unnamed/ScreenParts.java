@@ -32,6 +32,13 @@ public final class ScreenParts {
             return kotlin.Unit.INSTANCE;
         };
         Buttons.button(open, null, true, null, null, null, new ActionContent((byte) 9), composer, 0, 0);
+        // Demo mode: the sample student, with no account.
+        ScreenState container = (ScreenState) composer.consume(ScreenStateLocal.LOCAL);
+        Function0<Object> demo = () -> {
+            container.startDemo();
+            return kotlin.Unit.INSTANCE;
+        };
+        Buttons.button(demo, null, true, null, null, null, new ActionContent((byte) 10), composer, 0, 0);
     }
 
     /** The session-code prompt: the code field, the confirm button, and Cancel. */

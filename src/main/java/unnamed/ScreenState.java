@@ -2,10 +2,14 @@ package unnamed;
 
 import in.valnerix.jportal.JPortalApp;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The app's objects that every screen reads (the app container): the repository with its store,
@@ -31,6 +35,9 @@ public final class ScreenState {
     public final CalendarSyncer calendarSyncer;
     // The update check, which the About screen and the settings list show.
     public final UpdateChecker updates;
+    // Demo mode: set once the sample student is in the store; the app then shows it, and the
+    // repository reaches no portal.
+    public final MutableStateFlow<Boolean> demo = StateFlowKt.MutableStateFlow(false);
 
     public ScreenState(JPortalApp app) {
         settings = new UiState(app);
@@ -41,5 +48,20 @@ public final class ScreenState {
         calendarSyncer = new CalendarSyncer(app, settings, repository, scope);
         updates = new UpdateChecker(app, settings, scope);
         updates.refresh();
+    }
+
+    /** The sign-in screen's "Demo": fills the store with the sample student, then shows it offline. */
+    public void startDemo() {
+        repository.online.set(false);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new SemesterDataSeeder(new SeedRequest(repository.store), null, (byte) 0))
+                .invokeOnCompletion(failure -> {
+                    if (failure == null) {
+                        demo.setValue(true);
+                    } else {
+                        ErrorLog.report("demo", failure);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }
