@@ -22,8 +22,11 @@ public final class RootContent implements Combiner {
         ProvidedValue[] locals = {ScreenStateLocal.LOCAL.providing(container), LocalNavigator.LOCAL.providing(navigator)};
         composer.provide(locals, () -> {
             Object session = hu1.n(container.sessions.getSessionFlow(), composer).getValue();
+            // A stale session waits for a new sign-in (SessionManager.refreshSession), which the
+            // sign-in screen asks for.
+            Object pending = hu1.n(container.sessions.getPendingRefreshFlow(), composer).getValue();
             boolean demo = (Boolean) hu1.n(container.demo, composer).getValue();
-            if (session instanceof LoggedIn || demo) {
+            if (session instanceof LoggedIn && pending == null || demo) {
                 composer.startReplaceGroup(1);
                 HomeScreen.show(navigator, composer);
                 composer.endReplaceGroup();
