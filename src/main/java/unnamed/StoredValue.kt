@@ -81,11 +81,9 @@ class StoredValue<T>(
     fun retry(): Job = scope.launch { refresh(true) }
 
     companion object {
+        // The app's one Json, the portal client's.
         @JvmField
-        val JSON = Json {
-            encodeDefaults = true
-            ignoreUnknownKeys = true
-        }
+        val JSON: Json = StudentPortalClient.jsonPrinter
     }
 }
 
