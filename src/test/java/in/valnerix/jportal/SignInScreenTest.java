@@ -101,5 +101,11 @@ public class SignInScreenTest {
         restarted.click("Done");
         assertTrue(settle(restarted).contains("Tab \"Academics\""));
         assertTrue(answer.get(10, TimeUnit.SECONDS) instanceof JsonArray);
+
+        // Signed out, the sign-in screen is back; the outside account signs in again.
+        app.container.sessions.signOut();
+        assertTrue(settle(restarted).contains("\"Use your JIIT Google account.\""));
+        restarted.click("Continue");
+        assertTrue(settle(restarted).contains("Tab \"Academics\""));
     }
 }
