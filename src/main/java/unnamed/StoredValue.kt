@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -10,8 +11,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
 
 /**
  * One resource of the repository (PageRefresher's RefreshOwner): a value kept in the store under
@@ -55,9 +56,10 @@ class StoredValue<T>(
         state.first { !it.refreshing }
     }
 
-    /** Keeps freshly fetched data in the store, with its fetch time. */
-    fun updateCheck(data: T, time: Long) {
-        store.write(key, JSON.encodeToString(serializer, data), time)
+    /** Keeps freshly fetched data in the store, with its fetch time (UpdateCheckContinuation kind 1). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun updateCheck(data: T, time: Long) {
+        withContext(Dispatchers.IO, UpdateCheckContinuation(this, data, time, null) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun refresh(force: Boolean) {
@@ -81,11 +83,9 @@ class StoredValue<T>(
     fun retry(): Job = scope.launch { refresh(true) }
 
     companion object {
+        // The portal's own Json, which the store's writer (UpdateCheckContinuation) encodes with.
         @JvmField
-        val JSON = Json {
-            encodeDefaults = true
-            ignoreUnknownKeys = true
-        }
+        val JSON = StudentPortalClient.JSON
     }
 }
 

@@ -67,12 +67,13 @@ public class RepositoryTest {
         refresh(value, true);
         assertEquals("fetched 2", value.state.getValue().data);
         assertNull(value.state.getValue().error);
+        assertEquals("\"fetched 2\"", value.store.read(value.key).json);
     }
 
     @Test
     public void storedValueIsShownAndRefreshedOnlyWhenDue() throws Exception {
         StoredValue<String> value = resource(repository());
-        value.updateCheck("stored", System.currentTimeMillis() - 30 * 60_000L);
+        value.store.write(value.key, "\"stored\"", System.currentTimeMillis() - 30 * 60_000L);
         // A new repository over the same store, as on the next start.
         EventRepository next = new EventRepository(value.store, repository().scope, null);
         StoredValue<String> again = resource(next);
@@ -86,7 +87,7 @@ public class RepositoryTest {
         assertEquals(0, calls.get());
         next.online.set(true);
 
-        again.updateCheck("old", System.currentTimeMillis() - 61 * 60_000L);
+        again.store.write(again.key, "\"old\"", System.currentTimeMillis() - 61 * 60_000L);
         StoredValue<String> stale = resource(new EventRepository(value.store, repository().scope, null));
         refresh(stale, false);
         assertEquals("fetched 1", stale.state.getValue().data);
