@@ -83,7 +83,8 @@ class StoredValue<T>(
     fun retry(): Job = scope.launch { refresh(true) }
 
     companion object {
-        // The portal's own Json, which the store's writer (UpdateCheckContinuation) encodes with.
+        // The app's one Json, the portal client's, which the store's writer (UpdateCheckContinuation)
+        // encodes with.
         @JvmField
         val JSON = StudentPortalClient.JSON
     }
