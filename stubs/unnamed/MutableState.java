@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in for Compose's MutableState/State: a value holder whose change recomposes the live
  * compositions from the root, on the main looper.
  */
-public class MutableState {
+public class MutableState implements ValueSource {
     static cg1 of(Object value) {
         return new cg1(value);
     }

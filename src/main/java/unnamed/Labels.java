@@ -12,4 +12,9 @@ public final class Labels {
     public static String labelWith(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A subject's name as titles show it: title case. */
+    public static String subjectLabel(String subject) {
+        return TextFormat.titleCase(subject);
+    }
 }

@@ -31,6 +31,8 @@ public final class ScreenState {
     public final CalendarSyncer calendarSyncer;
     // The update check, which the About screen and the settings list show.
     public final UpdateChecker updates;
+    // Takes the codes imported on screen.
+    public final ImportHandler handler = new ImportHandler();
 
     public ScreenState(JPortalApp app) {
         settings = new UiState(app);

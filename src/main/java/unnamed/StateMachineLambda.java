@@ -363,7 +363,7 @@ public final class StateMachineLambda implements Action {
                     groupId = null;
                 }
 
-                List after = source.itemsAfter(groupId);
+                List after = source.itemsFor(groupId);
                 // When a group id is known, the first following item is rebuilt with that id, and
                 // the rest keep their order.
                 if (groupId != null && !after.isEmpty()) {
@@ -401,7 +401,7 @@ public final class StateMachineLambda implements Action {
 
                 // The page is the earlier items followed by the following ones; source.hasMore()
                 // decides whether paging continues.
-                return new PageResult(CollectionsExt.plus(before, after), source.hasMore());
+                return new PageResult(CollectionsExt.plus(before, after), !source.isEmpty());
             }
             case 13: {
                 Invokable callback = (Invokable) this.firstArg;
@@ -412,7 +412,7 @@ public final class StateMachineLambda implements Action {
                 return sz2.a;
             }
             case 14: {
-                SettingsStore settings = (SettingsStore) this.firstArg;
+                UiState settings = (UiState) this.firstArg;
                 IconStyle style = (IconStyle) this.secondArg;
                 Context context = (Context) this.receiver;
                 settings.iconVariant.set(style);

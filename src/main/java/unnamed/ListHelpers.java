@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Kotlin's listOf(element). */
+public final class ListHelpers {
+    private ListHelpers() {
+    }
+
+    public static List listOf(Object item) {
+        return Collections.singletonList(item);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A value picked from a list. */
+public final class PickedChoice {
+    public final Object value;
+
+    public PickedChoice(Object value) {
+        this.value = value;
+    }
+}

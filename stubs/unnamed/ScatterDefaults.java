@@ -1,0 +1,9 @@
+/* Stand-in for Compose's scatter-map constants. */
+package unnamed;
+
+public final class ScatterDefaults {
+    public static final long[] EMPTY_GROUP = new long[0];
+
+    private ScatterDefaults() {
+    }
+}
