@@ -25,7 +25,8 @@ public final class RootContent implements Combiner {
             // A stale session waits for a new sign-in (SessionManager.refreshSession), which the
             // sign-in screen asks for.
             Object pending = hu1.n(container.sessions.getPendingRefreshFlow(), composer).getValue();
-            if (session instanceof LoggedIn && pending == null) {
+            boolean demo = (Boolean) hu1.n(container.demo, composer).getValue();
+            if (session instanceof LoggedIn && pending == null || demo) {
                 composer.startReplaceGroup(1);
                 HomeScreen.show(navigator, composer);
                 composer.endReplaceGroup();
