@@ -24,6 +24,9 @@ class AuthController(
     /** True while a sign-in runs. */
     @JvmField val busy = MutableState(false)
 
+    // The last sign-in asked for, for retry().
+    private var last: Triple<String, String, String>? = null
+
     fun signInWithAccount(account: String) = signIn("auth/account", "account", account)
 
     fun signInWithCode(code: String) = signIn("auth/code", "code", code.trim())
@@ -33,7 +36,13 @@ class AuthController(
         error.value = cause
     }
 
+    /** Asks for the last sign-in again, as when the portal couldn't be reached. */
+    fun retry() {
+        last?.let { signIn(it.first, it.second, it.third) }
+    }
+
     private fun signIn(path: String, field: String, value: String) = scope.launch {
+        last = Triple(path, field, value)
         busy.value = true
         error.value = null
         try {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import in.valnerix.ktjiit.http.PortalException$Network;
 import kotlin.Unit;
 
 /**
  * The sign-in route: the sign-in screen (ComposeContentLambda case 0) with the controller that
- * signs in, the error of the last try, the session-code prompt (case 1) while it is open, and
+ * signs in, the error of the last try (with a retry when the portal can't be reached), the
+ * session-code prompt (case 1) while it is open, and
  * "Sign out instead" while a stale session waits for a new sign-in.
  */
 public final class SignInScreen {
@@ -16,6 +18,13 @@ public final class SignInScreen {
             Throwable error = (Throwable) controller.error.getValue();
             if (error != null) {
                 Texts.text(UiKit.errorMessage(error), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            if (error instanceof PortalException$Network) {
+                Callback0 retry = () -> {
+                    controller.retry();
+                    return Unit.INSTANCE;
+                };
+                Buttons.button(retry, null, true, null, null, null, new ActionContent((byte) 6), composer, 0, 0);
             }
             if (container.sessions.getPendingRefreshFlow().getValue() != null) {
                 Callback0 signOut = () -> {

@@ -50,7 +50,7 @@ public class SignInScreenTest {
         String screen = view.dump();
         for (int same = 0; same < 10; ) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             String now = view.dump();
             same = now.equals(screen) ? same + 1 : 0;
             screen = now;
@@ -65,12 +65,26 @@ public class SignInScreenTest {
         assertTrue(view.dump().contains("\"Use your JIIT Google account.\""));
         assertFalse(view.dump().contains("TextField"));
 
+        // With the portal out of reach, the outside account's sign-in offers a retry.
+        standIn.stop();
+        view.click("Continue");
+        // The client tries three times over two seconds before it gives up.
+        String screen = settle(view);
+        for (int i = 0; i < 50 && !screen.contains("\"Can't reach the portal, retry\""); i++) screen = settle(view);
+        assertTrue(screen, screen.contains("\"Can't reach the portal, retry\""));
+        standIn = PortalStandIn.startForApp();
+        view.click("Can't reach the portal, retry");
+        assertTrue(settle(view).contains("Tab \"Academics\""));
+        JPortalApp app = (JPortalApp) activity.getApplication();
+        app.container.sessions.signOut();
+        settle(view);
+
         view.click("I have a session code");
         assertTrue(settle(view).contains("TextField desc=\"Session code\""));
 
         view.type("Session code", "WRONG-CODE");
         view.click("Done");
-        String screen = settle(view);
+        screen = settle(view);
         assertTrue(screen, screen.contains("\"Invalid session code\""));
         assertTrue(screen.contains("TextField"));
 
@@ -81,7 +95,6 @@ public class SignInScreenTest {
         assertFalse(screen.contains("JPortal"));
 
         // A restart (a new container reads the encrypted session file) goes straight home.
-        JPortalApp app = (JPortalApp) activity.getApplication();
         app.container = new ScreenState(app);
         ComposeView restarted = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertTrue(settle(restarted).contains("Tab \"Academics\""));
@@ -101,11 +114,5 @@ public class SignInScreenTest {
         restarted.click("Done");
         assertTrue(settle(restarted).contains("Tab \"Academics\""));
         assertTrue(answer.get(10, TimeUnit.SECONDS) instanceof JsonArray);
-
-        // Signed out, the sign-in screen is back; the outside account signs in again.
-        app.container.sessions.signOut();
-        assertTrue(settle(restarted).contains("\"Use your JIIT Google account.\""));
-        restarted.click("Continue");
-        assertTrue(settle(restarted).contains("Tab \"Academics\""));
     }
 }
