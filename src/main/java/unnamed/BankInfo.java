@@ -30,9 +30,13 @@ public final class BankInfo {
         this.freezed = (mask & 512) != 0 ? freezed : "";
     }
 
-    /** Every field at its default. */
+    /**
+     * The demo student's bank details (the seeder's BankInfo(256)), in the inverted form of
+     * GeneralInfo's sample constructor: a set bit of defaults leaves that field "" and a clear bit
+     * keeps the sample value, so 256 leaves only the holder type out.
+     */
     public BankInfo(int defaults) {
-        this(0, null, null, null, null, null, null, null, null, null, null);
+        this(~defaults, "DEMO BANK", "000012345678", "DEMO0001234", "RIYA KAPOOR", "SECTOR 62", "NOIDA", "UTTAR PRADESH", "201309", "S", "Y");
     }
 
     @Override
