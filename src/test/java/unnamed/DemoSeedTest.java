@@ -40,6 +40,13 @@ public class DemoSeedTest {
         TermSummary days = container.repository.lessonLoader(current, compiler).state.getValue().data;
         assertTrue(!days.days.isEmpty());
 
+        // Exams: the semester's events (T2 listed first), and T2's papers with rooms only when close.
+        SubjectKey examSemester = (SubjectKey) container.repository.loadSemesters().state.getValue().data.get(0);
+        ScheduleSource t2 = (ScheduleSource) container.repository.loadSubjects(examSemester).state.getValue().data.get(0);
+        List papers = container.repository.loadSlots(t2).state.getValue().data;
+        assertEquals("CR-101", ((ExamSlot) papers.get(0)).room);
+        assertEquals("", ((ExamSlot) papers.get(3)).room);
+
         // Past semesters' subjects keep name and code apart, as the current one does.
         RegisteredSubjects past = (RegisteredSubjects) read(store, "subj:2026EVESEM", RegisteredSubjects.Companion.serializer());
         CourseEntry first = (CourseEntry) past.registrations.get(0);
