@@ -2,4 +2,6 @@ package unnamed;
 
 /** Stand-in: another name the files give material3's ColorScheme. */
 public class ColorPalette extends ColorScheme {
+    // The tint of a highlighted surface.
+    public final long tintColor = 0xFFD0BCFFL;
 }

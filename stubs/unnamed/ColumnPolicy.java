@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: another name the files give a measure policy (see LayoutPolicy). */
-public class ColumnPolicy extends LayoutPolicy {
+public class ColumnPolicy extends hb1 {
 }

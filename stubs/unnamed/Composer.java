@@ -480,4 +480,86 @@ public class Composer {
     public final LocalValueMap currentCompositionLocals() {
         return currentCompositionLocalMap();
     }
+
+    // ---- the short names some files call these by ----
+
+    public final Composer Z(int key) {
+        return startRestartGroup(key);
+    }
+
+    /** endRestartGroup: the stand-in hands no restart scope out. */
+    public final uz1 s() {
+        endRestartGroup();
+        return null;
+    }
+
+    public final boolean P(int forced, boolean changed) {
+        return shouldExecute(forced, changed);
+    }
+
+    public final void S() {
+        skipToGroupEnd();
+    }
+
+    public final void Y(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void W(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    /** Closes the innermost group: a node's when isNode. */
+    public final void q(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    /** joinKey: one key made of two. */
+    public final Object D(Object left, Object right) {
+        return java.util.Arrays.asList(left, right);
+    }
+
+    public final Object k(LocalKey key) {
+        return consume(key);
+    }
+
+    public final Object M() {
+        return rememberedValue();
+    }
+
+    public final void h0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean g(Object value) {
+        return changed(value);
+    }
+
+    public final boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean e(int value) {
+        return changed(value);
+    }
+
+    public final boolean f(long value) {
+        return changed(value);
+    }
+
+    public final LocalValueMap m() {
+        return currentCompositionLocalMap();
+    }
+
+    public final void b0() {
+        startReusableNode();
+    }
+
+    public final void l(Object factory) {
+        createNode(factory);
+    }
+
+    public final void k0() {
+        useNode();
+    }
 }

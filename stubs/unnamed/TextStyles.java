@@ -2,4 +2,7 @@ package unnamed;
 
 /** Stand-in: another name the files give material3's Typography. */
 public class TextStyles extends Typography {
+    // Styles under the names another file reads them by.
+    public final ku2 headlineStyle = display;
+    public final ku2 secondaryStyle = caption;
 }

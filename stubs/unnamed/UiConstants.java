@@ -8,4 +8,12 @@ public final class UiConstants extends UiNodeCompanion {
     public static final zl BOTTOM_CENTER = Alignment.of("BottomCenter");
     public static final zl START = Alignment.of("Start");
     public static final zl TOP = Alignment.of("Top");
+
+    // The same values under the names another file reads them by.
+    public static final zl centerVertically = CENTER_VERTICAL;
+    public static final zl alignStart = START;
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setCompositionLocals = SET_LOCAL_MAP;
+    public static final NodeSetter setCompositeKeyHash = SET_KEY_HASH;
+    public static final NodeSetter setModifier = SET_MODIFIER;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: a measure policy under its shrunk name; every policy is made as this class. */
-public class c52 extends RowPolicy {
+public class c52 extends RowMeasurePolicy {
 }

@@ -41,7 +41,7 @@ public abstract class AttendanceComponents {
             sh1 host = (sh1) composer.k(ThemeLocals.host);
             SemesterSelection selection = SemesterUi.selectSemester(composer);
             ak2 headerState = hu1.n(screenState.repository.headerLoader().state, composer);
-            cg1 requiredState = hu1.n((sz1) screenState.preferences.attendance.requiredPercent, composer);
+            cg1 requiredState = hu1.n(screenState.preferences.attendance.requiredPercent, composer);
 
             AnchorInfo anchorInfo = (AnchorInfo) ((StateHolder3) headerState.getValue()).data;
             AttendanceHeader attendanceHeader;
@@ -49,7 +49,7 @@ public abstract class AttendanceComponents {
             // The header id comes from the first header in the anchor's items. A missing anchor or
             // header leaves it null.
             if (anchorInfo != null && (attendanceHeader = (AttendanceHeader) tu.q0(anchorInfo.items)) != null) {
-                headerId = attendanceHeader.id;
+                headerId = attendanceHeader.program;
             } else {
                 headerId = null;
             }
@@ -226,7 +226,7 @@ public abstract class AttendanceComponents {
                     | composer.g(requiredState) | composer.i(selection) | composer.g(host);
             Object content = composer.M();
             if (contentChanged || content == emptyMarker) {
-                ui attendanceContent = new ui(stateHolder, startAction, selection, list, requiredState, showDialog, host);
+                AttendanceContent attendanceContent = new AttendanceContent(stateHolder, (Action) startAction, selection, list, requiredState, showDialog, host);
                 composer.h0(attendanceContent);
                 content = attendanceContent;
             }
@@ -460,8 +460,8 @@ public abstract class AttendanceComponents {
             long contentColor = ((dv) composer.k(colorSchemeLocal)).d;
             e42 textStyle = ((vd2) composer.k(wd2.a)).e;
             wn2.a(vx2.W(og2.a, 16.0F, 8.0F), textStyle, containerColor, contentColor, 0.0F, 0.0F,
-                    uj.M(-1498206920, new ni(percent, requiredAttendance, loadingCount, list, belowRequired, overall,
-                            missingCount, startAction, extraColors), composer),
+                    uj.M(-1498206920, new AttendanceSummaryContent(percent, requiredAttendance, loadingCount, list, belowRequired, overall,
+                            missingCount, (Action) startAction, extraColors), composer),
                     composer, 12582918, 112);
         } else {
             composer.S();

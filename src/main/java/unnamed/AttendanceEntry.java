@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * One subject on the attendance overview: its lesson and what has come in of its classes. The
  * percentage is the portal's own; the count is of the classes, once they are in.
@@ -13,6 +16,8 @@ public final class AttendanceEntry {
     public final float percent;
     public final AttendanceCount count;
     public final boolean hasClasses;
+    // Whether each of the latest classes (up to ten, oldest first) was attended, for the strip.
+    public final ArrayList recent = new ArrayList<>();
 
     public AttendanceEntry(LessonItem lesson, StateHolder3 state) {
         this.lesson = lesson;
@@ -24,5 +29,11 @@ public final class AttendanceEntry {
         TermSummary summary = (TermSummary) state.data;
         count = summary != null ? AttendanceCount.of(summary.days) : null;
         hasClasses = count != null ? count.total > 0 : percent > 0.0F;
+        if (summary != null) {
+            List days = summary.days;
+            for (Object day : days.subList(Math.max(0, days.size() - 10), days.size())) {
+                recent.add(((DayAttendance) day).isPresent());
+            }
+        }
     }
 }

@@ -13,12 +13,12 @@ public final class AttendanceSummaryContent implements TwoArgCallback {
     public final AttendanceCount $attendance;
     public final int $notCountedCount;
     public final Action $modifier;
-    public final Callback $onNavigate;
+    public final ExtraColors $onNavigate;
     public final int $classCountThisMonth;
     public final int $gaugeColor;
     public final List $subjects;
 
-    public AttendanceSummaryContent(float fillFraction, int gaugeColor, int classCountThisMonth, List subjects, int belowTargetCount, AttendanceCount attendance, int notCountedCount, Action modifier, Callback onNavigate) {
+    public AttendanceSummaryContent(float fillFraction, int gaugeColor, int classCountThisMonth, List subjects, int belowTargetCount, AttendanceCount attendance, int notCountedCount, Action modifier, ExtraColors onNavigate) {
         this.$fillFraction = fillFraction;
         this.$gaugeColor = gaugeColor;
         this.$classCountThisMonth = classCountThisMonth;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The app's back stack (the screens reach it as the navigator): the home screen's tab at the
  * bottom, each opened screen above it. The root content shows the top one.
  */
-public final class Navigator {
+public final class Navigator extends sh1 {
     public final MutableStateFlow<List<Screen>> backStack =
             StateFlowKt.MutableStateFlow(List.of(Screens.tabs.get(0)));
 
@@ -20,6 +20,7 @@ public final class Navigator {
     }
 
     /** Opens a screen over the current one; a tab replaces the tab shown instead. */
+    @Override
     public void navigate(Screen screen) {
         List<Screen> stack = new ArrayList<>(backStack.getValue());
         if (screen instanceof TabsScreen) {

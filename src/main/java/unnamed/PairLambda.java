@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Value-change actions over two captures, by kind: 9 rates a feedback form with the slider's level. */
-public final class PairLambda implements Callback1 {
+/**
+ * Lambdas over two captures, by kind: 9 (a value-change action) rates a feedback form with the
+ * slider's level; 2 (a list item) is the attendance list's notice that a refresh failed while older
+ * data shows, with Retry.
+ */
+public final class PairLambda implements Callback1, ComposeInvokable {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -15,6 +19,17 @@ public final class PairLambda implements Callback1 {
     @Override
     public Object invoke(Object value) {
         ((FeedbackSubmitter) second).rate((RatingForm) first, RatingLevel.values()[Math.round((Float) value)]);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        StateHolder3 state = (StateHolder3) first;
+        Composer composer = (Composer) composerArg;
+        if (state.error != null && state.data != null) {
+            Texts.text(ScheduleContentKt.toMessage(state.error), null, 0L, null, 0L, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 131070);
+            LoadStates.retryButton(second, composer);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

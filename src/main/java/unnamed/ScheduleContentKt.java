@@ -83,4 +83,32 @@ public final class ScheduleContentKt {
     public static void tabPlaceholder(int changed, Composer composer) {
         composer.leaf(null).kind = "Tab";
     }
+
+    /**
+     * A screen: its top bar (back, title, subtitle, actions), the pull-to-refresh (a click here)
+     * and the content, a list that content builds.
+     */
+    public static void screenScaffold(String title, Object navigationIcon, String subtitle, Object onBack, boolean refreshing, Object onRefresh, Object floatingAction, Object actions, float spacing, Object state, Object content, Composer composer, int changed, int changed1, int defaults) {
+        LayoutTreeNode bar = composer.container(null);
+        bar.kind = "TopBar";
+        if (onBack != null) {
+            LayoutTreeNode back = composer.leaf(null);
+            back.contentDescription = "Back";
+            back.onClick = () -> ((kotlin.jvm.functions.Function0<?>) onBack).invoke();
+        }
+        Texts.text(title, null, 0L, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        if (subtitle != null) {
+            Texts.text(subtitle, null, 0L, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        }
+        if (actions != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) actions).invoke(LayoutScope.INSTANCE, composer, 0);
+        }
+        composer.endNode();
+        if (onRefresh != null) {
+            LayoutTreeNode refresh = composer.leaf(null);
+            refresh.contentDescription = refreshing ? "Refreshing" : "Refresh";
+            refresh.onClick = () -> ((kotlin.jvm.functions.Function0<?>) onRefresh).invoke();
+        }
+        LazyListBuilder.show((kotlin.jvm.functions.Function1<Object, ?>) content, composer);
+    }
 }

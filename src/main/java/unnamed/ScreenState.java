@@ -25,6 +25,8 @@ public final class ScreenState {
     public final Clocks clock = new Clocks(portal.getClient().skew);
     public final EventRepository repository;
     public final SessionManager sessions;
+    // The repository again, under the name the semester pickers read the attendance data by.
+    public final EventRepository attendance;
     // Writes the exam schedule into the device calendar while the user has that on.
     public final CalendarSyncer calendarSyncer;
 
@@ -33,6 +35,7 @@ public final class ScreenState {
         preferences = settings;
         sessions = new SessionManager(new SessionStore(app), portal, null);
         repository = new EventRepository(new Storage(app), scope, portal);
+        attendance = repository;
         calendarSyncer = new CalendarSyncer(app, settings, repository, scope);
     }
 }

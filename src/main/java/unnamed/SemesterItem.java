@@ -5,12 +5,13 @@ package unnamed;
  * the requests name. The screens know it as SemesterItem and SubjectKey; SubjectKey is the one
  * made.
  */
-public abstract class SemesterItem {
+public abstract class SemesterItem extends SelectionInfo {
     public final String id;
     // The same id under the name the demo seeder reads it by.
     public final String code;
 
     protected SemesterItem(String id) {
+        super(id);
         this.id = id;
         this.code = id;
     }

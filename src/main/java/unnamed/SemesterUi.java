@@ -43,7 +43,7 @@ public abstract class SemesterUi {
             }
             hb1 measurePolicy = kn.c(u4.f, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            wq1 localMap = composer.m();
+            LocalValueMap localMap = composer.m();
             hd1 materialized = hl.T(composer, modifier);
             composer.b0();
             // b0 opens the box node and q(true) further down closes it, so the calls between them
@@ -135,7 +135,7 @@ public abstract class SemesterUi {
             am verticalAlignment = u4.p;
             c52 rowPolicy = b52.a(vx2.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            wq1 rowLocals = composer.m();
+            LocalValueMap rowLocals = composer.m();
             hd1 rowMaterialized = hl.T(composer, rowModifier);
             composer.b0();
             boolean inserting = composer.S;
@@ -159,7 +159,7 @@ public abstract class SemesterUi {
             // the last q(true) closes the row.
             hb1 boxPolicy = kn.c(u4.f, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            wq1 boxLocals = composer.m();
+            LocalValueMap boxLocals = composer.m();
             ed1 baseModifier = ed1.a;
             hd1 boxMaterialized = hl.T(composer, baseModifier);
             composer.b0();
@@ -277,7 +277,7 @@ public abstract class SemesterUi {
     public static final SemesterState selectSemester(rn0 composer) {
         ScreenState screenState = (ScreenState) composer.k(ScreenStateLocal.localScreenState);
         ak2 attendanceState = hu1.n(screenState.attendance.current().state, composer);
-        ak2 selectedSemesterId = hu1.n((sz1) screenState.settings.selectedSemester.flow, composer);
+        ak2 selectedSemesterId = hu1.n(screenState.settings.selectedSemester.flow, composer);
         boolean screenChanged = composer.i(screenState);
         Object effect = composer.M();
         Object found = null;
@@ -287,7 +287,7 @@ public abstract class SemesterUi {
             composer.h0(effect);
         }
         l7.n((ym0) effect, composer, sz2.a);
-        AttendanceData attendanceData = (AttendanceData) ((LoadState) attendanceState.getValue()).data;
+        AttendanceData attendanceData = (AttendanceData) ((StateHolder3) attendanceState.getValue()).data;
         List semesters;
         if (attendanceData != null) {
             semesters = attendanceData.semesters;

@@ -41,6 +41,11 @@ public final class UiState {
    public final SettingDelegate<String> selectedSemester;
 
    public final SettingDelegate<IconStyle> iconVariant;
+
+   // The attendance settings, as the overview reads them: the goal's flow is requiredPercent.
+   public final UiState attendance;
+
+   public final kotlinx.coroutines.flow.StateFlow<Integer> requiredPercent;
     
    public UiState(JPortalApp app)
    {
@@ -97,5 +102,7 @@ public final class UiState {
        updateCheck = updateCheckEnabled;
        selectedSemester = semester;
        iconVariant = icon;
+       attendance = this;
+       requiredPercent = target.flow;
    }
 }

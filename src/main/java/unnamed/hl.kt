@@ -23,4 +23,16 @@ object hl {
         @Suppress("UNCHECKED_CAST")
         return withContext(context, block as suspend CoroutineScope.() -> Any?)
     }
+
+    /** materializeModifier(composer, modifier) (Compose). */
+    @JvmStatic
+    fun T(composer: Composer, modifier: Modifier): hd1 = ModifierMaterializer.materialize(composer, modifier)
+
+    /** Color.compositeOver(background) (Compose): top drawn with its alpha over an opaque background. */
+    @JvmStatic
+    fun u(top: Long, background: Long): Long {
+        val alpha = ((top ushr 24) and 0xFF) / 255.0
+        fun channel(shift: Int): Long = Math.round(((top ushr shift) and 0xFF) * alpha + ((background ushr shift) and 0xFF) * (1 - alpha))
+        return (0xFFL shl 24) or (channel(16) shl 16) or (channel(8) shl 8) or channel(0)
+    }
 }

@@ -14,4 +14,9 @@ public final class n4 {
     public static String i(String a, String b) {
         return a + b;
     }
+
+    /** Sets the node's composite key hash (Compose's ComposeUiNode setter). */
+    public static void p(int keyHash, Composer composer, NodeSetter setter, Composer target) {
+        ComposeHelpers.setKeyHash(keyHash, composer, setter, target);
+    }
 }

@@ -13,4 +13,14 @@ public final class tt1 {
     public static MatchResult x(Matcher matcher, int from, CharSequence input) {
         return new Regex(matcher.pattern().pattern()).find(input, from);
     }
+
+    /** Updater.set(setter, value) on the node being built (Compose). */
+    public static void L(NodeSetter setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** The node's key hash is applied (Compose's Updater). */
+    public static void K(Composer composer) {
+        Updater.applyKeyHash(composer);
+    }
 }

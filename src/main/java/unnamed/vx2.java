@@ -11,4 +11,12 @@ public final class vx2 {
     public static Object[] i0(Collection collection, Object[] array) {
         return collection.toArray(array);
     }
+
+    /** Modifier.padding(horizontal, vertical) (Compose). */
+    public static hd1 W(Modifier modifier, float horizontal, float vertical) {
+        return LayoutKit.paddingHorizontal(modifier, horizontal, vertical, 0);
+    }
+
+    /** Arrangement.Start (Compose). */
+    public static final Object a = LayoutKit.ROW_ARRANGEMENT;
 }

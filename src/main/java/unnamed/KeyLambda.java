@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/** An indexed list's key (kind 1) or content type (kind 2): the factory applied to the item at the index. */
+public final class KeyLambda implements Transformer {
+    public final um0 factory;
+    public final List list;
+    public final byte kind;
+
+    public KeyLambda(um0 factory, List list, byte kind) {
+        this.factory = factory;
+        this.list = list;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return factory.i(list.get((Integer) index));
+    }
+}

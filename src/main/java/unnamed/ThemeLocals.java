@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The app theme's locals: its dimensions, and the navigator (host) that screens open others through. */
+public final class ThemeLocals {
+    public static final LocalKey dimensions = new LocalKey(Dimensions::new);
+    public static final LocalKey host = LocalNavigator.LOCAL;
+
+    private ThemeLocals() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Static helpers merged under one shrunk name. Each member says what it is. */
+public final class yk {
+    private yk() {
+    }
+
+    /** Kotlin's throwCountOverflow: a count passed Int.MAX_VALUE. */
+    public static void d0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** Compose's Canvas(modifier, onDraw): a node; the stand-in draws nothing. */
+    public static void i(Modifier modifier, um0 onDraw, Composer composer, int changed) {
+        composer.leaf(modifier);
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import in.valnerix.jportal.JPortalApp;
+import in.valnerix.jportal.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The attendance pages through MainActivity's view, signed in to the portal stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AttendanceTest {
+    private PortalStandIn standIn;
+    private ScreenState container;
+    private final Navigator navigator = new Navigator();
+    private ComposeView view;
+
+    @Before
+    public void start() throws Exception {
+        standIn = PortalStandIn.startForApp();
+        container = ((JPortalApp) RuntimeEnvironment.getApplication()).container;
+        AuthController auth = new AuthController(container.sessions, container.portal, container.scope);
+        auth.signInWithCode("K7Q2-M9XA");
+        do {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        } while ((Boolean) auth.busy.getValue());
+        view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        // The attendance overview, as a tab shows it.
+        view.setContent((composer, changed) -> {
+            ((Composer) composer).provide(new ProvidedValue[] {ScreenStateLocal.LOCAL.providing(container), LocalNavigator.LOCAL.providing(navigator)},
+                    () -> AttendanceComponents.AttendanceCard(0, (rn0) composer));
+            return sz2.a;
+        });
+    }
+
+    @After
+    public void stop() {
+        standIn.stop();
+    }
+
+    /** Runs the main looper until the screen has stayed the same for half a second. */
+    private String settle() throws InterruptedException {
+        String screen = view.dump();
+        for (int same = 0; same < 10; ) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = view.dump();
+            same = now.equals(screen) ? same + 1 : 0;
+            screen = now;
+        }
+        return screen;
+    }
+
+    @Test
+    public void overviewShowsEachSubjectAgainstTheGoal() throws Exception {
+        String screen = settle();
+        assertTrue(screen, screen.contains("\"Attendance\""));
+        assertTrue(screen.contains("Chip desc=\"Semester, Odd 2026\" [off]"));
+        assertTrue(screen.contains("\"Data Structures\""));
+        assertTrue(screen.contains("\"Discrete Mathematics\""));
+        assertTrue(screen.contains("\"60%\""));
+        // 9/12, 11/12, 6/10 and 8/8 make 34 of 42, 81%.
+        assertTrue(screen.contains("Ring value=81/75"));
+        assertTrue(screen.contains("\"1 subject below target\""));
+        assertTrue(screen.contains("\"34 of 42 classes attended\""));
+    }
+
+    @Test
+    public void pickedSemesterIsShownAndKept() throws Exception {
+        settle();
+        view.click("Semester, Odd 2026");
+        assertTrue(settle().contains("MenuItem \"Even 2026\""));
+        view.click("Even 2026");
+        String screen = settle();
+        assertTrue(screen, screen.contains("Chip desc=\"Semester, Even 2026\" [on]"));
+        assertTrue(screen.contains("\"Operating Systems\""));
+        assertFalse(screen.contains("\"Data Structures\""));
+        assertEquals("2026EVESEM", container.settings.semester.getValue());
+        assertEquals("2026EVESEM", new UiState((JPortalApp) RuntimeEnvironment.getApplication()).semester.getValue());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Shape (a rounded-corner shape); the stand-in draws no shapes. */
+public class CornerShape {
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stand-in for Compose's LazyListScope (the builder a LazyColumn's content fills): fixed items and
+ * intervals of indexed items, each shown by show() in order; nothing is left unshown, as the
+ * stand-in has no viewport.
+ */
+public class LazyListBuilder {
+    /** Each interval of items in order: its size and its LazyItemInterval. */
+    public final IntervalList intervals = new IntervalList();
+
+    /** item(key, contentType) { content }: one item of its own. */
+    public static void item(LazyListBuilder builder, Object key, Object content, int defaults) {
+        builder.intervals.add(1, new LazyItemInterval(null, null, (Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> ((Function3<Object, Object, Object, ?>) content).invoke(scope, composer, changed)));
+    }
+
+    public static void addItem(LazyListBuilder builder, Object key, Object content, int defaults) {
+        item(builder, key, content, defaults);
+    }
+
+    /** The items as a column: builds them with content, then shows each. */
+    public static void show(Function1<Object, ?> content, Composer composer) {
+        LazyListBuilder builder = new LazyListBuilder();
+        content.invoke(builder);
+        LayoutTreeNode node = composer.container(null);
+        node.kind = "List";
+        for (IntervalList.Entry entry : builder.intervals.entries) {
+            for (int i = 0; i < entry.size; i++) {
+                composer.startReplaceGroup(31 * entry.hashCode() + i);
+                ((Function4<Object, Object, Object, Object, ?>) entry.interval.item).invoke(LayoutScope.INSTANCE, i, composer, 0);
+                composer.endReplaceGroup();
+            }
+        }
+        composer.endNode();
+    }
+
+    /** Stand-in for Compose's MutableIntervalList: intervals added one after another, each with its size. */
+    public static final class IntervalList {
+        static final class Entry {
+            final int size;
+            final LazyItemInterval interval;
+
+            Entry(int size, LazyItemInterval interval) {
+                this.size = size;
+                this.interval = interval;
+            }
+        }
+
+        final ArrayList<Entry> entries = new ArrayList<>();
+
+        public void add(int size, LazyItemInterval interval) {
+            entries.add(new Entry(size, interval));
+        }
+    }
+}

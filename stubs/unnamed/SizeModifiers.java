@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: Compose's size modifiers under another holder name (see Sizing). */
+public final class SizeModifiers {
+    public static hd1 width(Modifier modifier, float width) {
+        return Sizing.width(modifier, width);
+    }
+
+    public static hd1 height(Modifier modifier, float height) {
+        return Sizing.height(modifier, height);
+    }
+}

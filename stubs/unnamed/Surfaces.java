@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: material3's clickable Surface under another holder name (see wn2). */
+public final class Surfaces {
+    public static void surface(Object onClick, Modifier modifier, boolean enabled, CornerShape shape, long color, long contentColor, float tonalElevation, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        wn2.c(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content, composer, changed, defaults);
+    }
+}

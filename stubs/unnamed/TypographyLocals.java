@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: material3's LocalTypography under another holder name (see TypographyLocal). */
+public final class TypographyLocals {
+    public static final cb0 localTypography = TypographyLocal.KEY;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: material3's LocalColorScheme under its shrunk holder name (see ColorsLocal). */
+public final class fv {
+    public static final cb0 a = ColorsLocal.KEY;
+}

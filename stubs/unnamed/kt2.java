@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: material3's Text under its shrunk holder name (see Texts). */
+public final class kt2 {
+    public static void b(String text, Modifier modifier, long color, Object fontSize, long fontStyle, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        Texts.text(text, modifier, color, fontSize, fontStyle, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Compose's Spacer under its shrunk holder name (see Spacers). */
+public final class lt1 {
+    public static void c(Composer composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: material3's LocalTypography under its shrunk holder name (see TypographyLocal). */
+public final class ny2 {
+    public static final cb0 a = TypographyLocal.KEY;
+}
