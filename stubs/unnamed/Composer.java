@@ -29,7 +29,10 @@ import kotlinx.coroutines.SupervisorKt;
 public class Composer {
     /** Composers that are showing something; a state write recomposes them all. */
     static final List<Composer> live = new ArrayList<>();
-    private static boolean pending;
+    private static Handler handler;
+    private static final Runnable RECOMPOSE = () -> {
+        for (Composer c : new ArrayList<>(live)) c.recompose();
+    };
 
     /** A remembered value that wants to know when its group enters or leaves the composition. */
     public interface RememberObserver {
@@ -86,6 +89,7 @@ public class Composer {
     private final ArrayList<LayoutTreeNode> nodes = new ArrayList<>();
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
+    private final ArrayList<Runnable> sideEffects = new ArrayList<>();
     private Combiner content;
     private Runnable onChanged;
 
@@ -119,6 +123,9 @@ public class Composer {
         remembered.clear();
         for (RememberObserver o : gone) o.onForgotten();
         for (RememberObserver o : come) o.onRemembered();
+        ArrayList<Runnable> after = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Runnable r : after) r.run();
         if (onChanged != null) onChanged.run();
     }
 
@@ -135,12 +142,11 @@ public class Composer {
 
     /** A state changed: every live composition recomposes once, on the main looper. */
     static void invalidateAll() {
-        if (pending) return;
-        pending = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            pending = false;
-            for (Composer c : new ArrayList<>(live)) c.recompose();
-        });
+        // A recomposition already queued covers this change; one dropped with its looper's queue
+        // (a host that went away) does not.
+        Looper main = Looper.getMainLooper();
+        if (handler == null || handler.getLooper() != main) handler = new Handler(main);
+        if (!handler.hasCallbacks(RECOMPOSE)) handler.post(RECOMPOSE);
     }
 
     private Frame top() {
@@ -437,6 +443,11 @@ public class Composer {
         }
     }
 
+    /** SideEffect: runs after this pass. */
+    final void afterPass(Runnable effect) {
+        sideEffects.add(effect);
+    }
+
     // ---- composition locals ----
 
     public final Object consume(LocalKey key) {
@@ -481,42 +492,14 @@ public class Composer {
         return currentCompositionLocalMap();
     }
 
-    // ---- the short names some files call these by ----
-
-    public final Composer Z(int key) {
-        return startRestartGroup(key);
-    }
-
-    /** endRestartGroup: the stand-in hands no restart scope out. */
-    public final uz1 s() {
-        endRestartGroup();
-        return null;
-    }
+    // ---- the members under their shrunk names (the rn0 callers) ----
 
     public final boolean P(int forced, boolean changed) {
-        return shouldExecute(forced, changed);
+        return true;
     }
 
     public final void S() {
         skipToGroupEnd();
-    }
-
-    public final void Y(int key) {
-        startReplaceGroup(key);
-    }
-
-    public final void W(int key, Object dataKey) {
-        startMovableGroup(key, dataKey);
-    }
-
-    /** Closes the innermost group: a node's when isNode. */
-    public final void q(boolean isNode) {
-        endGroup(isNode);
-    }
-
-    /** joinKey: one key made of two. */
-    public final Object D(Object left, Object right) {
-        return java.util.Arrays.asList(left, right);
     }
 
     public final Object k(LocalKey key) {
@@ -531,20 +514,45 @@ public class Composer {
         updateRememberedValue(value);
     }
 
-    public final boolean g(Object value) {
-        return changed(value);
-    }
-
     public final boolean i(Object value) {
         return changedInstance(value);
+    }
+
+    public final boolean g(Object value) {
+        return changed(value);
     }
 
     public final boolean e(int value) {
         return changed(value);
     }
 
+    public final boolean h(boolean value) {
+        return changed(value);
+    }
+
     public final boolean f(long value) {
         return changed(value);
+    }
+
+    public final boolean d(float value) {
+        return changed(value);
+    }
+
+    public final void q(boolean isNode) {
+        endFrame();
+    }
+
+    public final void Y(int key) {
+        start(key, false);
+    }
+
+    public final Composer Z(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final uz1 s() {
+        endFrame();
+        return null;
     }
 
     public final LocalValueMap m() {
@@ -561,5 +569,27 @@ public class Composer {
 
     public final void k0() {
         useNode();
+    }
+
+    public final void U() {
+        startDefaults();
+    }
+
+    public final boolean y() {
+        return getDefaultsInvalid();
+    }
+
+    public final void r() {
+        endDefaults();
+    }
+
+    /** startMovableGroup: a group found again by its data key, wherever it moved. */
+    public final void W(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    /** joinKey: one data key of two. */
+    public final Object D(Object left, Object right) {
+        return java.util.Arrays.asList(left, right);
     }
 }

@@ -24,12 +24,10 @@ public class LazyListBuilder {
         item(builder, key, content, defaults);
     }
 
-    /** The items as a column: builds them with content, then shows each. */
+    /** The items in order: content composes in place or fills the builder, whose items then show. */
     public static void show(Function1<Object, ?> content, Composer composer) {
         LazyListBuilder builder = new LazyListBuilder();
         content.invoke(builder);
-        LayoutTreeNode node = composer.container(null);
-        node.kind = "List";
         for (IntervalList.Entry entry : builder.intervals.entries) {
             for (int i = 0; i < entry.size; i++) {
                 composer.startReplaceGroup(31 * entry.hashCode() + i);
@@ -37,7 +35,6 @@ public class LazyListBuilder {
                 composer.endReplaceGroup();
             }
         }
-        composer.endNode();
     }
 
     /** Stand-in for Compose's MutableIntervalList: intervals added one after another, each with its size. */

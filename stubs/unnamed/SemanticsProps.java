@@ -7,8 +7,8 @@ public final class SemanticsProps {
         ((SemanticsReceiver) receiver).node.contentDescription = text;
     }
 
-    /** onClick(action): the node takes a click. */
-    public static void onClick(Object receiver, Object action) {
-        ((SemanticsReceiver) receiver).node.onClick = () -> ((kotlin.jvm.functions.Function0<?>) action).invoke();
+    /** The node's click action. */
+    public static void onClick(Object receiver, kotlin.jvm.functions.Function0<?> action) {
+        ((SemanticsReceiver) receiver).node.onClick = action::invoke;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's ComposeUiNode constructor under its shrunk holder name (see ComposerKeys). */
+/** Stand-in: the node constructor under its shrunk holder name. */
 public final class a11 {
-    public static final pv0 X = ComposerKeys.NODE;
+    public static final pv0 X = LayoutTreeNode.FACTORY;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's Composer.Empty under another shrunk holder name (see ComposerEmpty). */
+/** Stand-in: Compose's Composer.Empty under its shrunk holder name. */
 public final class cz {
     public static final o53 a = EmptyMarker.INSTANCE;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's Modifier companion (the empty modifier) under its shrunk name. */
-public final class ed1 extends hd1 {
-    public static final ed1 a = new ed1();
+/** Stand-in: Compose's Modifier under a shrunk name; a is the empty modifier. */
+public class ed1 extends og2 {
+    public static final hd1 a = new hd1();
 }

@@ -1,21 +1,20 @@
 package unnamed;
 
-import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
-/** Stand-in: Compose runtime helpers merged under one shrunk name. */
+/** Stand-in: Compose's mutableStateOf and SideEffect under their shrunk holder name. */
 public final class iu1 {
-    /** mutableStateOf(value). */
     public static cg1 v(Object value) {
-        return new cg1(value);
+        return MutableState.of(value);
     }
 
-    /** SideEffect(effect): run after every pass that reaches it; here, during the pass. */
-    public static void a(jm0 effect, Composer composer, int changed) {
-        effect.a();
+    /** SideEffect: runs after the pass that composed it. */
+    public static void a(Object effect, Composer composer, int changed) {
+        composer.afterPass(() -> ((Function0<?>) effect).invoke());
     }
 
-    /** setOf(elements). */
-    public static Set C(Object... elements) {
-        return Set.of(elements);
+    /** setOf(elements) (Kotlin), merged under the same name. */
+    public static java.util.Set C(Object... elements) {
+        return java.util.Set.of(elements);
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Stand-in: Compose's size modifiers under their shrunk holder name (see Sizing). */
-public final class og2 {
-    /** fillMaxWidth(). */
-    public static final hd1 a = Sizing.FILL_MAX_SIZE;
+/** Stand-in: Compose's Modifier companion under its shrunk name; a is the empty modifier. */
+public class og2 extends BaseModifier {
+    public static final hd1 a = new hd1();
 
     /** size(width, height). */
     public static hd1 h(Modifier modifier, float width, float height) {

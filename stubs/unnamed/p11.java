@@ -1,8 +1,7 @@
 package unnamed;
 
-/** Stand-in: Compose's LayoutWeightElement under its shrunk name (see WeightModifier). */
-public final class p11 extends WeightModifier {
+/** Stand-in: Compose's LayoutWeightElement under its shrunk name: a layout no-op here. */
+public class p11 extends hd1 {
     public p11(float weight, boolean fill) {
-        super(weight, fill);
     }
 }

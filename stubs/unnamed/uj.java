@@ -1,13 +1,12 @@
 package unnamed;
 
-/** Stand-in: Compose runtime helpers (and a Kotlin char test) merged under one shrunk name. */
+/** Stand-in: Compose's rememberComposableLambda under its shrunk holder name. */
 public final class uj {
-    /** rememberComposableLambda(key, block). */
     public static px M(int key, Object block, Composer composer) {
         return new px(key, true, block);
     }
 
-    /** Char.isWhitespace(). */
+    /** Char.isWhitespace() (Kotlin), merged under the same name. */
     public static boolean G(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }

@@ -1,11 +1,7 @@
 package unnamed;
 
-import java.util.List;
-
-import kotlin.jvm.functions.Function3;
-
-/** Kind 2: the semester menu's items; picking one keeps it in the settings and closes the menu. */
-public final class MenuContentLambda implements Function3<Object, Object, Object, Object> {
+/** Dropdown contents, by kind: 2 lists the semesters; picking one saves it as the selected semester. */
+public final class MenuContentLambda implements ComposeInvokable {
     public final SemesterState state;
     public final ScreenState screenState;
     public final SemesterItem selected;
@@ -22,13 +18,13 @@ public final class MenuContentLambda implements Function3<Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        for (SemesterItem item : (List<SemesterItem>) state.semesters) {
-            j9.item(SemesterUi.formatSemester(item.id), (jm0) () -> {
-                screenState.settings.selectedSemester.set(item.id);
-                expanded.setValue(Boolean.FALSE);
-                return sz2.a;
+        for (Object semester : state.semesters) {
+            String id = ((SemesterItem) semester).id;
+            Menus.item(SemesterUi.formatSemester(id), semester.equals(selected), () -> {
+                screenState.settings.selectedSemester.setValue(id);
+                expanded.setValue(false);
             }, (Composer) composer);
         }
-        return sz2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function3;
-
-/** Kind 3: the menu items of the row with the update time; picking one hands it to onSelect and closes the menu. */
-public final class MenuItemsLambda implements Function3<Object, Object, Object, Object> {
+/** Dropdown contents, by kind: 3 lists the semesters; picking one hands it to onSelect. */
+public final class MenuItemsLambda implements ComposeInvokable {
     public final List semesters;
     public final um0 onSelect;
     public final SemesterItem selected;
@@ -22,13 +20,12 @@ public final class MenuItemsLambda implements Function3<Object, Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        for (SemesterItem item : (List<SemesterItem>) semesters) {
-            j9.item(SemesterUi.formatSemester(item.id), (jm0) () -> {
-                onSelect.i(item);
-                expanded.setValue(Boolean.FALSE);
-                return sz2.a;
+        for (Object semester : semesters) {
+            Menus.item(SemesterUi.formatSemester(((SemesterItem) semester).id), semester.equals(selected), () -> {
+                onSelect.i(semester);
+                expanded.setValue(false);
             }, (Composer) composer);
         }
-        return sz2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Kind 1: the semester picker's effect, which refreshes the attendance data (and its semesters) when due. */
+/** Effect bodies over the app's objects, by kind: 1 loads the attendance semesters (from the store, else the portal). */
 public final class ScreenEffectLambda implements ym0 {
     public final ScreenState screenState;
     public final byte kind;
 
-    public ScreenEffectLambda(ScreenState screenState, Continuation completion, byte kind) {
+    public ScreenEffectLambda(ScreenState screenState, Object unused, byte kind) {
         this.screenState = screenState;
         this.kind = kind;
     }

@@ -24,11 +24,13 @@ public final class ScreenState {
     public final StudentPortalClient portal = new StudentPortalClient();
     public final Clocks clock = new Clocks(portal.getClient().skew);
     public final EventRepository repository;
-    public final SessionManager sessions;
-    // The repository again, under the name the semester pickers read the attendance data by.
+    // The repository again, under the name the semester picker reads it by.
     public final EventRepository attendance;
+    public final SessionManager sessions;
     // Writes the exam schedule into the device calendar while the user has that on.
     public final CalendarSyncer calendarSyncer;
+    // The update check, which the About screen and the settings list show.
+    public final UpdateChecker updates;
 
     public ScreenState(JPortalApp app) {
         settings = new UiState(app);
@@ -37,5 +39,7 @@ public final class ScreenState {
         repository = new EventRepository(new Storage(app), scope, portal);
         attendance = repository;
         calendarSyncer = new CalendarSyncer(app, settings, repository, scope);
+        updates = new UpdateChecker(app, settings, scope);
+        updates.refresh();
     }
 }

@@ -1,21 +1,21 @@
 package unnamed;
 
-/** Kind 20: the semester chip's semantics, its description and a click that opens the menu. */
-public final class SemanticsLambda implements Transformer {
+/** Semantics blocks, by kind: 20 names a control and gives its click action. */
+public final class SemanticsLambda implements Invokable {
     public final String description;
-    public final jm0 onClick;
+    public final jm0 action;
     public final byte kind;
 
-    public SemanticsLambda(String description, jm0 onClick, byte kind) {
+    public SemanticsLambda(String description, jm0 action, byte kind) {
         this.description = description;
-        this.onClick = onClick;
+        this.action = action;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object receiver) {
         SemanticsProps.setDescription(receiver, description);
-        SemanticsProps.onClick(receiver, onClick);
-        return sz2.a;
+        SemanticsProps.onClick(receiver, action);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-/** The semester dropdown's flag: kinds 8 and 9 open or close the menu, 10 closes it. */
-public class StateLambda implements Action {
-    public final cg1 expanded;
+/** Actions on a Boolean state, by kind: 8 flips it, 9 sets it, 10 clears it (a dropdown's open flag). */
+public final class StateLambda implements Callback0 {
+    public final cg1 state;
     public final byte kind;
 
-    public StateLambda(cg1 expanded, byte kind) {
-        this.expanded = expanded;
+    public StateLambda(cg1 state, byte kind) {
+        this.state = state;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke() {
-        expanded.setValue(kind == 10 ? Boolean.FALSE : !(Boolean) expanded.getValue());
-        return sz2.a;
+    public Object a() {
+        state.setValue(kind == 8 ? !(Boolean) state.getValue() : kind == 9);
+        return kotlin.Unit.INSTANCE;
     }
 }

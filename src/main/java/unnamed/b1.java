@@ -21,11 +21,11 @@ public final class b1 implements Transformer {
         if (text.isEmpty()) {
             return text;
         }
-        if (AttendanceComponents.romanNumeralPattern.f.matcher(text).matches()) {
+        if (AttendanceComponents.romanNumeralPattern.regex.matches(text)) {
             return text.toUpperCase(Locale.ROOT);
         }
         if (!text.equals(text.toUpperCase(Locale.ROOT)) || AttendanceComponents.acronyms.contains(core)
-                || AttendanceComponents.consonantRunPattern.f.matcher(core).matches()) {
+                || AttendanceComponents.consonantRunPattern.regex.matches(core)) {
             return text;
         }
         String lower = text.toLowerCase(Locale.ROOT);

@@ -24,7 +24,7 @@ object hl {
         return withContext(context, block as suspend CoroutineScope.() -> Any?)
     }
 
-    /** materializeModifier(composer, modifier) (Compose). */
+    /** Compose's Composer.materialize(Modifier). */
     @JvmStatic
     fun T(composer: Composer, modifier: Modifier): hd1 = ModifierMaterializer.materialize(composer, modifier)
 

@@ -13,9 +13,12 @@ public final class iw0 {
         return a == null ? b == null : a.equals(b);
     }
 
-    /** A dropdown chip's trailing icons (material3), closed and open; the stand-in draws neither. */
-    public static final Object j = new Object();
-    public static final Object l = new Object();
+    /** Composable singletons: a dropdown's trailing arrow (j for the semester chip, l for the row's). */
+    public static final px j = new px(-1139245617, false, (Combiner) (composer, changed) -> {
+        UiKit.icon(R.drawable.ic_expand, null, null, 0L, (Composer) composer, 48, 4);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final px l = j;
 
     /** tween(duration, delay, easing) (Compose); the stand-in doesn't animate, so the spec is its duration. */
     public static Object K(int duration, int delay, Object easing, int defaults) {

@@ -15,8 +15,8 @@ public final class n4 {
         return a + b;
     }
 
-    /** Sets the node's composite key hash (Compose's ComposeUiNode setter). */
-    public static void p(int keyHash, Composer composer, NodeSetter setter, Composer target) {
-        ComposeHelpers.setKeyHash(keyHash, composer, setter, target);
+    /** Compose's key-hash setter call: the hash onto the node being built. */
+    public static void p(int keyHash, Composer composer, p1 setter, Composer target) {
+        Updater.set(setter, target, keyHash);
     }
 }

@@ -1,24 +1,23 @@
 package unnamed;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
-/** kotlin.text.Regex under its shrunk name: f is the compiled pattern. */
+/** Kotlin's Regex under its shrunk name: a holds matchEntire. */
 public final class r02 {
-    public final Pattern f;
+    public final Regex regex;
 
     public r02(String pattern) {
-        f = Pattern.compile(pattern);
+        this.regex = new Regex(pattern);
     }
 
-    /** The form with Kotlin's defaults mask first; the mask adds no option. */
-    public r02(int defaults, String pattern) {
+    public r02(int flags, String pattern) {
         this(pattern);
     }
 
-    /** Regex.matchEntire(input): the match of the whole input, or null. */
-    public static ia1 a(r02 regex, CharSequence input) {
-        Matcher matcher = regex.f.matcher(input);
-        return matcher.matches() ? new ia1(matcher) : null;
+    /** The match of all of input, or null. */
+    public static ia1 a(r02 pattern, CharSequence input) {
+        MatchResult match = pattern.regex.matchEntire(input);
+        return match == null ? null : new ia1(match);
     }
 }

@@ -14,12 +14,12 @@ public final class tt1 {
         return new Regex(matcher.pattern().pattern()).find(input, from);
     }
 
-    /** Updater.set(setter, value) on the node being built (Compose). */
-    public static void L(NodeSetter setter, Composer composer, Object value) {
+    /** Compose's Updater.set: a property onto the node being built. */
+    public static void L(p1 setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }
 
-    /** The node's key hash is applied (Compose's Updater). */
+    /** Compose's key-hash reconcile after the setters (nothing to do in the stand-in). */
     public static void K(Composer composer) {
         Updater.applyKeyHash(composer);
     }

@@ -12,11 +12,12 @@ public final class vx2 {
         return collection.toArray(array);
     }
 
-    /** Modifier.padding(horizontal, vertical) (Compose). */
-    public static hd1 W(Modifier modifier, float horizontal, float vertical) {
-        return LayoutKit.paddingHorizontal(modifier, horizontal, vertical, 0);
-    }
+    /** Arrangement.Start and Arrangement.Top (layout is a no-op in the Compose stand-in). */
+    public static final SpacedArrangement a = new SpacedArrangement(0.0F, true, null);
+    public static final SpacedArrangement b = a;
 
-    /** Arrangement.Start (Compose). */
-    public static final Object a = LayoutKit.ROW_ARRANGEMENT;
+    /** Compose's Modifier.padding(horizontal, vertical): layout, a no-op in the Compose stand-in. */
+    public static hd1 W(Modifier modifier, float horizontal, float vertical) {
+        return (hd1) modifier;
+    }
 }
