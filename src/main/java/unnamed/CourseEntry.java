@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+/** One registered subject component (RegisteredSubjects.registrations): the subject's id, title and code, the component (L, T or P), who teaches it, its credits and whether it is an audit subject ("Y"/"N", null when not given). */
+public final class CourseEntry {
+    public static final ModelCompanion Companion = new ModelCompanion();
+    public final String id;
+    public final String title;
+    public final String code;
+    public final String type;
+    public final String faculty;
+    public final double credits;
+    public final String audit;
+
+    /** Bit i of mask is set when the i-th value was read; a clear bit gives that field its default. */
+    public CourseEntry(int mask, String id, String title, String code, String type, String faculty, double credits, String audit) {
+        this.id = (mask & 1) != 0 ? id : "";
+        this.title = (mask & 2) != 0 ? title : "";
+        this.code = (mask & 4) != 0 ? code : "";
+        this.type = (mask & 8) != 0 ? type : "";
+        this.faculty = (mask & 16) != 0 ? faculty : "";
+        this.credits = (mask & 32) != 0 ? credits : 0.0;
+        this.audit = (mask & 64) != 0 ? audit : null;
+    }
+
+    public CourseEntry(String id, String title, String code, String type, String faculty, double credits, String audit) {
+        this(127, id, title, code, type, faculty, credits, audit);
+    }
+
+    /**
+     * The demo seeder's form: a set bit of defaults gives that field its default: bits 0-4 the
+     * strings, 6 the credits and 7 audit; bits 5 and 8-10 have no field here.
+     */
+    public CourseEntry(String id, String title, String code, String type, String faculty, double credits, String audit, int defaults) {
+        this(~defaults & 0x1f | (~defaults & 0xc0) >> 1, id, title, code, type, faculty, credits, audit);
+    }
+
+    public static final class ModelCompanion {
+        private KSerializer serializer;
+
+        public synchronized KSerializer serializer() {
+            if (serializer == null) {
+                serializer = new FieldsSerializer(CourseEntry.class, "in.valnerix.ktjiit.model.CourseEntry",
+                        new String[]{"id", "subjectid", "title", "subjectdesc", "code", "subjectcode", "type", "subjectcomponentcode", "faculty", "employeename", "credits", "credits", "audit", "auditsubject"},
+                        StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE));
+            }
+            return serializer;
+        }
+    }
+}
