@@ -59,8 +59,8 @@ public abstract class SemesterUi {
             tt1.L(u4.z, composer, keyHash);
             tt1.K(composer);
             tt1.L(u4.w, composer, materialized);
-            // The dropdown is disabled while the selected semester is the one selectSemester marks
-            // as current.
+            // The chip shows as selected (the chip's first argument) while a semester other than
+            // the one selectSemester marks as current is picked.
             boolean enabled = !semesterState.isCurrent;
             // For example, id "2024ODDSEM" gives the description "Semester, Odd 2024".
             String description = "Semester, ".concat(formatSemester(selectedSemester.id));
@@ -185,7 +185,7 @@ public abstract class SemesterUi {
                 expandValue = new FlagStateLambda(expanded, (byte) 11);
                 composer.h0(expandValue);
             }
-            // Unlike ShowSemester, this dropdown is always enabled.
+            // Unlike ShowSemester, this chip always shows as selected.
             ot.b(true, (jm0) expandValue, uj.M(-1887333141, new ItemLabelLambda(selected, (byte) 1), composer),
                     semanticsModifier, false, null, iw0.l, null, null, null, null, composer, 1573302, 4016);
             boolean isExpanded = (Boolean) expanded.getValue();

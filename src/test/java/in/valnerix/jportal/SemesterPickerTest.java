@@ -19,7 +19,7 @@ import unnamed.ComposeView;
 import unnamed.PortalStandIn;
 import unnamed.ScreenState;
 
-/** The semester picker on the home screen: the saved semester shows, another is picked from its menu, and the current one can't be opened. */
+/** The semester picker on the home screen: the saved semester shows, another is picked from its menu, and the chip shows as selected only off the current one. */
 @RunWith(RobolectricTestRunner.class)
 public class SemesterPickerTest {
     private PortalStandIn standIn;
@@ -53,7 +53,7 @@ public class SemesterPickerTest {
         new AuthController(container.sessions, container.portal, container.scope).signInWithCode("K7Q2-M9XA");
         ComposeView view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         String screen = settle(view);
-        assertTrue(screen, screen.contains("Chip desc=\"Semester, Even 2026\" (click)\n"));
+        assertTrue(screen, screen.contains("Chip desc=\"Semester, Even 2026\" [on] (click)\n"));
         assertFalse(screen.contains("MenuItem"));
 
         view.click("Semester, Even 2026");
@@ -63,7 +63,7 @@ public class SemesterPickerTest {
 
         view.click("Odd 2026");
         screen = settle(view);
-        assertTrue(screen, screen.contains("Chip desc=\"Semester, Odd 2026\" (click) (disabled)"));
+        assertTrue(screen, screen.contains("Chip desc=\"Semester, Odd 2026\" [off] (click)\n"));
         assertFalse(screen.contains("MenuItem"));
     }
 }
