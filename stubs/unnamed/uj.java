@@ -5,4 +5,9 @@ public final class uj {
     public static px M(int key, Object block, Composer composer) {
         return new px(key, true, block);
     }
+
+    /** Char.isWhitespace() (Kotlin), merged under the same name. */
+    public static boolean G(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

@@ -129,7 +129,8 @@ public final class ScheduleContentKt {
         if (refreshing) {
             loadingIndicator(0, composer);
         }
-        ((Function1<Object, ?>) content).invoke(LayoutScope.INSTANCE);
+        // The content composes in place, or fills a lazy list's builder whose items follow.
+        LazyListBuilder.show((Function1<Object, ?>) content, composer);
         composer.endNode();
     }
 
