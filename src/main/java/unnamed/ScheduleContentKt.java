@@ -140,6 +140,18 @@ public final class ScheduleContentKt {
         node.text = title;
     }
 
+    public static void sectionHeader(String title, Object modifier, Object trailing, Composer composer, int changed, int defaults) {
+        sectionTitle(title, modifier, trailing, composer, changed, defaults);
+    }
+
+    /** A section heading with content after it on the same line (such as a toggle). */
+    public static void SectionHeader(String title, Object modifier, Object trailing, Composer composer, int changed, int defaults) {
+        sectionTitle(title, modifier, null, composer, changed, defaults);
+        if (trailing != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, ?>) trailing).invoke(composer, 0);
+        }
+    }
+
     /** A row that says something is loading. */
     public static void loadingIndicator(int changed, Composer composer) {
         LayoutTreeNode node = composer.leaf(null);
@@ -164,6 +176,16 @@ public final class ScheduleContentKt {
             button(label, action, composer);
         }
         composer.endNode();
+    }
+
+    public static void q(AppIcon art, String title, String body, String label, Object action, Composer composer,
+            int changed, int defaults) {
+        emptyState(art, title, body, label, action, composer, changed, defaults);
+    }
+
+    public static void EmptyState(AppIcon art, String title, String body, String label, Object action, Composer composer,
+            int changed, int defaults) {
+        emptyState(art, title, body, label, action, composer, changed, defaults);
     }
 
     /**
