@@ -16,4 +16,9 @@ public final class l7 {
     public static String y(long epochMillis) {
         return ScheduleContentKt.formatTime(epochMillis);
     }
+
+    /** The app's screen scaffold (ScheduleContentKt.screenScaffold). */
+    public static void u(String title, Object navigationIcon, String subtitle, Object onBack, boolean refreshing, Object onRefresh, Object floatingAction, Object actions, float spacing, Object state, Object content, Composer composer, int changed, int changed1, int defaults) {
+        ScheduleContentKt.screenScaffold(title, navigationIcon, subtitle, onBack, refreshing, onRefresh, floatingAction, actions, spacing, state, content, composer, changed, changed1, defaults);
+    }
 }
