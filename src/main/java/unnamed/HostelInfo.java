@@ -30,9 +30,12 @@ public final class HostelInfo {
         this.hostelLeftOn = (mask & 512) != 0 ? hostelLeftOn : null;
     }
 
-    /** No hostel allotment: every field at its default. */
+    /**
+     * The demo student's hostel allotment (the seeder's HostelInfo(), whose values the shrunk build
+     * folded in, as it did for GeneralInfo's and BankInfo's samples); still staying, so no left-on date.
+     */
     public HostelInfo() {
-        this(0, null, null, null, null, null, null, null, null, null, null);
+        this(0x1FF, "HOSTEL 3", "H3", "214", "2", "B", "DOUBLE SHARING", "GIRLS HOSTEL", "01/07/2026", "30/06/2027", null);
     }
 
     @Override
