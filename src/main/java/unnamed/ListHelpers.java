@@ -1,20 +1,19 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
-/** Kotlin's list helpers under the name the app's code calls. */
+/** Kotlin's listOf(element). */
 public final class ListHelpers {
     private ListHelpers() {
     }
 
-    /** lastIndex: size - 1. */
-    public static int lastIndex(List list) {
-        return CollectionsKt.getLastIndex(list);
+    public static List listOf(Object item) {
+        return Collections.singletonList(item);
     }
 
-    /** listOf(item): a read-only list of the one item. */
-    public static List listOf(Object item) {
-        return CollectionsKt.listOf(item);
+    /** lastIndex: size - 1. */
+    public static int lastIndex(List list) {
+        return list.size() - 1;
     }
 }

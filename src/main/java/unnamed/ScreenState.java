@@ -35,6 +35,8 @@ public final class ScreenState {
     public final CalendarSyncer calendarSyncer;
     // The update check, which the About screen and the settings list show.
     public final UpdateChecker updates;
+    // Takes the codes imported on screen.
+    public final ImportHandler handler = new ImportHandler();
     // Demo mode: set once the sample student is in the store; the app then shows it, and the
     // repository reaches no portal.
     public final MutableStateFlow<Boolean> demo = StateFlowKt.MutableStateFlow(false);

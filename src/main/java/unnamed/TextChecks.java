@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Kotlin's text extensions under the name the app's code calls. */
+/** Kotlin's CharSequence.isBlank and trim. */
 public final class TextChecks {
     private TextChecks() {
     }
@@ -11,8 +11,7 @@ public final class TextChecks {
         return StringsKt.isBlank(text);
     }
 
-    /** trim(): the text without leading and trailing whitespace. */
-    public static CharSequence trim(String text) {
-        return StringsKt.trim((CharSequence) text);
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
     }
 }
