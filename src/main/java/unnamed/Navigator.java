@@ -8,7 +8,7 @@ import java.util.List;
  * bottom, each opened screen above it. The root content shows the top one, and recomposes when
  * the stack changes.
  */
-public final class Navigator {
+public final class Navigator extends sh1 {
     public final MutableState backStack = new MutableState(List.of(Screens.tabs.get(0)));
 
     public List<Screen> stack() {
@@ -21,6 +21,7 @@ public final class Navigator {
     }
 
     /** Opens a screen over the current one; a tab replaces the tab shown instead. */
+    @Override
     public void navigate(Screen screen) {
         List<Screen> stack = new ArrayList<>(stack());
         if (screen instanceof TabsScreen) {
