@@ -43,4 +43,9 @@ public class Modifier {
     final void applyTo(LayoutTreeNode node) {
         for (Consumer<LayoutTreeNode> e : elements) e.accept(node);
     }
+
+    /** then(other) under its shrunk name. */
+    public final hd1 d(Modifier other) {
+        return then(other);
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Stand-in: Compose's collectAsState under its shrunk holder name. */
+/** Stand-in: Compose's collectAsState and rememberSaveable under their shrunk holder name. */
 public final class hu1 {
     /** collectAsState: a state holding the flow's value, updated while the group stays. */
     @SuppressWarnings("unchecked")
@@ -24,5 +24,15 @@ public final class hu1 {
         };
         composer.launchedEffect((scope, c) -> f.collect(into, (Continuation<?>) c), f);
         return state;
+    }
+
+    /** rememberSaveable: the value init makes, kept while the group stays (nothing here outlives the activity). */
+    public static Object z(Object[] keys, jm0 init, Composer composer, int changed) {
+        Object held = composer.rememberedValue();
+        if (held == EmptyMarker.INSTANCE) {
+            held = init.a();
+            composer.updateRememberedValue(held);
+        }
+        return held;
     }
 }

@@ -5,4 +5,9 @@ public final class kn {
     public static hb1 c(Alignment alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.make();
     }
+
+    /** Box(modifier) with no content. */
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        composer.leaf(modifier);
+    }
 }

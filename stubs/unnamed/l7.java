@@ -21,4 +21,19 @@ public final class l7 {
     public static void u(String title, Object navigationIcon, String subtitle, Object onBack, boolean refreshing, Object onRefresh, Object floatingAction, Object actions, float spacing, Object state, Object content, Composer composer, int changed, int changed1, int defaults) {
         ScheduleContentKt.screenScaffold(title, navigationIcon, subtitle, onBack, refreshing, onRefresh, floatingAction, actions, spacing, state, content, composer, changed, changed1, defaults);
     }
+
+    /** The window-insets padding of a dialog's content (Compose's navigationBarsPadding); the stand-in lays nothing out. */
+    public static hd1 P(Modifier modifier) {
+        return ModifierMaterializer.materialize(null, modifier);
+    }
+
+    /** Modifier.background(color, shape); the stand-in draws nothing. */
+    public static hd1 z(hd1 modifier, long color, e42 shape) {
+        return modifier;
+    }
+
+    /** material3's Icon(painterResource(icon), description, modifier, tint). */
+    public static void m(int icon, String description, hd1 modifier, long tint, Composer composer, int changed, int defaults) {
+        Icons.icon(icon, description, modifier, composer);
+    }
 }

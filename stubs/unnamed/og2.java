@@ -8,4 +8,22 @@ public class og2 extends BaseModifier {
     public static hd1 h(Modifier modifier, float width, float height) {
         return Sizing.height(Sizing.width(modifier, width), height);
     }
+
+    /** fillMaxHeight(). */
+    public static final hd1 b = new hd1();
+
+    /** height(height). */
+    public static hd1 c(Modifier modifier, float height) {
+        return Sizing.height(modifier, height);
+    }
+
+    /** size(size). */
+    public static hd1 g(Modifier modifier, float size) {
+        return Sizing.size(modifier, size);
+    }
+
+    /** width(width). */
+    public static hd1 k(Modifier modifier, float width) {
+        return Sizing.width(modifier, width);
+    }
 }

@@ -11,4 +11,6 @@ public final class u4 extends UiNodeCompanion {
     public static final zl o = Alignment.of("Top");
     public static final zl p = Alignment.of("CenterVertically");
     public static final zl s = Alignment.of("CenterHorizontally");
+    public static final zl j = Alignment.of("Center");
+    public static final zl r = Alignment.of("Start");
 }

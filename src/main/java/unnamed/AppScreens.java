@@ -32,6 +32,10 @@ public final class AppScreens {
             });
         } else if (screen instanceof TabsScreen) {
             scaffold(((TabsScreen) screen).title, null, composer, scope -> Unit.INSTANCE);
+        } else if (screen == Route.SubjectChoices) {
+            SemesterScreens.ChoiceSemesters(1, (rn0) composer);
+        } else if (screen == Route.MoocStatus) {
+            SemesterScreens.MoocSemesters(1, (rn0) composer);
         } else if (screen instanceof Route) {
             scaffold(((Route) screen).title, navigator, composer, scope -> Unit.INSTANCE);
         } else if (screen instanceof ScreenParams) {

@@ -91,4 +91,45 @@ class EventRepository(
         val fetch = portalFetcher("attendance-days", serializer, mapOf("semester" to semester.id, "subject" to lesson.subjectId))
         return resource("daily:" + semester.id + ":" + lesson.subjectId, serializer, 60, fetch)
     }
+
+    // Subject choices and MOOC requests: one semester's (the semester lists are the screens'
+    // own resources, fetched by choiceSemesters / moocSemesters).
+    @Suppress("UNCHECKED_CAST")
+    fun choices(semester: SemesterItem): StoredValue<List<SubjectChoice>> {
+        val serializer = ListSerializer(SubjectChoice.Companion.serializer() as KSerializer<SubjectChoice>)
+        val fetch = portalFetcher("subject-choices", serializer, mapOf("semester" to semester.id))
+        return resource("choices:" + semester.id, serializer, 360, fetch as suspend (Any?) -> List<SubjectChoice>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun mooc(semester: SemesterItem): StoredValue<MoocStatus> {
+        val serializer = MoocStatus.Companion.serializer() as KSerializer<MoocStatus>
+        return resource("mooc:" + semester.id, serializer, 360, portalFetcher("mooc-status", serializer, mapOf("semester" to semester.id)))
+    }
+
+    // The subject list: the semesters the student registered in, and one semester's subjects.
+    @Suppress("UNCHECKED_CAST")
+    fun registrations(): StoredValue<List<SubjectKey>> {
+        val serializer = ListSerializer(SubjectKey.Companion.serializer() as KSerializer<SubjectKey>)
+        val fetch = portalFetcher("registrations", RegistrationsResponseSerializer.INSTANCE)
+        return resource("subj_sems", serializer, 720) { (fetch(it) as RegistrationsResponse).registrations as List<SubjectKey> }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun registered(semester: SemesterItem): StoredValue<RegisteredSubjects> {
+        val serializer = RegisteredSubjects.Companion.serializer() as KSerializer<RegisteredSubjects>
+        return resource("subj:" + semester.id, serializer, 720, portalFetcher("registered-subjects", serializer, mapOf("semester" to semester.id)))
+    }
+
+    companion object {
+        // The semester lists of the subject-choice and MOOC screens (their fetchers, qf0 kinds 3
+        // and 7): the portal lists the choice semesters inside a ChoiceSemestersResponse.
+        @JvmField
+        val choiceSemesters: suspend (Any?) -> Any? = {
+            (portalFetcher("choice-semesters", ChoiceSemestersSerializer.INSTANCE)(it) as ChoiceSemestersResponse).registrationcodelist
+        }
+
+        @JvmField
+        val moocSemesters: suspend (Any?) -> Any? = portalFetcher("mooc-semesters", ListSerializer(SubjectKey.Companion.serializer()))
+    }
 }

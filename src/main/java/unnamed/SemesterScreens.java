@@ -34,7 +34,7 @@ public abstract class SemesterScreens {
             am verticalAlignment = u4.p;
             c52 rowPolicy = b52.a(vx2.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            wq1 localMap = composer.m();
+            LocalMap localMap = composer.m();
             ed1 modifier = ed1.a;
             hd1 rowMaterialized = hl.T(composer, modifier);
             vy.c.getClass();
@@ -67,19 +67,19 @@ public abstract class SemesterScreens {
         }
     }
 
-    public static final void SubjectCard(om2 subject, boolean isEnabled, rn0 composer, int changed) {
+    public static final void SubjectCard(SubjectChoice subject, boolean isEnabled, rn0 composer, int changed) {
         composer.Z(115726343);
         int dirty = changed | (composer.i(subject) ? 4 : 2) | (composer.h(isEnabled) ? 32 : 16);
         // 18 is 2 | 16: both subject and isEnabled are unchanged and bit 0 is clear.
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean allotted = iw0.m(subject.h, "Y");
+            boolean allotted = iw0.m(subject.running, "Y");
             // 0.6 applies only to enabled subjects that are not allotted. Disabled rows and
             // allotted rows both get 1.0.
             hd1 rowModifier = vx2.W(hw0.C(og2.a, isEnabled && !allotted ? 0.6F : 1.0F), 16.0F, 12.0F);
             am verticalAlignment = u4.p;
             c52 rowPolicy = b52.a(vx2.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            wq1 localMap = composer.m();
+            LocalMap localMap = composer.m();
             hd1 rowMaterialized = hl.T(composer, rowModifier);
             vy.c.getClass();
             composer.b0();
@@ -142,7 +142,7 @@ public abstract class SemesterScreens {
             p11 weight = new p11(1.0F, true);
             pv columnPolicy = nv.a(vx2.c, u4.r, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            wq1 columnLocalMap = composer.m();
+            LocalMap columnLocalMap = composer.m();
             hd1 columnMaterialized = hl.T(composer, weight);
             composer.b0();
             if (composer.S) {
@@ -154,13 +154,13 @@ public abstract class SemesterScreens {
             tt1.L(setLocalMap, composer, columnLocalMap);
             n4.p(columnKeyHash, composer, setCompositeKeyHash, composer);
             tt1.L(setModifier, composer, columnMaterialized);
-            String title = fj.g(subject.b);
+            String title = AttendanceComponents.toTitleCase(subject.subjectdesc);
             cb0 typographyLocal = ny2.a;
             kt2.b(title, null, 0L, null, 0L, 0L, null, 0L, 2, false, 2, 0, ((ly2) composer.k(typographyLocal)).h, composer,
                     0, 24960, 110590);
             // The second entry is "audit" or null, depending on the subject.i check against "Y". "
             // · " goes between entries.
-            String details = tu.u0(th.X(new String[]{subject.a, iw0.m(subject.i, "Y") ? "audit" : null}), " \u00b7 ",
+            String details = tu.u0(th.X(new String[]{subject.subjectcode, iw0.m(subject.auditsubject, "Y") ? "audit" : null}), " \u00b7 ",
                     null, null, null, 62);
             ku2 detailsStyle = ((ly2) composer.k(typographyLocal)).l;
             cb0 themeColors = fv.a;
@@ -180,7 +180,7 @@ public abstract class SemesterScreens {
                 composer.Y(-1114338761);
                 composer.q(false);
             }
-            b2.c(on2.k(subject.f), "credits", ((bg0) composer.k(ru2.a)).c, composer, 48);
+            b2.c(on2.k(subject.credits), "credits", ((ExtraColors) composer.k(ExtraColorsLocal.local)).info, composer, 48);
             composer.q(true);
         } else {
             composer.S();
@@ -198,12 +198,12 @@ public abstract class SemesterScreens {
     public static final void ChoiceSemesters(int changed, rn0 composer) {
         composer.Z(796449747);
         if (composer.P(changed & 1, changed != 0)) {
-            h22 repository = ((ag) composer.k(ww0.a)).f;
-            sh1 screen = (sh1) composer.k(ng.a);
+            EventRepository repository = ((ScreenState) composer.k(LocalAppContainer.LOCAL)).repository;
+            sh1 screen = (sh1) composer.k(LocalNavigator.LOCAL);
             // Throws NullPointerException here, before the request is built, if repository is
             // null.
             repository.getClass();
-            yk2 semestersRequest = repository.t("choice_sems", wl.j(mb2.Companion.serializer()), 360L, new qf0((byte) 3));
+            StoredValue semestersRequest = repository.resource("choice_sems", wl.j(SubjectKey.Companion.serializer()), 360L, new qf0((byte) 3));
             boolean repositoryChanged = composer.i(repository);
             Object rememberedFactory = composer.M();
             o53 empty = cz.a;
@@ -216,9 +216,9 @@ public abstract class SemesterScreens {
             um0 requestForSemester = (um0) rememberedFactory;
             // Passing 48 sets bits 4 and 5 for fallbackLabels. resolveSelection then never
             // rebuilds its fallback mapper (see the worked values there).
-            wr1 selection = resolveSelection(semestersRequest, jc0.e, requestForSemester, composer, 48);
-            p22 remoteState = (p22) selection.c;
-            Object data = remoteState.a;
+            StateStore selection = resolveSelection(semestersRequest, jc0.e, requestForSemester, composer, 48);
+            StateHolder3 remoteState = (StateHolder3) selection.stateFlows;
+            Object data = remoteState.data;
             Iterable subjects = (List) data;
             String frozenLine = null;
             // The freeze date is taken from the first subject whose timestamp parses.
@@ -227,10 +227,10 @@ public abstract class SemesterScreens {
             if (subjects != null) {
                 Iterator iterator = subjects.iterator();
                 while (iterator.hasNext()) {
-                    om2 subject = (om2) iterator.next();
+                    SubjectChoice subject = (SubjectChoice) iterator.next();
                     LocalDateTime parsed;
                     try {
-                        parsed = LocalDateTime.parse(gl2.j0(subject.l).toString(), numericDateTimeFormat);
+                        parsed = LocalDateTime.parse(gl2.j0(subject.freezeddatetime).toString(), numericDateTimeFormat);
                     } catch (Throwable error) {
                         parsed = null;
                     }
@@ -252,8 +252,8 @@ public abstract class SemesterScreens {
             }
             jm0 onBack = (jm0) rememberedBack;
             // Is false while data is null, so a first load is never shown as a refresh.
-            boolean refreshing = remoteState.c && data != null;
-            jm0 onRefresh = (jm0) selection.e;
+            boolean refreshing = remoteState.refreshing && data != null;
+            jm0 onRefresh = (jm0) selection.stateProvider;
             boolean selectionChanged = composer.i(selection);
             Object rememberedContent = composer.M();
             // The content lambda is rebuilt whenever the selection object changes.
@@ -272,7 +272,7 @@ public abstract class SemesterScreens {
         }
     }
 
-    public static final void ProgressSection(rd1 state, boolean isCurrentOnline, rn0 composer, int changed) {
+    public static final void ProgressSection(MoocRequest state, boolean isCurrentOnline, rn0 composer, int changed) {
         composer.Z(-1256964708);
         // Only state contributes a bit. isCurrentOnline's bits come from changed alone.
         int dirty = (composer.i(state) ? 4 : 2) | changed;
@@ -280,29 +280,29 @@ public abstract class SemesterScreens {
             e42 shape = ((vd2) composer.k(wd2.a)).e;
             long containerColor = ((dv) composer.k(fv.a)).I;
             wn2.a(vx2.W(og2.a, 16.0F, 6.0F), shape, containerColor, 0L, 0.0F, 0.0F,
-                    uj.M(-317761439, new d12(state, isCurrentOnline), composer), composer, 12582918, 120);
+                    uj.M(-317761439, new ReviewContent(state, isCurrentOnline), composer), composer, 12582918, 120);
         } else {
             composer.S();
         }
         uz1 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            // Same d12 class as the content above, here with changed added.
-            endRestartGroup.d = new d12(state, isCurrentOnline, changed);
+            // Same ReviewContent class as the content above, here with changed added.
+            endRestartGroup.d = new ReviewContent(state, isCurrentOnline, changed);
         }
     }
 
     public static final void MoocSemesters(int changed, rn0 composer) {
         composer.Z(142468531);
         if (composer.P(changed & 1, changed != 0)) {
-            h22 repository = ((ag) composer.k(ww0.a)).f;
-            sh1 screen = (sh1) composer.k(ng.a);
+            EventRepository repository = ((ScreenState) composer.k(LocalAppContainer.LOCAL)).repository;
+            sh1 screen = (sh1) composer.k(LocalNavigator.LOCAL);
             repository.getClass();
             // Follows the same flow as ChoiceSemesters, with the "mooc_sems" key and no freeze
             // line.
-            yk2 remoteData = repository.t("mooc_sems", wl.j(mb2.Companion.serializer()), 360L, new qf0((byte) 7));
-            // A new vd1 is created on every run. With changed 0, resolveSelection checks it with
+            StoredValue remoteData = repository.resource("mooc_sems", wl.j(SubjectKey.Companion.serializer()), 360L, new qf0((byte) 7));
+            // A new empty MoocStatus is created on every run. With changed 0, resolveSelection checks it with
             // composer.i each time to decide whether to rebuild its mapper.
-            vd1 options = new vd1();
+            MoocStatus options = new MoocStatus(0, null, null, 0.0);
             boolean repositoryChanged = composer.i(repository);
             Object rememberedFactory = composer.M();
             o53 empty = cz.a;
@@ -310,7 +310,7 @@ public abstract class SemesterScreens {
                 rememberedFactory = new g12(repository, (byte) 1);
                 composer.h0(rememberedFactory);
             }
-            wr1 selection = resolveSelection(remoteData, options, (um0) rememberedFactory, composer, 0);
+            StateStore selection = resolveSelection(remoteData, options, (um0) rememberedFactory, composer, 0);
             boolean screenChanged = composer.g(screen);
             Object rememberedBack = composer.M();
             if (screenChanged || rememberedBack == empty) {
@@ -318,10 +318,10 @@ public abstract class SemesterScreens {
                 composer.h0(rememberedBack);
             }
             jm0 onBack = (jm0) rememberedBack;
-            p22 remoteState = (p22) selection.c;
+            StateHolder3 remoteState = (StateHolder3) selection.stateFlows;
             // Is false while no data is loaded, as in ChoiceSemesters.
-            boolean refreshing = remoteState.c && remoteState.a != null;
-            jm0 onRefresh = (jm0) selection.e;
+            boolean refreshing = remoteState.refreshing && remoteState.data != null;
+            jm0 onRefresh = (jm0) selection.stateProvider;
             boolean selectionChanged = composer.i(selection);
             Object rememberedContent = composer.M();
             if (selectionChanged || rememberedContent == empty) {
@@ -342,7 +342,7 @@ public abstract class SemesterScreens {
     /**
      * One timeline entry: a dot and connector on the left, name and details on the right.
      */
-    public static final void SemesterCard(sd1 semester, boolean isSelected, boolean isCurrentOnline, rn0 composer, int changed) {
+    public static final void SemesterCard(MoocStage semester, boolean isSelected, boolean isCurrentOnline, rn0 composer, int changed) {
         composer.Z(-818953859);
         int dirty = changed | (composer.i(semester) ? 4 : 2) | (composer.h(isSelected) ? 32 : 16)
                 | (composer.h(isCurrentOnline) ? 256 : 128);
@@ -354,7 +354,7 @@ public abstract class SemesterScreens {
             hd1 rowModifier = ka1.t(modifier);
             c52 rowPolicy = b52.a(vx2.a, u4.o, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            wq1 localMap = composer.m();
+            LocalMap localMap = composer.m();
             hd1 rowMaterialized = hl.T(composer, rowModifier);
             vy.c.getClass();
             composer.b0();
@@ -379,7 +379,7 @@ public abstract class SemesterScreens {
             zl horizontalAlignment = u4.s;
             pv timelinePolicy = nv.a(vx2.c, horizontalAlignment, composer, 48);
             int timelineKeyHash = Long.hashCode(composer.T);
-            wq1 timelineLocalMap = composer.m();
+            LocalMap timelineLocalMap = composer.m();
             hd1 timelineMaterialized = hl.T(composer, timelineModifier);
             composer.b0();
             if (composer.S) {
@@ -392,7 +392,7 @@ public abstract class SemesterScreens {
             n4.p(timelineKeyHash, composer, setCompositeKeyHash, composer);
             tt1.L(setModifier, composer, timelineMaterialized);
             lt1.c(composer, og2.c(modifier, 2.0F));
-            boolean done = semester.d;
+            boolean done = semester.highlighted;
             e42 shape;
             if (done) {
                 composer.Y(809217920);
@@ -402,7 +402,7 @@ public abstract class SemesterScreens {
                 hd1 dotBackground = l7.z(dotModifier, accent, shape);
                 hb1 boxPolicy = kn.c(u4.j, false);
                 int boxKeyHash = Long.hashCode(composer.T);
-                wq1 boxLocalMap = composer.m();
+                LocalMap boxLocalMap = composer.m();
                 hd1 boxMaterialized = hl.T(composer, dotBackground);
                 composer.b0();
                 if (composer.S) {
@@ -455,7 +455,7 @@ public abstract class SemesterScreens {
             hd1 textModifier = vx2.Z(modifier, 0.0F, 0.0F, 0.0F, !isSelected ? 16.0F : noPadding, 7);
             pv textPolicy = nv.a(new eh(2.0F, true, new zg((byte) 0)), u4.r, composer, 6);
             int textKeyHash = Long.hashCode(composer.T);
-            wq1 textLocalMap = composer.m();
+            LocalMap textLocalMap = composer.m();
             hd1 textMaterialized = hl.T(composer, textModifier);
             composer.b0();
             if (composer.S) {
@@ -467,15 +467,15 @@ public abstract class SemesterScreens {
             tt1.L(setLocalMap, composer, textLocalMap);
             n4.p(textKeyHash, composer, setCompositeKeyHash, composer);
             tt1.L(setModifier, composer, textMaterialized);
-            String name = semester.a;
+            String name = semester.title;
             cb0 typographyLocal = ny2.a;
             kt2.b(name, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, ((ly2) composer.k(typographyLocal)).i, composer,
                     0, 0, 131070);
-            LocalDateTime date = semester.b;
+            LocalDateTime date = semester.dateTime;
             // A missing date or note leaves a null entry in the array.
             String dateText = date != null ? date.format(shortDateTimeFormat) : null;
-            String note = semester.c;
-            String details = tu.u0(th.X(new String[]{dateText, note != null ? fj.f(note) : null}), " \u00b7 ", null,
+            String note = semester.committee;
+            String details = tu.u0(th.X(new String[]{dateText, note != null ? AttendanceComponents.splitCamelCase(note) : null}), " \u00b7 ", null,
                     null, null, 62);
             // When the joined text is empty, the done flag picks the placeholder.
             if (details.length() == 0) {
@@ -504,10 +504,10 @@ public abstract class SemesterScreens {
      * Shared by both semester screens. Returns items, the selected item, a state, a select
      * callback and a refresh callback.
      */
-    public static final wr1 resolveSelection(yk2 request, Object fallbackLabels, um0 labelOf, rn0 composer, int changed) {
+    public static final StateStore resolveSelection(StoredValue request, Object fallbackLabels, um0 labelOf, rn0 composer, int changed) {
         // Throws NullPointerException at once if labelOf is null.
         labelOf.getClass();
-        ak2 listState = hu1.n(request.k, composer);
+        ak2 listState = hu1.n(request.flow, composer);
         boolean requestChanged = composer.i(request);
         Object rememberedEffect = composer.M();
         o53 empty = cz.a;
@@ -525,13 +525,13 @@ public abstract class SemesterScreens {
             composer.h0(rememberedInit);
         }
         cg1 identitySet = (cg1) hu1.z(noKeys, (jm0) rememberedInit, composer, 48);
-        List loaded = (List) ((p22) listState.getValue()).a;
+        List loaded = (List) ((StateHolder3) listState.getValue()).data;
         // A null list is replaced with jc0.e.
         List items = loaded == null ? jc0.e : loaded;
-        mb2 match = on2.j((String) identitySet.getValue(), items);
+        SubjectKey match = on2.j((String) identitySet.getValue(), items);
         // Without a saved match the first item is selected.
-        mb2 selected = match == null ? (mb2) tu.q0(items) : match;
-        yk2 detailRequest;
+        SubjectKey selected = match == null ? (SubjectKey) tu.q0(items) : match;
+        StoredValue detailRequest;
         // When selected is null, no detail request exists and the state falls back to the list
         // state below.
         if (selected == null) {
@@ -541,13 +541,13 @@ public abstract class SemesterScreens {
         } else {
             composer.Y(1967409877);
             // labelOf runs again only when selected.a changes or the slot holds cz.a.
-            boolean selectedChanged = composer.g(selected.a);
+            boolean selectedChanged = composer.g(selected.id);
             Object rememberedRequest = composer.M();
             if (selectedChanged || rememberedRequest == empty) {
-                rememberedRequest = (yk2) labelOf.i(selected);
+                rememberedRequest = (StoredValue) labelOf.i(selected);
                 composer.h0(rememberedRequest);
             }
-            detailRequest = (yk2) rememberedRequest;
+            detailRequest = (StoredValue) rememberedRequest;
             composer.q(false);
         }
         boolean detailChanged = composer.i(detailRequest);
@@ -557,9 +557,9 @@ public abstract class SemesterScreens {
             composer.h0(rememberedDetailEffect);
         }
         l7.n((ym0) rememberedDetailEffect, composer, detailRequest);
-        sz1 detailFlow;
+        kotlinx.coroutines.flow.StateFlow detailFlow;
         if (detailRequest != null) {
-            detailFlow = detailRequest.k;
+            detailFlow = detailRequest.flow;
         } else {
             detailFlow = null;
         }
@@ -570,18 +570,18 @@ public abstract class SemesterScreens {
             detailState = hu1.n(detailFlow, composer);
         }
         composer.q(false);
-        p22 remoteState;
+        StateHolder3 remoteState;
         // The detail state is used when present. Otherwise the list state decides the result.
-        if (detailState == null || (remoteState = (p22) detailState.getValue()) == null) {
-            if (((p22) listState.getValue()).a != null) {
+        if (detailState == null || (remoteState = (StateHolder3) detailState.getValue()) == null) {
+            if (((StateHolder3) listState.getValue()).data != null) {
                 composer.Y(-1737643574);
                 composer.q(false);
                 // The list is loaded but there is no detail yet, so fallbackLabels becomes the
                 // data, paired with the list's b.
-                remoteState = new p22(fallbackLabels, ((p22) listState.getValue()).b, 12);
+                remoteState = new StateHolder3(fallbackLabels, ((StateHolder3) listState.getValue()).updatedAt, 12);
             } else {
                 composer.Y(-1737641163);
-                p22 listValue = (p22) listState.getValue();
+                StateHolder3 listValue = (StateHolder3) listState.getValue();
                 // With changed 48, (48 ^ 48) = 0 and 48 != 32, giving 0 and keeping the old
                 // mapper. With changed 0, the result is 1 only when composer.i(fallbackLabels) is
                 // true. With 32, it is always 1.
@@ -592,7 +592,7 @@ public abstract class SemesterScreens {
                     rememberedMapper = new cu1(fallbackLabels, (byte) 2);
                     composer.h0(rememberedMapper);
                 }
-                remoteState = listValue.b((um0) rememberedMapper);
+                remoteState = listValue.map((um0) rememberedMapper);
                 composer.q(false);
             }
         }
@@ -612,6 +612,6 @@ public abstract class SemesterScreens {
         }
         jm0 onRefresh = (jm0) rememberedRefresh;
         // Order matters: callers read c as the state and e as the refresh callback.
-        return new wr1(items, selected, remoteState, onSelectionChange, onRefresh);
+        return new StateStore(items, selected, remoteState, onSelectionChange, onRefresh);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,8 +26,8 @@ public final class StateStore {
         this.stateProvider = new StateSnapshotProvider(this);
     }
 
-    public ActionsBinder getSink() {
-        return (ActionsBinder) stateFlows;
+    public StateHolder3 getSink() {
+        return (StateHolder3) stateFlows;
     }
 
     // Stores the value and pushes it to any flow observing the key.
@@ -45,10 +46,10 @@ public final class StateStore {
 
     public StateStore(
             List items,
-            FlowsMapper flowsMapper,
-            ActionsBinder actionsBinder,
+            SemesterItem flowsMapper,
+            StateHolder3 actionsBinder,
             Function1 reducerSelector,
-            Action updateAction) {
+            jm0 updateAction) {
         this.stateMap = items;
         this.providers = flowsMapper;
         this.stateFlows = actionsBinder;

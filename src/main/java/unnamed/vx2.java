@@ -15,9 +15,20 @@ public final class vx2 {
     /** Arrangement.Start and Arrangement.Top (layout is a no-op in the Compose stand-in). */
     public static final SpacedArrangement a = new SpacedArrangement(0.0F, true, null);
     public static final SpacedArrangement b = a;
+    public static final SpacedArrangement c = a;
 
     /** Compose's Modifier.padding(horizontal, vertical): layout, a no-op in the Compose stand-in. */
     public static hd1 W(Modifier modifier, float horizontal, float vertical) {
         return (hd1) modifier;
+    }
+
+    /** Modifier.padding(horizontal, vertical) with Kotlin's defaults mask (Compose). */
+    public static hd1 X(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutKit.paddingHorizontal(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with Kotlin's defaults mask (Compose). */
+    public static hd1 Z(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutKit.paddingMasked(modifier, start, top, end, bottom, defaults);
     }
 }

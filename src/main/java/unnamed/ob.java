@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kind 2: picking a semester keeps its id in the saved selection. */
+public final class ob implements um0 {
+    public final cg1 selection;
+    public final byte kind;
+
+    public ob(cg1 selection, byte kind) {
+        this.selection = selection;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object semester) {
+        selection.setValue(((SemesterItem) semester).id);
+        return sz2.a;
+    }
+}

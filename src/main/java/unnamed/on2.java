@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/** The semester screens' helpers under their shrunk holder name. */
+public final class on2 {
+    private on2() {
+    }
+
+    /** The semester with this id among items, or null (AttendanceComposables.findTermEntry's rule). */
+    public static SubjectKey j(String id, List items) {
+        for (Object item : items) {
+            if (((SemesterItem) item).id.equals(id)) {
+                return (SubjectKey) item;
+            }
+        }
+        return null;
+    }
+
+    /** A number as shown on a badge: whole values with no decimals ("4"), others with one ("3.5"). */
+    public static String k(double value) {
+        return value % 1.0 != 0.0 ? String.format("%.1f", value) : String.valueOf((int) value);
+    }
+}

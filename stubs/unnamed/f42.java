@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose's CircleShape under its shrunk holder name. */
+public final class f42 {
+    public static final e42 a = new e42();
+}
