@@ -14,14 +14,15 @@ public final class AppScreens {
     public static void content(Screen screen, Navigator navigator, Composer composer) {
         if (screen == Screens.PROFILE) {
             scaffold("Profile", null, composer, scope -> {
-                row(R.drawable.ic_settings_pages_bank, Route.Bank, null, navigator, composer);
+                SettingsState pages = new SettingsState(navigator);
+                new SettingsPages(pages, (byte) 2).h(composer, 0);
                 row(R.drawable.ic_open, Route.Fees, null, navigator, composer);
                 row(R.drawable.ic_open, Route.Hostel, null, navigator, composer);
                 row(R.drawable.ic_open, Route.Feedback, null, navigator, composer);
                 row(R.drawable.ic_open, Route.SubjectChoices, null, navigator, composer);
                 row(R.drawable.ic_open, Route.MoocStatus, null, navigator, composer);
-                row(R.drawable.ic_settings_pages, Route.Settings, "Theme, goal, icon", navigator, composer);
-                row(R.drawable.ic_settings_pages_about, Route.About, "Credits, licenses, debug report", navigator, composer);
+                new SettingsPages(pages, (byte) 0).h(composer, 0);
+                new SettingsPages(pages, (byte) 1).h(composer, 0);
                 return Unit.INSTANCE;
             });
         } else if (screen == Screens.ACADEMICS) {

@@ -53,7 +53,7 @@ public final class SettingsPages implements ym0 {
                 rn0 composer2 = (rn0) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ak2 update = hu1.n((sz1) ((AppContainer) composer2.k(Jetpack.LocalAppContainer)).updates.latestUpdate, composer2);
+                    ak2 update = hu1.n(((ScreenState) composer2.k(LocalAppContainer.LOCAL)).updates.latestUpdate, composer2);
                     // The icon, subtitle and flag switch to the update variant whenever
                     // latestUpdate holds a non-null UpdateInfo.
                     int i2 = ((UpdateInfo) update.getValue()) != null ? R.drawable.ic_settings_pages_update : R.drawable.ic_settings_pages_about;
