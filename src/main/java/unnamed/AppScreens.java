@@ -25,11 +25,23 @@ public final class AppScreens {
                 return Unit.INSTANCE;
             });
         } else if (screen == Screens.ACADEMICS) {
-            // Attendance, marks and exams are by semester: the picker heads the tab.
+            // Attendance, marks and exams are by semester: the picker heads the tab, then the row
+            // of its parts, then the part picked.
+            MutableState picked = (MutableState) composer.remember(() -> new MutableState(AcademicsTab.Attendance));
             scaffold("Academics", null, composer, scope -> {
                 SemesterUi.ShowSemester(SemesterUi.selectSemester((rn0) composer), og2.a, (rn0) composer, 0);
+                for (AcademicsTab tab : AcademicsTab.values()) {
+                    LayoutTreeNode node = composer.leaf(null);
+                    node.kind = "Tab";
+                    node.text = tab.title;
+                    node.selected = picked.getValue() == tab;
+                    node.onClick = () -> picked.setValue(tab);
+                }
                 return Unit.INSTANCE;
             });
+            if (picked.getValue() == AcademicsTab.Attendance) {
+                AttendanceComponents.AttendanceCard(0, (rn0) composer);
+            }
         } else if (screen instanceof TabsScreen) {
             scaffold(((TabsScreen) screen).title, null, composer, scope -> Unit.INSTANCE);
         } else if (screen instanceof Route) {

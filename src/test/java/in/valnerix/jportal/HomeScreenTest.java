@@ -6,18 +6,42 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AuthController;
 import unnamed.ComposeView;
-import unnamed.Session;
+import unnamed.PortalStandIn;
+import unnamed.ScreenState;
 
 /** A signed-in start shows the home screen's tabs; a page opens from a tab, and back returns. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
+    private PortalStandIn standIn;
+
+    /** A start with a stored session: signed in once through the portal stand-in. */
+    @Before
+    public void signIn() throws Exception {
+        standIn = PortalStandIn.startForApp();
+        ScreenState container = ((JPortalApp) RuntimeEnvironment.getApplication()).container;
+        AuthController auth = new AuthController(container.sessions, container.portal, container.scope);
+        auth.signInWithCode("K7Q2-M9XA");
+        do {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        } while ((Boolean) auth.busy.getValue());
+    }
+
+    @After
+    public void stop() {
+        standIn.stop();
+    }
+
     private static String screen(ComposeView view) {
         shadowOf(Looper.getMainLooper()).idle();
         return view.dump();
@@ -25,7 +49,6 @@ public class HomeScreenTest {
 
     @Test
     public void pageOpensFromATabAndBackReturns() {
-        ((JPortalApp) RuntimeEnvironment.getApplication()).container.sessions.saveSession(new Session("stored"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = ComposeView.of(activity);
         assertTrue(screen(view), screen(view).contains("Tab \"Academics\" [on]"));
