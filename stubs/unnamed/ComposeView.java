@@ -23,8 +23,9 @@ public class ComposeView extends View {
     /** Composes content, a composable taking (composer, changed), now and after each state change. */
     public final void setContent(Combiner content) {
         LinkHandler links = new LinkHandler(getContext());
+        ClipboardAccess clipboard = new ClipboardAccess(getContext());
         composer.setContent((c, changed) -> {
-            composer.provide(new ProvidedValue[]{LinkHandlerLocal.KEY.providing(links)}, () -> content.combine(c, changed));
+            composer.provide(new ProvidedValue[]{LinkHandlerLocal.KEY.providing(links), ClipboardLocal.KEY.providing(clipboard)}, () -> content.combine(c, changed));
             return kotlin.Unit.INSTANCE;
         }, this::invalidate);
     }

@@ -32,6 +32,8 @@ public final class AppScreens {
             });
         } else if (screen instanceof TabsScreen) {
             scaffold(((TabsScreen) screen).title, null, composer, scope -> Unit.INSTANCE);
+        } else if (screen == Route.Bank) {
+            BankScreen.show(navigator, composer);
         } else if (screen instanceof Route) {
             scaffold(((Route) screen).title, navigator, composer, scope -> Unit.INSTANCE);
         } else if (screen instanceof ScreenParams) {

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.CancellationException;
 
 /**
  * One class serves many small callbacks. The kind value picks the branch, and owner and payload
@@ -55,7 +56,7 @@ public final class DispatchLambda implements Invokable {
                 return Unit.INSTANCE;
             }
             case 3: {
-                JobHolder self = (JobHolder) this.owner;
+                SubscriptionHolder self = (SubscriptionHolder) this.owner;
                 JobRef ref = (JobRef) this.payload;
                 ScopeInput input = (ScopeInput) soul;
                 Unit result = Unit.INSTANCE;
@@ -148,7 +149,7 @@ public final class DispatchLambda implements Invokable {
                 float state2 = (Float) soul;
                 // The float is truncated toward zero and then clamped to 0..4. For example, 3.7
                 // gives 3, -1.2 gives 0 and 9.0 gives 4.
-                Mode n = (Mode) Mode.byCode.get(MathUtils.coerceIn((int) state2, 0, 4));
+                RatingLevel n = (RatingLevel) RatingLevel.byCode.get(MathUtils.coerceIn((int) state2, 0, 4));
                 // Event 26 is tracked, and the state is written, only when the mode actually
                 // changes.
                 if (n != fx.state.getValue()) {
@@ -297,7 +298,7 @@ public final class DispatchLambda implements Invokable {
             }
             case 20: {
                 List ratingsList = (List) this.owner;
-                Mode mode = (Mode) this.payload;
+                RatingLevel mode = (RatingLevel) this.payload;
                 RatingList ratingList = (RatingList) soul;
                 ratingList.getClass();
                 for (RatingEntry entry : (Iterable<RatingEntry>) ratingsList) {
@@ -354,7 +355,7 @@ public final class DispatchLambda implements Invokable {
                 return Unit.INSTANCE;
             }
             case 23: {
-                SettingsStore vm = (SettingsStore) this.owner;
+                UiState vm = (UiState) this.owner;
                 ScreenState activity = (ScreenState) this.payload;
                 Boolean $this$sourceValue7 = (Boolean) soul;
                 vm.updateCheck.setValue(Boolean.valueOf($this$sourceValue7.booleanValue()));
@@ -373,7 +374,7 @@ public final class DispatchLambda implements Invokable {
                 return Unit.INSTANCE;
             }
             case 25: {
-                SettingsStore vm2 = (SettingsStore) this.owner;
+                UiState vm2 = (UiState) this.owner;
                 MutableValue showTargetDialog = (MutableValue) this.payload;
                 int value = (Integer) soul;
                 // The target is clamped to 1..100, so 0 becomes 1 and 250 becomes 100. The dialog

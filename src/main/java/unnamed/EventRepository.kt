@@ -91,4 +91,11 @@ class EventRepository(
         val fetch = portalFetcher("attendance-days", serializer, mapOf("semester" to semester.id, "subject" to lesson.subjectId))
         return resource("daily:" + semester.id + ":" + lesson.subjectId, serializer, 60, fetch)
     }
+
+    // The student's bank details: the portal answers them inside a BankResponse.
+    @Suppress("UNCHECKED_CAST")
+    fun bankLoader(): StoredValue<BankInfo> {
+        val fetch = portalFetcher("bank", BankResponseSerializer.INSTANCE)
+        return resource("bank", BankInfo.Companion.serializer() as KSerializer<BankInfo>, 720) { (fetch(it) as BankResponse).bankInfo }
+    }
 }

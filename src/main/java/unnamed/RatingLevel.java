@@ -6,5 +6,14 @@ public enum RatingLevel {
     FAIR,
     GOOD,
     VERY_GOOD,
-    EXCELLENT
+    EXCELLENT;
+
+    /** The levels by their slider position. */
+    public static final java.util.Map<Integer, RatingLevel> byCode = new java.util.LinkedHashMap<>();
+
+    static {
+        for (RatingLevel level : values()) {
+            byCode.put(level.ordinal(), level);
+        }
+    }
 }

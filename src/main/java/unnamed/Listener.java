@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hears the feedback form's events (a Tracker). */
+public interface Listener {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A running subscription that its owner can cancel. */
+public interface Subscription {
+    void cancel();
+}

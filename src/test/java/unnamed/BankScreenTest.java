@@ -1,0 +1,73 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import in.valnerix.jportal.JPortalApp;
+import in.valnerix.jportal.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The bank details, opened from the profile tab of MainActivity, signed in to the portal stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class BankScreenTest {
+    private PortalStandIn standIn;
+    private ComposeView view;
+
+    @After
+    public void stop() {
+        standIn.stop();
+    }
+
+    /** Runs the main looper until the screen has stayed the same for a quarter second. */
+    private String settle() throws InterruptedException {
+        String screen = view.dump();
+        for (int same = 0; same < 5; ) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = view.dump();
+            same = now.equals(screen) ? same + 1 : 0;
+            screen = now;
+        }
+        return screen;
+    }
+
+    @Test
+    public void bankDetailsShowMaskedNumberUntilRevealed() throws Exception {
+        standIn = PortalStandIn.startForApp();
+        ScreenState container = ((JPortalApp) RuntimeEnvironment.getApplication()).container;
+        AuthController auth = new AuthController(container.sessions, container.portal, container.scope);
+        auth.signInWithCode("K7Q2-M9XA");
+        do {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        } while ((Boolean) auth.busy.getValue());
+        view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        settle();
+        view.click("Profile");
+        settle();
+        view.click("Bank details");
+        String screen = settle();
+        assertTrue(screen, screen.contains("\"\u2022\u2022\u2022\u2022 1234\""));
+        assertFalse(screen.contains("30412587961234"));
+        assertTrue(screen, screen.contains("\"SBIN0011560\""));
+        assertTrue(screen, screen.contains("\"State Bank of India\""));
+        assertTrue(screen, screen.contains("\"Aditi Sharma\""));
+        assertTrue(screen, screen.contains("\"Sector 62, Noida, Uttar Pradesh, 201309\""));
+        assertTrue(screen, screen.contains("\"Locked by the accounts office\""));
+
+        view.click("Show");
+        screen = settle();
+        assertTrue(screen, screen.contains("\"30412587961234\""));
+        view.click("Hide");
+        assertFalse(settle().contains("\"30412587961234\""));
+    }
+}

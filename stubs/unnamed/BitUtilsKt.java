@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: Compose's small helpers that the files call through this holder. */
+public final class BitUtilsKt {
+    private BitUtilsKt() {
+    }
+
+    /** ScaleFactor(x, y): both floats packed in a long, x in the high 32 bits. */
+    public static long ratio(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in: Compose's MutableIntState. */
+public class CounterState {
+    private int value;
+
+    public int getValue() {
+        return value;
+    }
+
+    public void setValue(int value) {
+        this.value = value;
+    }
+}

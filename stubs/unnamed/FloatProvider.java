@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a () -> Float function. */
+public interface FloatProvider {
+    Object get();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: the text-style keys that the files set. */
+public final class Keys {
+    public static final StyleProp TEXT_SIZE = Styles.PROPS[11];
+
+    private Keys() {
+    }
+}

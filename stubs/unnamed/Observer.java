@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a lifecycle observer. */
+public interface Observer {
+}
