@@ -11,4 +11,9 @@ public final class ListHelpers {
     public static List listOf(Object item) {
         return Collections.singletonList(item);
     }
+
+    /** lastIndex: size - 1. */
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
 }
