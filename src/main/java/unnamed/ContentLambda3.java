@@ -98,7 +98,7 @@ public final class ContentLambda3 implements Combiner {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                RoomInfo room = (RoomInfo) captured;
+                HostelInfo room = (HostelInfo) captured;
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 DrawModifier padded = Sizing.paddingAll(modifier, 20.0F);
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Sizing.TOP, Align.ALIGN_START, $composer, 0);
@@ -120,12 +120,12 @@ public final class ContentLambda3 implements Combiner {
                 Setter.set(Align.SET_KEY_HASH, $composer, (Integer) keyHash);
                 Setter.reuseKeyHash($composer);
                 Setter.set(Align.SET_MODIFIER, $composer, columnModifier);
-                String title = TextFormat.capitalize(room.building);
+                String title = TextFormat.capitalize(room.hostelDescription);
                 LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                 Text.show(title, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyKey)).titleLarge, $composer, 0, 0, 131070);
                 Spacers.spacer($composer, Sizes.height(modifier, 8.0F));
                 Text.show("Room", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyKey)).labelLarge, $composer, 6, 0, 131070);
-                String number = room.room;
+                String number = room.allotedRoomNo;
                 // A blank room number shows an en dash instead of empty text.
                 Text.show(Strings.isBlank(number) ? "\u2013" : number, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.BODY, $composer, 0, 0, 131070);
                 // Blank details are left out of the tag row
@@ -134,16 +134,16 @@ public final class ContentLambda3 implements Combiner {
                     floor = null;
                 }
                 String floorText = floor != null ? "Floor ".concat(floor) : null;
-                String detail = room.detail;
+                String detail = room.bedDesc;
                 if (Strings.isBlank(detail)) {
                     detail = null;
                 }
-                String category = room.category;
+                String category = room.roomType;
                 if (Strings.isBlank(category)) {
                     category = null;
                 }
                 String categoryText = category != null ? TextFormat.capitalize(category) : null;
-                String status = room.status;
+                String status = room.hostelTypeDesc;
                 if (Strings.isBlank(status)) {
                     status = null;
                 }
@@ -383,7 +383,7 @@ public final class ContentLambda3 implements Combiner {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SemesterData data = (SemesterData) captured;
+                FeeRow data = (FeeRow) captured;
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 FillModifier fillWidth = Sizes.FILL_MAX_WIDTH;
                 // The semantics properties lambda is created once, on the pass where the slot is

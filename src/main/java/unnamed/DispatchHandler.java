@@ -269,9 +269,9 @@ public final class DispatchHandler implements Invokable
                 return Unit.INSTANCE;
             }
             case 24: {
-                final GroupList groups = (GroupList)this.payload;
+                final FeeSummary groups = (FeeSummary)this.payload;
                 final ListScope scope = (ListScope)o;
-                for (final GroupItem groupItem : (List<GroupItem>)CollectionsExt.sortedWith(groups.items, new ItemComparator((byte)10))) {
+                for (final FeeRow groupItem : (List<FeeRow>)CollectionsExt.sortedWith(groups.heads, new ItemComparator((byte)10))) {
                     final ContentLambda3 content = new ContentLambda3(groupItem, (byte)0);
                     scope.item(new ComposableContent(-737674799, true, content), null);
                 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.JsonElement
 
 /**
@@ -97,5 +98,25 @@ class EventRepository(
     fun bankLoader(): StoredValue<BankInfo> {
         val fetch = portalFetcher("bank", BankResponseSerializer.INSTANCE)
         return resource("bank", BankInfo.Companion.serializer() as KSerializer<BankInfo>, 720) { (fetch(it) as BankResponse).bankInfo }
+    }
+
+    // The profile (general details, qualifications, photo), the hostel allotment (none for a day
+    // scholar) and the fees.
+    @Suppress("UNCHECKED_CAST")
+    fun personalLoader(): StoredValue<PersonalInfo> {
+        val serializer = PersonalInfo.Companion.serializer() as KSerializer<PersonalInfo>
+        return resource("personal", serializer, 720, portalFetcher("personal", serializer))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun hostelLoader(): StoredValue<HostelInfo?> {
+        val serializer = (HostelInfo.Companion.serializer() as KSerializer<HostelInfo>).nullable
+        return resource("hostel", serializer, 720, portalFetcher("hostel", serializer))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun feesLoader(): StoredValue<FeeSummary> {
+        val serializer = FeeSummary.Companion.serializer() as KSerializer<FeeSummary>
+        return resource("fees", serializer, 360, portalFetcher("fees", serializer))
     }
 }

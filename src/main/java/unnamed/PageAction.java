@@ -225,7 +225,7 @@ public final class PageAction implements ComposeContentFunction {
             // positive. Later advances are never looked at.
             case 8:
                 SectionBuilder scaffold = (SectionBuilder) receiver;
-                HeadsState headsState = (HeadsState) argument;
+                FeeSummary headsState = (FeeSummary) argument;
 
                 if (headsState.heads.isEmpty()) {
                     SectionBuilder.section(scaffold, "none", ScreenLambdas.emptyAdvance, 2);

@@ -39,7 +39,7 @@ public final class PortalSlotContent implements ComposeInvokable {
                     long containerColor = ((dv) composer.k(colorsLocal)).c;
                     long contentColor = ((dv) composer.k(colorsLocal)).d;
                     wn2.a(vx2.W(og2.a, 16.0F, 8.0F), shape, containerColor, contentColor, 0.0F, 0.0F,
-                            uj.M(-1944299783, new pa1(item, (byte) 13), composer), composer, 12582918, 112);
+                            uj.M(-1944299783, new ContentLambda3(item, (byte) 13), composer), composer, 12582918, 112);
                 } else {
                     composer.S();
                 }
@@ -59,7 +59,7 @@ public final class PortalSlotContent implements ComposeInvokable {
                     long containerColor = ((dv) composer.k(colorsLocal)).l;
                     long contentColor = ((dv) composer.k(colorsLocal)).m;
                     wn2.a(vx2.W(og2.a, 16.0F, 4.0F), shape, containerColor, contentColor, 0.0F, 0.0F,
-                            uj.M(1841397847, new pa1(item, (byte) 19), composer), composer, 12582918, 112);
+                            uj.M(1841397847, new ContentLambda3(item, (byte) 19), composer), composer, 12582918, 112);
                 } else {
                     composer.S();
                 }
@@ -193,13 +193,13 @@ public final class PortalSlotContent implements ComposeInvokable {
                 yield unit;
             }
             case 9 -> {
-                i4 entry = (i4) slot1;
+                AdvanceItem entry = (AdvanceItem) slot1;
                 u11 scope = (u11) paramObject1;
                 rn0 composer = (rn0) paramObject2;
                 int changed = (Integer) paramObject3;
                 scope.getClass();
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    String text = hw0.d0(entry.a).concat(" held as advance");
+                    String text = hw0.d0(entry.amount).concat(" held as advance");
                     ku2 style = ((ly2) composer.k(ny2.a)).k;
                     long color = ((dv) composer.k(fv.a)).s;
                     kt2.b(text, vx2.X(ed1.a, 24.0F, 0.0F, 2), color, null, 0L, 0L, null, 0L, 0, false, 0, 0, style,
