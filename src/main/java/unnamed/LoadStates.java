@@ -16,13 +16,12 @@ public final class LoadStates {
         if (state.data == null) {
             if (state.error != null) {
                 LazyListBuilder.item(builder, "error", (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                    text(ScheduleContentKt.toMessage(state.error), (Composer) composer);
-                    retryButton(retry, (Composer) composer);
+                    ScheduleContentKt.errorState(state.error, retry, (Composer) composer);
                     return sz2.a;
                 }, 2);
             } else {
                 LazyListBuilder.item(builder, "loading", (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                    text("Loading\u2026", (Composer) composer);
+                    ScheduleContentKt.loadingIndicator(0, (Composer) composer);
                     return sz2.a;
                 }, 2);
             }
@@ -30,23 +29,11 @@ public final class LoadStates {
         }
         if ((Boolean) isEmpty.invoke()) {
             LazyListBuilder.item(builder, "empty", (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                text(emptyText, (Composer) composer);
+                ScheduleContentKt.emptyState(AppIcon.Sleep, emptyText, null, null, null, (Composer) composer, 0, 0);
                 return sz2.a;
             }, 2);
             return false;
         }
         return true;
-    }
-
-    static void text(String text, Composer composer) {
-        Texts.text(text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
-    /** A "Retry" button running retry. */
-    static void retryButton(Object retry, Composer composer) {
-        Buttons.button(retry, null, true, null, null, null, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
-            text("Retry", (Composer) c);
-            return sz2.a;
-        }, composer, 0, 0);
     }
 }

@@ -24,12 +24,8 @@ public final class PairLambda implements Callback1, ComposeInvokable {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        StateHolder3 state = (StateHolder3) first;
-        Composer composer = (Composer) composerArg;
-        if (state.error != null && state.data != null) {
-            Texts.text(ScheduleContentKt.toMessage(state.error), null, 0L, null, 0L, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 131070);
-            LoadStates.retryButton(second, composer);
-        }
+        // The error banner shows only while a failed refresh left older data on screen.
+        ScheduleContentKt.x((StateHolder3) first, second, null, (Composer) composerArg, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
