@@ -39,7 +39,7 @@ public final class ErrorRetryLambda implements zm0 {
                     // The surface gets padding 16 by 4, with shape and colours read from the
                     // current composition locals; the inner content is variant 6 of
                     // ComposeContentLambda with the same state and action.
-                    wn2.a(vx2.W(modifier, 16.0f, 4.0f), shape, color, contentColor, 0.0f, 0.0f, uj.M(-549643053, new ComposeContentLambda(stateHolder3, action, (byte) 6), composer), composer, 12582918, 112);
+                    wn2.a(vx2.W(modifier, 16.0f, 4.0f), shape, color, contentColor, 0.0f, 0.0f, uj.M(-549643053, new ComposeContentLambda(new ErrorBanner(stateHolder3.d, stateHolder3.updatedAt != null ? stateHolder3.updatedAt : 0L), action, (byte) 6), composer), composer, 12582918, 112);
                     break;
                 } else {
                     composer.S();
@@ -77,7 +77,7 @@ public final class ErrorRetryLambda implements zm0 {
                     // A ParseFailure gets the Sleep illustration and any other error gets Plunger,
                     // including a null d. The message text comes from C(error); retry calls the
                     // stored action.
-                    ScheduleContentKt.q(error instanceof ParseFailure ? ErrorIllustration.Sleep : ErrorIllustration.Plunger, ScheduleContentKt.C(error), "Pull down or tap retry.", "Retry", action, composer4, 3456, 0);
+                    ScheduleContentKt.q(error instanceof ParseFailure ? AppIcon.Sleep : AppIcon.Plunger, ScheduleContentKt.C(error), "Pull down or tap retry.", "Retry", action, composer4, 3456, 0);
                     break;
                 } else {
                     composer4.S();

@@ -191,4 +191,9 @@ public final class ScheduleContentKt {
     public static void ScheduleContent(StateHolder3 state, Object retry, Object modifier, Composer composer, int changed) {
         x(state, retry, modifier, composer, changed);
     }
+
+    /** emptyState under its shrunk name. */
+    public static void q(AppIcon art, String title, String body, String label, Object action, Composer composer, int changed, int defaults) {
+        emptyState(art, title, body, label, action, composer, changed, defaults);
+    }
 }

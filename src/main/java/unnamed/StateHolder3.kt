@@ -17,6 +17,7 @@ data class StateHolder3<out T>(
     @JvmField val value: Long? = updatedAt
     @JvmField val loading: Boolean = refreshing
     @JvmField val hasData: Boolean = data != null
+    @JvmField val d: Throwable? = error
     val timestamp: Long? get() = updatedAt
 
     /**
