@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Shape: the stand-in draws nothing, so a shape carries nothing. */
-public class e42 {
+/** Stand-in: Compose's Shape under its shrunk name; every shape is made as this class (see CornerShape). */
+public class e42 extends CornerShape {
 }

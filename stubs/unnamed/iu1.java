@@ -12,4 +12,9 @@ public final class iu1 {
     public static void a(Object effect, Composer composer, int changed) {
         composer.afterPass(() -> ((Function0<?>) effect).invoke());
     }
+
+    /** setOf(elements) (Kotlin), merged under the same name. */
+    public static java.util.Set C(Object... elements) {
+        return java.util.Set.of(elements);
+    }
 }

@@ -129,7 +129,8 @@ public final class ScheduleContentKt {
         if (refreshing) {
             loadingIndicator(0, composer);
         }
-        ((Function1<Object, ?>) content).invoke(LayoutScope.INSTANCE);
+        // The content composes in place, or fills a lazy list's builder whose items follow.
+        LazyListBuilder.show((Function1<Object, ?>) content, composer);
         composer.endNode();
     }
 
@@ -138,6 +139,18 @@ public final class ScheduleContentKt {
         LayoutTreeNode node = composer.leaf(null);
         node.kind = "Heading";
         node.text = title;
+    }
+
+    public static void sectionHeader(String title, Object modifier, Object trailing, Composer composer, int changed, int defaults) {
+        sectionTitle(title, modifier, trailing, composer, changed, defaults);
+    }
+
+    /** A section heading with content after it on the same line (such as a toggle). */
+    public static void SectionHeader(String title, Object modifier, Object trailing, Composer composer, int changed, int defaults) {
+        sectionTitle(title, modifier, null, composer, changed, defaults);
+        if (trailing != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, ?>) trailing).invoke(composer, 0);
+        }
     }
 
     /** A row that says something is loading. */
@@ -164,6 +177,16 @@ public final class ScheduleContentKt {
             button(label, action, composer);
         }
         composer.endNode();
+    }
+
+    public static void q(AppIcon art, String title, String body, String label, Object action, Composer composer,
+            int changed, int defaults) {
+        emptyState(art, title, body, label, action, composer, changed, defaults);
+    }
+
+    public static void EmptyState(AppIcon art, String title, String body, String label, Object action, Composer composer,
+            int changed, int defaults) {
+        emptyState(art, title, body, label, action, composer, changed, defaults);
     }
 
     /**

@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
 import java.time.Clock;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -28,7 +29,7 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
   public final Object invoke(Object scope, Object continuation) {
     byte kind = this.kind;
     Unit unit = UnitResult.INSTANCE;
-    TaskScope taskScope = (TaskScope) scope;
+    CoroutineScope taskScope = (CoroutineScope) scope;
     Continuation handle = (Continuation) continuation;
     // Each kind builds a fresh block through create and runs it at once. Only kind 2 returns the
     // computed value; the others return the unit result.
@@ -81,21 +82,21 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
           Identity identity = SeedData.identity;
           Storage storage = ((SeedRequest) this.target).storage;
           Long firstOffset = 2L;
-          Clock clock = TimeSource.clock;
+          Clock clock = Clocks.clock;
           // Every record written below shares this one timestamp, 300000 ms (five minutes) before
           // the clock reading.
-          long time = TimeSource.clock.millis() - 300000L;
-          LocalDate today = LocalDate.now(TimeSource.clock);
+          long time = Clocks.clock.millis() - 300000L;
+          LocalDate today = LocalDate.now(Clocks.clock);
           List sems = SeedData.semesters;
-          Semester current = (Semester) sems.get(0); // current semester
-          KSerializer semesterListSerializer = SerializerFactory.list(Semester.Companion.serializer());
+          SubjectKey current = (SubjectKey) sems.get(0); // current semester
+          KSerializer semesterListSerializer = SerializerFactory.list(SubjectKey.Companion.serializer());
           // ── 1. Attendance ───────────────────────────────────────────────────────
           KSerializer attendanceSerializer = AttendanceData.Companion.serializer();
           String studentName = SeedData.identity.name;
           List headers = ListFactory.singletonList(new AttendanceHeader(studentName));
           SeedData.store(storage, time, "att_meta", attendanceSerializer, new AttendanceData(headers, sems));
           String attKey = Labels.label("att:", current.code);
-          KSerializer lessonSerializer = LessonGroup.Companion.serializer();
+          KSerializer lessonSerializer = LessonList.Companion.serializer();
           Iterable courses = SeedData.courses;
           int lessonCapacity = NodeUtilsKt.collectionSizeOrDefault(courses, 10);
           ArrayList lessons = new ArrayList<>(lessonCapacity);
@@ -139,7 +140,7 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
             lessons.add(new LessonItem(id, title, displayCode, lecture, lectureTotal, tutorial, practical,
                 lectureCode, tutorialCode, practicalCode));
           }
-          SeedData.store(storage, time, attKey, lessonSerializer, new LessonGroup(2, lessons));
+          SeedData.store(storage, time, attKey, lessonSerializer, new LessonList(1, lessons));
           Iterator courseIterator = SeedData.courses.iterator();
           int courseIndex = 0;
           while (courseIterator.hasNext()) {
@@ -152,7 +153,7 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
             }
             CourseRecord course = (CourseRecord) item;
             String daily = "daily:" + current.code + ":" + course.id;
-            KSerializer dailySerializer = DailyPlan.Companion.serializer();
+            KSerializer dailySerializer = TermSummary.Companion.serializer();
             List rawSched;
             // A course without class days gets an empty plan, and no generator is built for it.
             if (course.days.isEmpty()) {
@@ -192,13 +193,13 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
               ScheduleMapper mapper = new ScheduleMapper((byte) 6, courseIndex, course, times, rng);
               rawSched = Sequences.toList(new SequenceStage(classDays, mapper, (byte) 3));
             }
-            SeedData.store(storage, time, daily, dailySerializer, new DailyPlan(rawSched));
+            SeedData.store(storage, time, daily, dailySerializer, new TermSummary(1, rawSched));
             courseIndex = nextIndex;
           }
           // ── 3. Subjects ──────────────────────────────────────────────────────────
           SeedData.store(storage, time, "subj_sems", semesterListSerializer, SeedData.semesters);
           String subjectKey = Labels.label("subj:", current.code);
-          KSerializer subjectSerializer = CourseList.Companion.serializer();
+          KSerializer subjectSerializer = RegisteredSubjects.Companion.serializer();
           Iterable subjectCourses = SeedData.courses;
           ArrayList destination = new ArrayList<>();
           // Emits one entry per component letter, so a course with "LTP" produces three rows
@@ -222,7 +223,7 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
             }
             CollectionAdders.addAll(destination, props);
           }
-          SeedData.store(storage, time, subjectKey, subjectSerializer, new CourseList(2, destination));
+          SeedData.store(storage, time, subjectKey, subjectSerializer, new RegisteredSubjects(2, destination));
           Iterator pairIterator = SeedData.sectionPairs.iterator();
           int semIndex = 0;
           while (pairIterator.hasNext()) {
@@ -236,8 +237,8 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
             // SeedData.semesters.get(0) is the current semester, so sectionPairs entry i belongs
             // to semesters entry i + 1. semesters must therefore hold at least sectionPairs.size()
             // + 1 entries.
-            String key = Labels.label("subj:", ((Semester) SeedData.semesters.get(nextSem)).code);
-            KSerializer serializer = CourseList.Companion.serializer();
+            String key = Labels.label("subj:", ((SubjectKey) SeedData.semesters.get(nextSem)).code);
+            KSerializer serializer = RegisteredSubjects.Companion.serializer();
             int capacity = NodeUtilsKt.collectionSizeOrDefault(namesForSemester, 10);
             ArrayList entries = new ArrayList<>(capacity);
             int pairIndex = 0;
@@ -263,10 +264,10 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
               // Slot names rotate by semIndex + pairIndex, wrapping at the list size.
               String slot = (String) slotNames.get((semIndex + pairIndex) % slotNames.size());
               double credits = SeedData.gradePoints(subjectName);
-              entries.add(new CourseEntry(id, code, subjectName, type, slot, credits, null, 1952));
+              entries.add(new CourseEntry(id, subjectName, code, type, slot, credits, null, 1952));
               pairIndex = nextPair;
             }
-            SeedData.store(storage, time, key, serializer, new CourseList(2, entries));
+            SeedData.store(storage, time, key, serializer, new RegisteredSubjects(2, entries));
             semIndex = nextSem;
           }
           // ── 5. Program ───────────────────────────────────────────────────────────
@@ -299,7 +300,7 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
           while (pairCursor < pairCount) {
             Object entry = semSubjPairs.get(pairCursor);
             pairCursor++;
-            semesterList.add((Semester) ((ObjectPair) entry).first);
+            semesterList.add((SubjectKey) ((ObjectPair) entry).first);
           }
           // Reverses the semester list back so "gc_sems" keeps the order of SeedData.semesters. A
           // list of zero or one entries is only copied.
@@ -327,7 +328,7 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
               throw null;
             }
             ObjectPair pair = (ObjectPair) entry;
-            Semester sem = (Semester) pair.first;
+            SubjectKey sem = (SubjectKey) pair.first;
             Iterable subjList = (List) pair.second;
             int entryCapacity = NodeUtilsKt.collectionSizeOrDefault(subjList, 10);
             ArrayList entries = new ArrayList<>(entryCapacity);
@@ -386,18 +387,18 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
           // Both totals are truncated to int (22.5 becomes 22).
           SeedData.store(storage, time, "credits", creditSerializer, new CreditSummary((int) total, (int) totalEarned));
           // ── 8. Exam schedule ─────────────────────────────────────────────────────
-          ExamEvent[] events = new ExamEvent[2];
+          ScheduleSource[] events = new ScheduleSource[2];
           String t1Code = current.code;
-          ExamEvent t1 = new ExamEvent("E1", "T1", "T1 examination", t1Code);
+          ScheduleSource t1 = new ScheduleSource("E1", "T1", "T1 examination", t1Code, "");
           String t2Code = current.code;
           // events[0] is T2 and events[1] is T1, so the stored event list puts T2 first.
-          ExamEvent t2 = events[0] = new ExamEvent("E2", "T2", "T2 examination", t2Code);
+          ScheduleSource t2 = events[0] = new ScheduleSource("E2", "T2", "T2 examination", t2Code, "");
           events[1] = t1;
           // Exam and marks data cover only the first two semesters: the current one and the next
           // in the list.
           SeedData.store(storage, time, "exam_sems", semesterListSerializer, CollectionsExt.take(SeedData.semesters, 2));
           SeedData.store(storage, time, Labels.label("exam_ev:", current.code),
-              SerializerFactory.list(ExamEvent.Companion.serializer()), ListFactory.asList(events));
+              SerializerFactory.list(ScheduleSource.Companion.serializer()), ListFactory.asList(events));
           // Lecture courses that are not flagged as audit
           Iterable examCourses = SeedData.courses;
           ArrayList lecOnly = new ArrayList<>();
@@ -407,7 +408,7 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
               lecOnly.add(examItem);
             }
           }
-          String t1Key = Labels.label("exam_sch:", t1.examId);
+          String t1Key = Labels.label("exam_sch:", t1.id);
           KSerializer t1Serializer = SerializerFactory.list(ExamSlot.Companion.serializer());
           int t1Capacity = NodeUtilsKt.collectionSizeOrDefault(lecOnly, 10);
           ArrayList t1Slots = new ArrayList<>(t1Capacity);
@@ -447,7 +448,7 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
           offsetValues[4] = 7L;
           offsetValues[5] = 9L;
           List t2Offsets = ListFactory.asList(offsetValues);
-          String t2Key = Labels.label("exam_sch:", t2.examId);
+          String t2Key = Labels.label("exam_sch:", t2.id);
           KSerializer t2Serializer = SerializerFactory.list(ExamSlot.Companion.serializer());
           int t2Capacity = NodeUtilsKt.collectionSizeOrDefault(lecOnly, 10);
           ArrayList t2Slots = new ArrayList<>(t2Capacity);
@@ -553,7 +554,7 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
           LocalDateTime opened = today.minusWeeks(10L).atTime(12, 29);
           SeedData.store(storage, time, "choice_sems", semesterListSerializer, ListFactory.singletonList(current));
           String choicesKey = Labels.label("choices:", current.code);
-          KSerializer choiceSerializer = SerializerFactory.list(ElectiveChoice.Companion.serializer());
+          KSerializer choiceSerializer = SerializerFactory.list(SubjectChoice.Companion.serializer());
           String openDate = opened.format(SeedData.dateFormat);
           ObjectPair deptHeader = new ObjectPair("DE7", "DEPARTMENTAL ELECTIVE");
           ObjectPair hsHeader = new ObjectPair("HS7", "HSS ELECTIVE");
@@ -579,10 +580,10 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
             String code = coreCourse.code;
             double credits = coreCourse.credits;
             String auditFlag = coreCourse.audit ? "Y" : "N";
-            coreCoursesList.add(new ElectiveChoice(title, code, "C7", "CORE", "Core", credits, 0, "Y", auditFlag,
+            coreCoursesList.add(new SubjectChoice(code, title, "C7", "CORE", "Core", credits, 0, "Y", auditFlag,
                 openDate, 1600));
           }
-          ElectiveChoice[] electives = new ElectiveChoice[6];
+          SubjectChoice[] electives = new SubjectChoice[6];
           electives[0] = SeedData.buildCourse(openDate, "15B1NCI731", "CLOUD COMPUTING", deptHeader, 4.0, 1, true);
           electives[1] = SeedData.buildCourse(openDate, "15B1NCI734", "BLOCKCHAIN TECHNOLOGY", deptHeader, 4.0, 2, false);
           electives[2] = SeedData.buildCourse(openDate, "15B1NCI735", "COMPUTER VISION", deptHeader, 4.0, 3, false);
@@ -594,7 +595,7 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
           // ── 13. MOOC ─────────────────────────────────────────────────────────────
           SeedData.store(storage, time, "mooc_sems", semesterListSerializer, ListFactory.singletonList(current));
           String moocKey = Labels.label("mooc:", current.code);
-          KSerializer moocSerializer = MoocSummary.Companion.serializer();
+          KSerializer moocSerializer = MoocStatus.Companion.serializer();
           // The submission stamp equals the open time; review follows at +3 days, rejection at +2
           // and approval at +6.
           LocalDateTime submittedAt = opened.plusDays(0L);
@@ -618,7 +619,7 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
               "  by DR. ANNA BERG (REVIEW BY MOOCD )@D")});
           List rejectedList = ListFactory.singletonList(new MoocRequest("NOC26-CS10", "BLOCKCHAIN AND ITS APPLICATIONS",
               "CURRENT Againts(16B1NHS732-MARKETING MANAGEMENT)", "Rejected", rejectedHist));
-          SeedData.store(storage, time, moocKey, moocSerializer, new MoocSummary(approvedList, rejectedList, 1000.0));
+          SeedData.store(storage, time, moocKey, moocSerializer, new MoocStatus(approvedList, rejectedList, 1000.0));
           outcome = UnitResult.INSTANCE;
           return outcome;
         }
@@ -631,7 +632,7 @@ public final class SemesterDataSeeder extends SuspendLambda implements BlockFunc
           ResultKt.throwOnFailure(result);
           ComputedHolder holder = (ComputedHolder) this.target;
           // The combined value is stored on the holder and also returned.
-          return holder.result = Combiner.combine(holder.first, holder.second);
+          return holder.result = holder.combiner.combine(holder.first, holder.second);
         }
       default:
         {

@@ -19,4 +19,9 @@ public final class iw0 {
         return kotlin.Unit.INSTANCE;
     });
     public static final px l = j;
+
+    /** tween(duration, delay, easing) (Compose); the stand-in doesn't animate, so the spec is its duration. */
+    public static Object K(int duration, int delay, Object easing, int defaults) {
+        return duration;
+    }
 }
