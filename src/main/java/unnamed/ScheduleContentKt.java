@@ -215,8 +215,4 @@ public final class ScheduleContentKt {
         x(state, retry, modifier, composer, changed);
     }
 
-    /** emptyState under its shrunk name. */
-    public static void q(AppIcon art, String title, String body, String label, Object action, Composer composer, int changed, int defaults) {
-        emptyState(art, title, body, label, action, composer, changed, defaults);
-    }
 }
