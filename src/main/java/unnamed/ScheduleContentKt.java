@@ -214,4 +214,5 @@ public final class ScheduleContentKt {
     public static void ScheduleContent(StateHolder3 state, Object retry, Object modifier, Composer composer, int changed) {
         x(state, retry, modifier, composer, changed);
     }
+
 }
