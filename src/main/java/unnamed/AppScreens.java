@@ -14,24 +14,39 @@ public final class AppScreens {
     public static void content(Screen screen, Navigator navigator, Composer composer) {
         if (screen == Screens.PROFILE) {
             scaffold("Profile", null, composer, scope -> {
-                row(R.drawable.ic_settings_pages_bank, Route.Bank, null, navigator, composer);
+                SettingsState pages = new SettingsState(navigator);
+                new SettingsPages(pages, (byte) 2).h(composer, 0);
                 row(R.drawable.ic_open, Route.Fees, null, navigator, composer);
                 row(R.drawable.ic_open, Route.Hostel, null, navigator, composer);
                 row(R.drawable.ic_open, Route.Feedback, null, navigator, composer);
                 row(R.drawable.ic_open, Route.SubjectChoices, null, navigator, composer);
                 row(R.drawable.ic_open, Route.MoocStatus, null, navigator, composer);
-                row(R.drawable.ic_settings_pages, Route.Settings, "Theme, goal, icon", navigator, composer);
-                row(R.drawable.ic_settings_pages_about, Route.About, "Credits, licenses, debug report", navigator, composer);
+                new SettingsPages(pages, (byte) 0).h(composer, 0);
+                new SettingsPages(pages, (byte) 1).h(composer, 0);
                 return Unit.INSTANCE;
             });
         } else if (screen == Screens.ACADEMICS) {
-            // Attendance, marks and exams are by semester: the picker heads the tab.
+            // Attendance, marks and exams are by semester: the picker heads the tab, then the row
+            // of its parts, then the part picked.
+            MutableState picked = (MutableState) composer.remember(() -> new MutableState(AcademicsTab.Attendance));
             scaffold("Academics", null, composer, scope -> {
                 SemesterUi.ShowSemester(SemesterUi.selectSemester((rn0) composer), og2.a, (rn0) composer, 0);
+                for (AcademicsTab tab : AcademicsTab.values()) {
+                    LayoutTreeNode node = composer.leaf(null);
+                    node.kind = "Tab";
+                    node.text = tab.title;
+                    node.selected = picked.getValue() == tab;
+                    node.onClick = () -> picked.setValue(tab);
+                }
                 return Unit.INSTANCE;
             });
+            if (picked.getValue() == AcademicsTab.Attendance) {
+                AttendanceComponents.AttendanceCard(0, (rn0) composer);
+            }
         } else if (screen instanceof TabsScreen) {
             scaffold(((TabsScreen) screen).title, null, composer, scope -> Unit.INSTANCE);
+        } else if (screen == Route.Bank) {
+            BankScreen.show(navigator, composer);
         } else if (screen == Route.SubjectChoices) {
             SemesterScreens.ChoiceSemesters(1, (rn0) composer);
         } else if (screen == Route.MoocStatus) {

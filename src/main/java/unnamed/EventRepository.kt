@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.JsonElement
 
 /**
@@ -90,6 +91,33 @@ class EventRepository(
         val serializer = TermSummary.Companion.serializer() as KSerializer<TermSummary>
         val fetch = portalFetcher("attendance-days", serializer, mapOf("semester" to semester.id, "subject" to lesson.subjectId))
         return resource("daily:" + semester.id + ":" + lesson.subjectId, serializer, 60, fetch)
+    }
+
+    // The student's bank details: the portal answers them inside a BankResponse.
+    @Suppress("UNCHECKED_CAST")
+    fun bankLoader(): StoredValue<BankInfo> {
+        val fetch = portalFetcher("bank", BankResponseSerializer.INSTANCE)
+        return resource("bank", BankInfo.Companion.serializer() as KSerializer<BankInfo>, 720) { (fetch(it) as BankResponse).bankInfo }
+    }
+
+    // The profile (general details, qualifications, photo), the hostel allotment (none for a day
+    // scholar) and the fees.
+    @Suppress("UNCHECKED_CAST")
+    fun personalLoader(): StoredValue<PersonalInfo> {
+        val serializer = PersonalInfo.Companion.serializer() as KSerializer<PersonalInfo>
+        return resource("personal", serializer, 720, portalFetcher("personal", serializer))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun hostelLoader(): StoredValue<HostelInfo?> {
+        val serializer = (HostelInfo.Companion.serializer() as KSerializer<HostelInfo>).nullable
+        return resource("hostel", serializer, 720, portalFetcher("hostel", serializer))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun feesLoader(): StoredValue<FeeSummary> {
+        val serializer = FeeSummary.Companion.serializer() as KSerializer<FeeSummary>
+        return resource("fees", serializer, 360, portalFetcher("fees", serializer))
     }
 
     // Subject choices and MOOC requests: one semester's (the semester lists are the screens'
