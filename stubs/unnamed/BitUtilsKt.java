@@ -9,4 +9,9 @@ public final class BitUtilsKt {
     public static long ratio(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** updateChangedFlags: a restart's changed bits as the restarted call takes them. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
 }

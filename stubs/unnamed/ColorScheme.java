@@ -19,4 +19,10 @@ public class ColorScheme {
     public final long B = 0xFFE3E2E6L;
     public final long G = 0xFF74777FL;
     public final long I = 0xFFC4C6D0L;
+    // Under the names the MOOC request card reads them by.
+    public final long subtleText = mutedText;
+    public final long error = l;
+    public final long primary = a;
+    public final long tertiary = 0xFF7D5260L;
+    public final long surfaceVariant = 0xFFE0E2ECL;
 }

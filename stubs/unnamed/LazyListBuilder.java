@@ -17,7 +17,7 @@ public class LazyListBuilder {
 
     /** item(key, contentType) { content }: one item of its own. */
     public static void item(LazyListBuilder builder, Object key, Object content, int defaults) {
-        builder.intervals.add(1, new LazyItemInterval(null, null, (Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> ((Function3<Object, Object, Object, ?>) content).invoke(scope, composer, changed)));
+        builder.intervals.add(1, new LazyItemInterval(key, null, (Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> ((Function3<Object, Object, Object, ?>) content).invoke(scope, composer, changed)));
     }
 
     public static void addItem(LazyListBuilder builder, Object key, Object content, int defaults) {
@@ -28,9 +28,12 @@ public class LazyListBuilder {
     public static void show(Function1<Object, ?> content, Composer composer) {
         LazyListBuilder builder = new LazyListBuilder();
         content.invoke(builder);
+        int position = 0;
         for (IntervalList.Entry entry : builder.intervals.entries) {
-            for (int i = 0; i < entry.size; i++) {
-                composer.startReplaceGroup(31 * entry.hashCode() + i);
+            for (int i = 0; i < entry.size; i++, position++) {
+                // An item keeps its remembered values by its key, else by its place in the list.
+                Object key = entry.interval.key;
+                composer.startReplaceGroup(key != null && !(key instanceof Function1) ? key.hashCode() : position);
                 ((Function4<Object, Object, Object, Object, ?>) entry.interval.item).invoke(LayoutScope.INSTANCE, i, composer, 0);
                 composer.endReplaceGroup();
             }

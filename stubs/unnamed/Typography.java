@@ -15,4 +15,5 @@ public class Typography {
     public final ku2 l = new ku2();
     public final ku2 m = label;
     public final ku2 n = small;
+    public final ku2 title = h;
 }

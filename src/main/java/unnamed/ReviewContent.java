@@ -6,8 +6,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Kind 0 draws the full request view: date, title and status, the choice type split in two, and
- * the stage cards. Kind 1 delegates to RequestCard.
+ * Kind 0 draws the full request view: code, name and status, the choice type split in two, and
+ * the stage cards. Kind 1 delegates to ProgressSection.
  */
 public final class ReviewContent implements Combiner {
 
@@ -87,9 +87,9 @@ public final class ReviewContent implements Combiner {
                     ComposeOps.update(setLocals, composer, textLocals);
                     Outlined.setKeyHash(textKeyHash, composer, setKeyHash, composer);
                     ComposeOps.update(setModifier, composer, textModifier);
-                    TextViews.text(Formatting.format(status.date), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextViews.text(status.code, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                             Theme.typography(composer).title, composer, 0, 0, 131070);
-                    String title = status.title;
+                    String title = status.name;
                     TextStyle bodyStyle = Theme.typography(composer).body;
                     TextViews.text(title, null, Theme.colors(composer).subtleText, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                             bodyStyle, composer, 0, 0, 131066);
@@ -166,10 +166,10 @@ public final class ReviewContent implements Combiner {
                                 Helpers.throwIndexOverflow();
                                 throw null;
                             }
-                            Stage stage = (Stage) item;
+                            MoocStage stage = (MoocStage) item;
                             boolean last = position == stages.size() - 1;
-                            Stage following = (Stage) Lists.getOrNull(next, stages);
-                            SemesterScreens.SemesterCard(stage, last, following != null && following.completed, composer, 0);
+                            MoocStage following = (MoocStage) Lists.getOrNull(next, stages);
+                            SemesterScreens.SemesterCard(stage, last, following != null && following.highlighted, composer, 0);
                             position = next;
                         }
                         composer.endGroup(false);
@@ -187,7 +187,7 @@ public final class ReviewContent implements Combiner {
             default: {
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                SemesterScreens.RequestCard(status, rejected, composer, BitUtilsKt.updateChangedFlags(49));
+                SemesterScreens.ProgressSection(status, rejected, composer, BitUtilsKt.updateChangedFlags(49));
                 return unit;
             }
         }

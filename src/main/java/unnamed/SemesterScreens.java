@@ -24,7 +24,7 @@ public abstract class SemesterScreens {
      * A row holding an 18-unit icon, a 4-unit gap and the label, with icon and text both drawn in
      * tone.
      */
-    public static final void SummaryLine(int icon, String label, long tone, rn0 composer, int changed) {
+    public static final void SummaryLine(int icon, String label, long tone, Composer composer, int changed) {
         composer.Z(-480135277);
         // The label adds no bit here. Its 16 or 32 comes only from the caller's changed.
         int dirty = changed | (composer.e(icon) ? 4 : 2) | (composer.f(tone) ? 256 : 128);
@@ -272,7 +272,7 @@ public abstract class SemesterScreens {
         }
     }
 
-    public static final void ProgressSection(MoocRequest state, boolean isCurrentOnline, rn0 composer, int changed) {
+    public static final void ProgressSection(MoocRequest state, boolean isCurrentOnline, Composer composer, int changed) {
         composer.Z(-1256964708);
         // Only state contributes a bit. isCurrentOnline's bits come from changed alone.
         int dirty = (composer.i(state) ? 4 : 2) | changed;
@@ -342,7 +342,7 @@ public abstract class SemesterScreens {
     /**
      * One timeline entry: a dot and connector on the left, name and details on the right.
      */
-    public static final void SemesterCard(MoocStage semester, boolean isSelected, boolean isCurrentOnline, rn0 composer, int changed) {
+    public static final void SemesterCard(MoocStage semester, boolean isSelected, boolean isCurrentOnline, Composer composer, int changed) {
         composer.Z(-818953859);
         int dirty = changed | (composer.i(semester) ? 4 : 2) | (composer.h(isSelected) ? 32 : 16)
                 | (composer.h(isCurrentOnline) ? 256 : 128);

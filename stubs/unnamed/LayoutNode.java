@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose's LayoutNode constructor reference under another holder name. */
+public final class LayoutNode {
+    public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Compose's Spacer under another holder name (see Spacers). */
+public final class Layouts {
+    public static void spacer(Composer composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Compose's padding and Arrangement values under another holder name; layout is a no-op here. */
+public final class Shared {
+    public static final VerticalArrangement TOP = new VerticalArrangement();
+    public static final SpacedArrangement START_ARRANGEMENT = vx2.a;
+
+    public static DrawModifier padding(Modifier modifier, float all) {
+        return (DrawModifier) modifier;
+    }
+}
