@@ -33,9 +33,20 @@ public class DemoModeTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = ComposeView.of(activity);
         view.click("Demo");
+        // The seeding runs in the background; the home screen follows once it is done.
         String home = settle(view);
+        for (int i = 0; i < 100 && !home.contains("Tab "); i++) {
+            home = settle(view);
+        }
         assertTrue(home, home.contains("Tab \"Academics\" [on]"));
-        // The semester picker shows the sample student's current semester.
+        // The Academics tab shows the sample student's semester and attendance ...
         assertTrue(home, home.contains("Chip desc=\"Semester, Odd 2026\""));
+        assertTrue(home, home.contains("\"Compiler Design\"\n    \"87.5%\""));
+        // ... and their bank details are on the Profile tab's Bank details page.
+        view.click("Profile");
+        settle(view);
+        view.click("Bank details");
+        String bank = settle(view);
+        assertTrue(bank, bank.contains("\"IFSC\"\n    \"DEMO0001234\""));
     }
 }
