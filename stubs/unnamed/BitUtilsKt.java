@@ -9,4 +9,17 @@ public final class BitUtilsKt {
     public static long ratio(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** updateChangedFlags: the changed bits a restart block passes on (kept as they are here). */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int updateFlags(int flags) {
+        return flags;
+    }
+
+    public static int nextChangedFlags(int flags) {
+        return flags;
+    }
 }

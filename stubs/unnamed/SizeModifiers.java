@@ -9,4 +9,6 @@ public final class SizeModifiers {
     public static hd1 height(Modifier modifier, float height) {
         return Sizing.height(modifier, height);
     }
+
+    public static final hd1 FILL_MAX_WIDTH = new hd1();
 }

@@ -17,4 +17,9 @@ public final class iu1 {
     public static java.util.Set C(Object... elements) {
         return java.util.Set.of(elements);
     }
+
+    /** updateChangedFlags under its shrunk name. */
+    public static int E(int flags) {
+        return flags;
+    }
 }

@@ -8,6 +8,7 @@ public final class u4 extends UiNodeCompanion {
     public static final p1 y = SET_MEASURE_POLICY;
     public static final p1 z = SET_KEY_HASH;
     public static final zl f = Alignment.of("TopStart");
+    public static final zl j = Alignment.of("Center");
     public static final zl o = Alignment.of("Top");
     public static final zl p = Alignment.of("CenterVertically");
     public static final zl s = Alignment.of("CenterHorizontally");

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: another name the files give Compose's Modifier; INSTANCE is an empty one. */
+public class EmptyModifier extends ph0 {
+    public static final hd1 INSTANCE = new hd1();
+}
