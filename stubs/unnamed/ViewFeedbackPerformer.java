@@ -1,12 +1,12 @@
 /*
  * Stand-in for Compose's HapticFeedback on Android: perform(type) plays a HapticFeedbackConstants
- * value on the host view.
+ * value on the host view; track(code) is the same call under the name the settings switches use.
  */
 package unnamed;
 
 import android.view.View;
 
-public final class ViewFeedbackPerformer implements FeedbackPerformer, HapticPlayer {
+public final class ViewFeedbackPerformer implements FeedbackPerformer, HapticPlayer, Tracker {
     public final View view;
 
     public ViewFeedbackPerformer(View view) {
@@ -16,5 +16,10 @@ public final class ViewFeedbackPerformer implements FeedbackPerformer, HapticPla
     @Override
     public void perform(int type) {
         view.performHapticFeedback(type);
+    }
+
+    @Override
+    public void track(int code) {
+        perform(code);
     }
 }

@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class ActionPanelContent implements Invokable {
     public final MutableValue lookState;
-    public final SettingsStore attachState;
+    public final UiState attachState;
     public final ReadableValue lookIcon;
     public final boolean isEnabled;
     public final ReadableValue examState;
@@ -23,7 +23,7 @@ public final class ActionPanelContent implements Invokable {
     /**
      * Only holds references; every value is read when invoke builds the list.
      */
-    public ActionPanelContent(MutableValue mutableValue, SettingsStore settingsStore, MutableValue lookIcon, boolean enabled, MutableValue examState, MutableValue updateState, Context context, MutableValue attachStatus, MutableValue attachDetails, MutableValue updateDetails, ScreenState screenState, MutableValue accessState) {
+    public ActionPanelContent(MutableValue mutableValue, UiState settingsStore, MutableValue lookIcon, boolean enabled, MutableValue examState, MutableValue updateState, Context context, MutableValue attachStatus, MutableValue attachDetails, MutableValue updateDetails, ScreenState screenState, MutableValue accessState) {
         this.lookState = mutableValue;
         this.attachState = settingsStore;
         this.lookIcon = lookIcon;
@@ -45,7 +45,7 @@ public final class ActionPanelContent implements Invokable {
         // Items appear in call order. Each key string identifies its item, so keys must stay
         // unique within the list.
         ListScope.addItem(scope, "look-h", RenderFunctionsKt.lookHeader, 2);
-        SettingsStore store = this.attachState;
+        UiState store = this.attachState;
         // The same settings store feeds both the look section and the update section.
         LookSectionContent lookContent = new LookSectionContent(this.lookState, store, this.lookIcon, this.isEnabled, this.examState, this.updateState, this.context);
         ListScope.addItem(scope, "look", new ComposableBlock(-790228512, true, lookContent), 2);

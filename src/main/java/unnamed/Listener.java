@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Hears the feedback form's events (a Tracker). */
+/** The haptic feedback that settings switches and sliders play (a Tracker). */
 public interface Listener {
 }

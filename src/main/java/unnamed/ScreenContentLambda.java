@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements zm0 {
                 }
             case 1:
                 {
-                    SettingsStore settings = (SettingsStore) first;
+                    UiState settings = (UiState) first;
                     Context context = (Context) second;
                     ak2 selectedStyle = (ak2) third;
                     d52 rowScope = (d52) obj;
@@ -145,16 +145,16 @@ public final class ScreenContentLambda implements zm0 {
                         changed |= composer.g(rowScope) ? 4 : unchangedFlag;
                     }
                     if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-                        for (ThemeStyle style : (Iterable<ThemeStyle>) ThemeStyle.ENTRIES) {
+                        for (IconStyle style : (Iterable<IconStyle>) IconStyle.ENTRIES) {
                             String label;
-                            if (style == ThemeStyle.Classic) {
+                            if (style == IconStyle.Classic) {
                                 // Classic gets "YR Special" and every other style gets "JeJe".
                                 label = "YR Special";
                             } else {
                                 label = "JeJe";
                             }
                             boolean isSelected;
-                            if ((ThemeStyle) selectedStyle.getValue() == style) {
+                            if ((IconStyle) selectedStyle.getValue() == style) {
                                 isSelected = true;
                             } else {
                                 isSelected = false;
@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements zm0 {
                             boolean inputsChanged = composer.i(settings) | composer.e(style.ordinal()) | composer.i(context);
                             Object onClick = composer.M();
                             if (inputsChanged || onClick == emptySlot) {
-                                onClick = new t1(settings, style, context, (byte) 14);
+                                onClick = new StateMachineLambda(settings, style, context, (byte) 14);
                                 composer.h0(onClick);
                             }
                             // changed & 0xe passes the rowScope change bits through to hw0.z.
@@ -180,8 +180,8 @@ public final class ScreenContentLambda implements zm0 {
             default:
                 {
                     ak2 expanded = (ak2) first;
-                    SettingsStore settings = (SettingsStore) second;
-                    AnimationState2 animation = (AnimationState2) third;
+                    UiState settings = (UiState) second;
+                    ScreenState animation = (ScreenState) third;
                     rn0 composer = (rn0) obj2;
                     int changed = (Integer) number;
                     // alwaysFalse is false, so this is the same test as for tag 0.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Setting changes from the settings screen, by kind: 0 sets pure black, 1 sets the theme. */
-public final class SettingsActionLambda implements Callback1 {
+public final class SettingsActionLambda implements Invokable {
     public final UiState settings;
     public final byte kind;
 

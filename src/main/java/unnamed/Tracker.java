@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Counts the feedback form's events by code. */
+/** Plays haptic feedback by its HapticFeedbackConstants code (ViewFeedbackPerformer). */
 public interface Tracker extends Listener {
     void track(int code);
 }

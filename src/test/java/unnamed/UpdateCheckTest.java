@@ -16,13 +16,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
     private PortalStandIn standIn;
+    private ScreenState container;
     private UpdateChecker checker;
 
     @Before
     public void start() throws Exception {
         standIn = PortalStandIn.startForApp();
-        ScreenState container = ((JPortalApp) RuntimeEnvironment.getApplication()).container;
-        container.settings.updateCheck.setValue(true);
+        container = ((JPortalApp) RuntimeEnvironment.getApplication()).container;
         checker = container.updates;
     }
 
@@ -33,7 +33,8 @@ public class UpdateCheckTest {
 
     @Test
     public void turningTheCheckOnFindsTheNewerRelease() throws InterruptedException {
-        checker.refresh();
+        // The settings switch (DispatchLambda kind 23) stores the choice and checks again.
+        new DispatchLambda(container.settings, container, (byte) 23).invoke(true);
         for (int i = 0; i < 500 && checker.status.getValue() == null; i++) {
             Thread.sleep(20);
         }
@@ -43,6 +44,7 @@ public class UpdateCheckTest {
 
     @Test
     public void draftsAndPrereleasesAreSkippedAndOneLeadingVIsDropped() {
+        container.settings.updateCheck.setValue(true);
         standIn.publish("{\"tag_name\":\"v0.3.0\",\"html_url\":\"u3\",\"draft\":true}");
         check();
         assertNull(checker.status.getValue());
