@@ -10,8 +10,16 @@ public final class BitUtilsKt {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    /** updateChangedFlags: a restart's changed bits as the restarted call takes them. */
+    /** updateChangedFlags: the changed bits a restart block passes on (kept as they are here). */
     public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int updateFlags(int flags) {
+        return flags;
+    }
+
+    public static int nextChangedFlags(int flags) {
         return flags;
     }
 }

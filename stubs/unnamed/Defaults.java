@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in: Compose's Alignment values and ComposeUiNode's setters under another holder name (see u4). */
 public final class Defaults {
-    public static final HorizontalAlignment START_ALIGNMENT = new HorizontalAlignment("Start");
-    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("CenterVertically");
+    public static final HorizontalAlignment START_ALIGNMENT = new HorizontalAlignment();
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment();
     public static final NodeSetter SET_MEASURE_POLICY = u4.y;
     public static final NodeSetter SET_LOCALS = u4.x;
     public static final NodeSetter SET_KEY_HASH = u4.z;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's empty Modifier companion under another name (see Modifier). */
-public final class EmptyModifier extends hd1 {
+/** Stand-in: another name the files give Compose's Modifier; INSTANCE is an empty one. */
+public class EmptyModifier extends ph0 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
-/** Stand-in: Compose's weight(weight, fill) element under another name (see p11). */
-public final class LayoutWeight extends p11 {
+/** Stand-in: another name of Compose's LayoutWeightElement (see WeightModifier). */
+public class LayoutWeight extends hd1 {
     public LayoutWeight(float weight, boolean fill) {
-        super(weight, fill);
     }
 }

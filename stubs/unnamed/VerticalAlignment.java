@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Stand-in: Compose's Alignment.Vertical under another name (see Alignment). */
-public class VerticalAlignment extends Alignment {
-    VerticalAlignment(String name) {
-        this.name = name;
-    }
+/** Stand-in: another name the files give Compose's Alignment (see Alignment). */
+public class VerticalAlignment extends am {
 }
