@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a slider's ClosedFloatingPointRange. */
-public final class ValueRange {
+public class ValueRange {
     public final float start;
     public final float end;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * the settings, the scope that work outliving a screen runs in, and the clock. JPortalApp creates
  * the one instance.
  */
-public final class ScreenState {
+public final class ScreenState extends AnimationState2 {
     public final UiState settings;
     // The settings again, under the name some screens read them by.
     public final UiState preferences;

@@ -8,7 +8,7 @@ import in.valnerix.jportal.JPortalApp;
  * Holds every user setting, each stored under its own key in the "settings" preferences file, with
  * the default given next to the key.
  */
-public final class UiState {
+public final class UiState extends SettingsStore {
    public final SharedPreferences preferences;
     
    public final SettingDelegate<ThemeMode> theme;

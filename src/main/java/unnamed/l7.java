@@ -24,4 +24,9 @@ public final class l7 {
     public static void u(String title, Object navigationIcon, String subtitle, Action onBack, boolean refreshing, jm0 onRefresh, Object floatingAction, Object actions, float spacing, Object state, um0 content, Composer composer, int changed, int changed1, int defaults) {
         ScheduleContentKt.screenScaffold(title, navigationIcon, subtitle, onBack, refreshing, onRefresh, floatingAction, actions, spacing, state, content, composer, changed, changed1, defaults);
     }
+
+    /** The window-insets padding of a dialog's content (Compose's navigationBarsPadding); the stand-in lays nothing out. */
+    public static hd1 P(Modifier modifier) {
+        return ModifierMaterializer.materialize(null, modifier);
+    }
 }

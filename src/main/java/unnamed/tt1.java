@@ -23,4 +23,9 @@ public final class tt1 {
     public static void K(Composer composer) {
         Updater.applyKeyHash(composer);
     }
+
+    /** The app's attendance ring (see UiFunctions.gauge). */
+    public static void a(float percent, int goal, Modifier modifier, float diameter, float stroke, boolean reversed, boolean showTrack, boolean animate, Object center, Composer composer, int changed, int defaults) {
+        UiFunctions.gauge(percent, goal, modifier, diameter, stroke, reversed, showTrack, animate, center, composer, changed, defaults);
+    }
 }

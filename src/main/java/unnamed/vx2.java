@@ -20,4 +20,14 @@ public final class vx2 {
     public static hd1 W(Modifier modifier, float horizontal, float vertical) {
         return (hd1) modifier;
     }
+
+    /** Modifier.padding(horizontal, vertical) with Kotlin's defaults mask (Compose). */
+    public static hd1 X(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutKit.paddingHorizontal(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with Kotlin's defaults mask (Compose). */
+    public static hd1 Z(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutKit.paddingMasked(modifier, start, top, end, bottom, defaults);
+    }
 }

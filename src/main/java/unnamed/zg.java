@@ -24,4 +24,8 @@ public final class zg {
     public static void o(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** Kind 0, merged here by the shrinker: a spaced arrangement's alignment (Alignment.CenterHorizontally); the stand-in lays nothing out. */
+    public zg(byte kind) {
+    }
 }

@@ -90,4 +90,22 @@ public class AttendanceTest {
         assertEquals("2026EVESEM", container.settings.semester.getValue());
         assertEquals("2026EVESEM", new UiState((JPortalApp) RuntimeEnvironment.getApplication()).semester.getValue());
     }
+
+    @Test
+    public void goalFromTheSummaryChangesTheFlags() throws Exception {
+        settle();
+        view.click("Goal 75%");
+        String screen = settle();
+        assertTrue(screen, screen.contains("\"Attendance goal\""));
+        view.type("Goal, 75 percent", 80.4F);
+        assertTrue(settle().contains("Slider desc=\"Goal, 80 percent\""));
+        view.click("Done");
+        screen = settle();
+        assertFalse(screen, screen.contains("Dialog"));
+        assertEquals(80, (int) container.settings.target.getValue());
+        // Data Structures' 75% is now under the goal too.
+        assertTrue(screen.contains("\"2 subjects below target\""));
+        assertTrue(screen.contains("Ring value=81/80"));
+        assertTrue(screen.contains("\"Goal 80%\""));
+    }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Composable bodies over one capture, by kind: 26 the goal ring's centre ("75%"), 22 a launcher icon choice's icon. */
+public final class pa1 implements ym0 {
+    public final Object captured;
+    public final byte kind;
+
+    public pa1(Object captured, byte kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        if (kind == 26) {
+            kt2.b(Math.round(((CounterState) captured).getFloatValue()) + "%", null, 0L, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 131070);
+        } else {
+            Icons.icon(captured == IconStyle.Classic ? R.drawable.ic_launcher_classic : R.drawable.ic_launcher, ((IconStyle) captured).name(), null, (Composer) composer);
+        }
+        return sz2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: material3's Button under its shrunk holder name (see Buttons). */
+public final class bb {
+    public static void c(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+}
