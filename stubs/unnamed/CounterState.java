@@ -1,16 +1,37 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableFloatState (mutableFloatStateOf): a float value holder (see MutableState). */
-public class CounterState extends cg1 {
+/**
+ * Stand-in: Compose's MutableIntState (getValue/setValue) and MutableFloatState (getFloatValue/
+ * setFloatValue), which the files name alike. A float write recomposes, as MutableState's do.
+ */
+public class CounterState {
+    private int value;
+    private float floatValue;
+
+    public CounterState() {
+    }
+
+    /** mutableFloatStateOf(value). */
     public CounterState(float value) {
-        super(value);
+        this.floatValue = value;
+    }
+
+    public int getValue() {
+        return value;
+    }
+
+    public void setValue(int value) {
+        this.value = value;
     }
 
     public final float getFloatValue() {
-        return (Float) getValue();
+        return floatValue;
     }
 
     public final void setFloatValue(float value) {
-        setValue(value);
+        if (value != floatValue) {
+            floatValue = value;
+            Composer.invalidateAll();
+        }
     }
 }
