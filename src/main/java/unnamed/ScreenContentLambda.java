@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements zm0 {
                         // The key is read from composer.T before the node starts. It is applied by
                         // the setters below.
                         int compositeKey = Long.hashCode(composer.T);
-                        wq1 locals = composer.m();
+                        LocalMap locals = composer.m();
                         hd1 columnModifier = hl.T(composer, paddedModifier);
                         vy.c.getClass();
                         // A node is created through nodeFactory only while inserting; otherwise k0
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements zm0 {
                         lh2.a(goal, (um0) onValueChange, sliderModifier, false, range, 49, null, null, composer, 196608, 456);
                         c52 rowPolicy = b52.a(vx2.b, u4.o, composer, 6);
                         int rowKey = Long.hashCode(composer.T);
-                        wq1 rowLocals = composer.m();
+                        LocalMap rowLocals = composer.m();
                         hd1 rowModifier = hl.T(composer, baseModifier);
                         composer.b0();
                         if (composer.S) {
