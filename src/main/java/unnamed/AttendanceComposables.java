@@ -1015,7 +1015,7 @@ public abstract class AttendanceComposables {
             }
             String strTitle2 = AttendanceComponents.toTitleCase(strTitle);
             // The subtitle is the subject code and the term label joined by " · ".
-            String subtitle = screenParams.subject() + " \u00b7 " + SemesterUi.label(screenParams.term());
+            String subtitle = screenParams.subject() + " \u00b7 " + SemesterUi.formatSemester(screenParams.term());
             boolean navigatorChanged = composer.changed(navigator);
             Object backAction = composer.rememberedValue();
             if (navigatorChanged || backAction == empty) {

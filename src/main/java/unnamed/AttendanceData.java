@@ -9,7 +9,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class AttendanceData extends AnchorInfo {
     public static final ModelCompanion Companion = new ModelCompanion();
     public final List headers;
-    // The headers again, under the name the subject page reads them by.
+    // The semesters again, under the name the subject page reads them by.
     public final List branches;
     public final List semesters;
 
@@ -21,7 +21,7 @@ public final class AttendanceData extends AnchorInfo {
     public AttendanceData(List headers, List semesters) {
         super(headers);
         this.headers = headers;
-        this.branches = headers;
+        this.branches = semesters;
         this.semesters = semesters;
     }
 

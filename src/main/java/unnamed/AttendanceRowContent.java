@@ -22,7 +22,7 @@ public final class AttendanceRowContent implements Function4<Object, Object, Obj
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         AttendanceEntry entry = (AttendanceEntry) list.get((Integer) index);
         AttendanceComponents.AttendanceTile(entry, ((Number) goal.getValue()).intValue(), ed1.a, (jm0) () -> {
-            navigator.navigate(new ScreenParams(term, entry.lesson.key));
+            navigator.navigate(new ScreenParams(term, entry.lesson.subjectCode));
             return sz2.a;
         }, (rn0) composer, 0);
         return sz2.a;

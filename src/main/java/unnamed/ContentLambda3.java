@@ -687,7 +687,7 @@ public final class ContentLambda3 implements Combiner {
             case 24 -> {
                 Composer $composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                AttendanceComposables.day((LocalDate) captured, $composer, BitUtilsKt.updateChangedFlags(1));
+                AttendanceComposables.EmptyDayMessage((LocalDate) captured, $composer, BitUtilsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 25 -> {

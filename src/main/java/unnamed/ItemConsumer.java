@@ -25,10 +25,10 @@ public final class ItemConsumer implements ComposeContentFunction {
         Composer composer = (Composer) composerObj;
         switch (kind) {
             case 0:
-                AttendanceComposables.attendanceRow(this.pageSetup, this.targetMap, composer, BitUtilsKt.updateChangedFlags(1));
+                AttendanceComposables.ComponentBreakdown((LessonItem) this.pageSetup, this.targetMap, composer, BitUtilsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                AttendanceComposables.attendanceRow(this.pageSetup, this.targetMap, composer, BitUtilsKt.updateChangedFlags(1));
+                AttendanceComposables.ComponentBreakdown((LessonItem) this.pageSetup, this.targetMap, composer, BitUtilsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

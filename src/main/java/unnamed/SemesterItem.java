@@ -6,13 +6,11 @@ package unnamed;
  * made.
  */
 public abstract class SemesterItem extends SelectionInfo {
-    public final String id;
-    // The same id under the name the demo seeder reads it by.
+    // The id under the name the demo seeder reads it by.
     public final String code;
 
     protected SemesterItem(String id) {
         super(id);
-        this.id = id;
         this.code = id;
     }
 

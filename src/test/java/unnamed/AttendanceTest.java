@@ -75,6 +75,9 @@ public class AttendanceTest {
         assertTrue(screen.contains("Ring value=81/75"));
         assertTrue(screen.contains("\"1 subject below target\""));
         assertTrue(screen.contains("\"34 of 42 classes attended\""));
+        // A subject's tile opens its page.
+        view.click("Data Structures");
+        assertEquals(new ScreenParams("2026ODDSEM", "15B11CI311"), navigator.current());
     }
 
     @Test
