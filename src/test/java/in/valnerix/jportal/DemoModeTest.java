@@ -1,20 +1,37 @@
 package in.valnerix.jportal;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeView;
+import unnamed.PortalStandIn;
 
 /** "Demo" on the sign-in screen shows the sample student, with no portal to reach. */
 @RunWith(RobolectricTestRunner.class)
 public class DemoModeTest {
+    // The app's other calls (the update check) go to the stand-in on this machine.
+    private PortalStandIn standIn;
+
+    @Before
+    public void start() throws Exception {
+        standIn = PortalStandIn.startForApp();
+    }
+
+    @After
+    public void stop() {
+        standIn.stop();
+    }
+
     /** Runs the main looper until the screen has stayed the same for half a second (the seeding included). */
     private static String settle(ComposeView view) throws InterruptedException {
         String screen = view.dump();
@@ -48,5 +65,7 @@ public class DemoModeTest {
         view.click("Bank details");
         String bank = settle(view);
         assertTrue(bank, bank.contains("\"IFSC\"\n    \"DEMO0001234\""));
+        // None of it came from the portal.
+        assertEquals(0, standIn.requests.get());
     }
 }
