@@ -66,7 +66,7 @@ public final class ContentLambda2 implements Invokable {
                 Context context = (Context) v1;
                 ScreenState screenState = (ScreenState) v2;
                 CoroutineScope job = (CoroutineScope) v3;
-                DebugActions debugActions = (DebugActions) v4;
+                ClipboardAccess debugActions = (ClipboardAccess) v4;
                 LazyListBuilder builder = (LazyListBuilder) arg;
                 // Order is head, then the optional update item, then a header and section each for
                 // people, licenses and debug. Each key must be unique in the list.
