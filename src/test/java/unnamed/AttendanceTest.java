@@ -18,12 +18,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The attendance pages through MainActivity's view, signed in to the portal stand-in. */
+/** The attendance pages through MainActivity, signed in to the portal stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceTest {
     private PortalStandIn standIn;
     private ScreenState container;
-    private final Navigator navigator = new Navigator();
     private ComposeView view;
 
     @Before
@@ -36,13 +35,8 @@ public class AttendanceTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         } while ((Boolean) auth.busy.getValue());
+        // The home screen's Academics tab opens on the attendance overview.
         view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        // The attendance overview, as a tab shows it.
-        view.setContent((composer, changed) -> {
-            ((Composer) composer).provide(new ProvidedValue[] {ScreenStateLocal.LOCAL.providing(container), LocalNavigator.LOCAL.providing(navigator)},
-                    () -> AttendanceComponents.AttendanceCard(0, (rn0) composer));
-            return sz2.a;
-        });
     }
 
     @After
@@ -77,7 +71,9 @@ public class AttendanceTest {
         assertTrue(screen.contains("\"34 of 42 classes attended\""));
         // A subject's tile opens its page.
         view.click("Data Structures");
-        assertEquals(new ScreenParams("2026ODDSEM", "15B11CI311"), navigator.current());
+        screen = settle();
+        assertTrue(screen, screen.contains("\"15B11CI311\""));
+        assertTrue(screen.contains("desc=\"Back\""));
     }
 
     @Test
