@@ -6,7 +6,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ViewFeedbackPerformer implements FeedbackPerformer, HapticPlayer, Tracker {
+public final class ViewFeedbackPerformer implements FeedbackPerformer, ViewHaptics, Tracker {
     public final View view;
 
     public ViewFeedbackPerformer(View view) {
