@@ -9,4 +9,9 @@ public final class BitUtilsKt {
     public static long ratio(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Compose's updateChangedFlags: the changed bits a restarted group passes on (kept as they are here). */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
 }

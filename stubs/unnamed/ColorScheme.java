@@ -19,4 +19,7 @@ public class ColorScheme {
     public final long B = 0xFFE3E2E6L;
     public final long G = 0xFF74777FL;
     public final long I = 0xFFC4C6D0L;
+
+    public final long onSurfaceVariant = mutedText;
+    public final long error = l;
 }

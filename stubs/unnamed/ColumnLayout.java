@@ -5,4 +5,8 @@ public final class ColumnLayout {
     public static c52 policyFor(Object arrangement, Alignment alignment, Composer composer, int changed) {
         return LayoutPolicy.make();
     }
+
+    public static c52 measurePolicy(Object arrangement, Alignment alignment, Composer composer, int changed) {
+        return policyFor(arrangement, alignment, composer, changed);
+    }
 }

@@ -592,4 +592,13 @@ public class Composer {
     public final Object D(Object left, Object right) {
         return java.util.Arrays.asList(left, right);
     }
+
+    /** rememberedValue / updateRememberedValue under the names some files use. */
+    public final Object nextSlot() {
+        return M();
+    }
+
+    public final void updateValue(Object value) {
+        h0(value);
+    }
 }

@@ -11,4 +11,9 @@ public class CounterState {
     public void setValue(int value) {
         this.value = value;
     }
+
+    /** The state as a whole percentage. */
+    public int percent() {
+        return getValue();
+    }
 }

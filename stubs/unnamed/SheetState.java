@@ -18,4 +18,8 @@ public final class SheetState {
     public AnchorMap anchors() {
         return anchorMap;
     }
+
+    /** The anchored-draggable state as the files read it: this state, its current value the sheet's. */
+    public final SheetState draggableState = this;
+    public final MutableValue currentValue = currentState;
 }

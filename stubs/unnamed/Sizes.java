@@ -7,4 +7,18 @@ public final class Sizes {
 
     private Sizes() {
     }
+
+    public static final hd1 FILL_MAX_WIDTH = Sizing.FILL_MAX_SIZE;
+
+    public static hd1 size(Modifier modifier, float size) {
+        return Sizing.size(modifier, size);
+    }
+
+    public static hd1 width(Modifier modifier, float width) {
+        return Sizing.width(modifier, width);
+    }
+
+    public static hd1 height(Modifier modifier, float height) {
+        return Sizing.height(modifier, height);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: another name the files give Compose's TextStyle. */
-public class TextAppearance extends TextStyle {
+public class TextAppearance extends TextStyleBox {
 }

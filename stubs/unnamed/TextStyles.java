@@ -5,4 +5,6 @@ public class TextStyles extends Typography {
     // Styles under the names another file reads them by.
     public final ku2 headlineStyle = display;
     public final ku2 secondaryStyle = caption;
+
+    public static final ku2 BODY = new ku2();
 }

@@ -15,4 +15,12 @@ public class Typography {
     public final ku2 l = new ku2();
     public final ku2 m = label;
     public final ku2 n = small;
+
+    public final ku2 titleLarge = display;
+    public final ku2 titleMedium = new ku2();
+    public final ku2 titleSmall = new ku2();
+    public final ku2 labelLarge = label;
+    public final ku2 labelMedium = new ku2();
+    public final ku2 bodyMedium = body;
+    public final ku2 bodySmall = small;
 }

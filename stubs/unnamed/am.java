@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: Compose's Alignment under a shrunk name (see Alignment). */
-public class am extends BoxAlign {
+public class am extends BoxAlignment {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: a measure policy under a shrunk name (see LayoutPolicy). */
-public class hb1 extends RowMeasurePolicy {
+public class hb1 extends BoxMeasurePolicy {
 }

@@ -84,7 +84,7 @@ public final class ContentLambda3 implements Combiner {
             }
             case 11 -> {
                 Reader reader = (Reader) p1;
-                ((Holder) captured).update(((OffsetValue) p2).value);
+                ((Holder) captured).update(((OffsetValue) p2).packedValue);
                 return Unit.INSTANCE;
             }
             case 12 -> {
@@ -334,7 +334,7 @@ public final class ContentLambda3 implements Combiner {
                 OffsetValue offset = (OffsetValue) p2;
                 // The reader is consumed before the offset is stored.
                 reader.consume();
-                ((LongHolder) captured).value = offset.value;
+                ((LongHolder) captured).value = offset.packedValue;
                 return Unit.INSTANCE;
             }
             case 22 -> {

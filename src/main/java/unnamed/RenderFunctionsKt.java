@@ -18,4 +18,27 @@ public final class RenderFunctionsKt {
                 enabled ? PackageManager.COMPONENT_ENABLED_STATE_ENABLED : PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                 PackageManager.DONT_KILL_APP);
     }
+
+    /** An amount of rupees, grouped, without decimals: 148000.0 to "\u20b9148,000". */
+    public static String formatAmount(double amount) {
+        return "\u20b9" + String.format("%,.0f", amount);
+    }
+
+    public static String noteText(Note note) {
+        return note.text;
+    }
+
+    public static void badge(Badge badge, Composer composer, int changed) {
+        LayoutTreeNode node = composer.leaf(null);
+        node.kind = "Badge";
+        node.text = badge.text;
+    }
+
+    /** A label above its value. */
+    public static void labeledValue(String label, String value, Modifier modifier, Object trailing, Composer composer, int changed, int defaults) {
+        composer.container(modifier);
+        Texts.text(label, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Texts.text(value, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.endNode();
+    }
 }

@@ -23,4 +23,14 @@ public final class TextFormat {
         }
         return String.join(" ", words);
     }
+
+    /** Kotlin's replaceFirstChar { it.titlecase() }: "gIRLS hostel" to "GIRLS hostel". */
+    public static String capitalize(String text) {
+        return text.isEmpty() ? text : Character.toTitleCase(text.charAt(0)) + text.substring(1);
+    }
+
+    /** A value as text: null as an empty string. */
+    public static String format(Object value) {
+        return value == null ? "" : value.toString();
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a mutable long. */
+public class LongHolder {
+    public long value;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in: material3's ModalBottomSheet as the files call it, and the display names of the debug entries it lists. */
+public final class Sheets {
+    public static final java.util.Map<String, String> DISPLAY_NAMES = new java.util.HashMap<>();
+
+    private Sheets() {
+    }
+
+    public static void sheet(SheetHost host, Action onDismiss, Composer composer, int changed) {
+        LayoutTreeNode node = composer.container(null);
+        node.kind = "Sheet";
+        if (host.content instanceof Combiner) {
+            ((Combiner) host.content).combine(composer, 0);
+        }
+        composer.endNode();
+    }
+}

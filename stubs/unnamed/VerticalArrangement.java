@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's Arrangement.Vertical. */
+public class VerticalArrangement {
+}
