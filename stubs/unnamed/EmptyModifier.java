@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the empty Modifier under the name the files give it. */
-public class EmptyModifier extends hd1 {
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
+/** Stand-in: another name the files give Compose's Modifier; INSTANCE is an empty one. */
+public class EmptyModifier extends ph0 {
+    public static final hd1 INSTANCE = new hd1();
 }

@@ -5,7 +5,7 @@ import java.util.Set;
 
 /**
  * Stand-in: Compose runtime's apply-observer step for one observer (kind 13): when the changed
- * set touches what the observer reads, its pending listener is queued on pending's list.
+ * set touches what the observer reads, its waiting continuation is queued on pending's list.
  */
 public final class SnapshotGroup {
     public final Set changed;
@@ -21,7 +21,7 @@ public final class SnapshotGroup {
     }
 
     public void invoke(Object observer) {
-        if (observer instanceof Listener) {
+        if (observer instanceof kotlin.coroutines.Continuation) {
             if (pending.value == null) {
                 pending.value = new ArrayList<>();
             }

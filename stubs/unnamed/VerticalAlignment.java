@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: another name the files give Compose's Alignment (see Alignment; made as zl). */
-public class VerticalAlignment extends BoxAlign {
+/** Stand-in: another name the files give Compose's Alignment (see Alignment). */
+public class VerticalAlignment extends am {
 }

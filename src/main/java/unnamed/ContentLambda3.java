@@ -660,7 +660,7 @@ public final class ContentLambda3 implements Combiner {
                     if (list != null) {
                         int listSize = list.size();
                         for (int i = 0; i < listSize; i++) {
-                            ((Listener) list.get(i)).resume(Unit.INSTANCE);
+                            ((kotlin.coroutines.Continuation) list.get(i)).resumeWith(Unit.INSTANCE);
                         }
                     }
                 }

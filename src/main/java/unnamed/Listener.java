@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Hears the feedback form's events (a Tracker), or waits to be resumed after a snapshot change. */
+/** The haptic feedback that settings switches and sliders play (a Tracker). */
 public interface Listener {
-    void resume(Object value);
 }
