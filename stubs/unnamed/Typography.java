@@ -9,6 +9,7 @@ public class Typography {
     public final ku2 small = new ku2();
     // material3's own names.
     public final ku2 titleLarge = new ku2();
+    public final ku2 titleMedium = new ku2();
     public final ku2 titleSmall = new ku2();
     public final ku2 bodyLarge = new ku2();
     public final ku2 bodyMedium = body;
