@@ -34,4 +34,9 @@ public class CounterState {
             Composer.invalidateAll();
         }
     }
+
+    /** The float state as a whole percentage (75.4 shows as 75). */
+    public int percent() {
+        return Math.round(floatValue);
+    }
 }
