@@ -1,12 +1,15 @@
 package unnamed;
 
-/** Stand-in: MaterialTheme.colorScheme and .typography under another holder name (see fv, ny2). */
+/** Stand-in: MaterialTheme.typography and MaterialTheme.colorScheme, read from their locals. */
 public final class Theme {
-    public static ColorScheme colors(Composer composer) {
-        return (ColorScheme) composer.consume(fv.a);
+    private Theme() {
     }
 
     public static Typography typography(Composer composer) {
-        return (Typography) composer.consume(ny2.a);
+        return (Typography) composer.consume(TypographyLocal.KEY);
+    }
+
+    public static ColorScheme colors(Composer composer) {
+        return (ColorScheme) composer.consume(ColorsLocal.KEY);
     }
 }
