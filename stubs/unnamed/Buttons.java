@@ -13,4 +13,9 @@ public final class Buttons {
         ((Function3<Object, Object, Object, ?>) content).invoke(LayoutScope.INSTANCE, composer, 6);
         composer.endNode();
     }
+
+    /** material3's TextButton: a button without a container, the same node here. */
+    public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class ColorPalette extends ColorScheme {
     // The tint of a highlighted surface.
     public final long tintColor = 0xFFD0BCFFL;
+    public final long mutedColor = mutedText;
+    public final long accentColor = a;
 }

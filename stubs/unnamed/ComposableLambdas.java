@@ -6,4 +6,16 @@ public class ComposableLambdas {
     public static ComposableBlock rememberBlock(int key, Object block, Composer composer) {
         return new ComposableBlock(key, true, block);
     }
+
+    /** composableLambda: the same as rememberBlock. */
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return rememberBlock(key, block, composer);
+    }
+
+    /** A Surface of the given shape: a node around the content. */
+    public static void container(Modifier modifier, SurfaceShape shape, ComposableBlock content, Composer composer, int changed) {
+        composer.container(modifier);
+        content.combine(composer, 0);
+        composer.endNode();
+    }
 }

@@ -25,7 +25,7 @@ public class ComposeView extends View {
         LinkHandler links = new LinkHandler(getContext());
         ClipboardAccess clipboard = new ClipboardAccess(getContext());
         composer.setContent((c, changed) -> {
-            composer.provide(new ProvidedValue[]{LinkHandlerLocal.KEY.providing(links), ClipboardLocal.KEY.providing(clipboard)}, () -> content.combine(c, changed));
+            composer.provide(new ProvidedValue[]{LinkHandlerLocal.KEY.providing(links), ClipboardLocal.KEY.providing(clipboard), HapticLocal.KEY.providing(new ViewFeedbackPerformer(this))}, () -> content.combine(c, changed));
             return kotlin.Unit.INSTANCE;
         }, this::invalidate);
     }
@@ -58,6 +58,43 @@ public class ComposeView extends View {
     /** Types value into the control labelled label: a field's text, a switch's Boolean, a slider's Float. */
     public final void type(String label, Object value) {
         handler(label, false).onValueChange.accept(value);
+    }
+
+    /**
+     * Presses on the node labelled label (or the nearest one around it taking pointer input) at
+     * (x, y), moves the press to each of the heights moves in turn, then lifts it: a tap when there
+     * are no moves. Nothing is laid out here, so the node's pointerInput block sees a size of 1000
+     * by 500 pixels at density 1.
+     */
+    public final void drag(String label, float x, float y, float... moves) {
+        LayoutTreeNode target = composer.root.find(label);
+        if (target == null) throw new IllegalArgumentException("nothing labelled " + label + " in\n" + dump());
+        ArrayList<LayoutTreeNode> path = new ArrayList<>();
+        composer.root.path(target, path);
+        LayoutTreeNode node = null;
+        for (int i = path.size() - 1; i >= 0 && node == null; i--) {
+            if (path.get(i).pointerInput != null) node = path.get(i);
+        }
+        if (node == null) throw new IllegalArgumentException(label + " takes no pointer input");
+        au1 scope = new au1(1000L << 32 | 500L, 1.0F);
+        ((androidx.compose.ui.input.pointer.PointerInputEventHandler) node.pointerInput).invoke(scope, new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+        });
+        scope.send(new ut1(1L, PointerInputKt.packOffset(x, y), true));
+        float last = y;
+        for (float move : moves) {
+            scope.send(new ut1(1L, PointerInputKt.packOffset(x, move), true));
+            last = move;
+        }
+        scope.send(new ut1(1L, PointerInputKt.packOffset(x, last), false));
     }
 
     private LayoutTreeNode handler(String label, boolean click) {

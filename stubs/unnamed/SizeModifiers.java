@@ -9,4 +9,24 @@ public final class SizeModifiers {
     public static hd1 height(Modifier modifier, float height) {
         return Sizing.height(modifier, height);
     }
+
+    // Padding and arrangements lay nothing out here.
+    public static final SpacedArrangement topArrangement = LayoutKit.COLUMN_ARRANGEMENT;
+    public static final SpacedArrangement startArrangement = LayoutKit.ROW_ARRANGEMENT;
+
+    public static DrawModifier paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return (hd1) modifier;
+    }
+
+    public static DrawModifier paddingDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return (hd1) modifier;
+    }
+
+    public static DrawModifier paddingSides(Modifier modifier, float start, float top, float end, float bottom) {
+        return (hd1) modifier;
+    }
+
+    public static DrawModifier paddingAll(Modifier modifier, float all) {
+        return (hd1) modifier;
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ViewFeedbackPerformer implements FeedbackPerformer, HapticPlayer {
+public final class ViewFeedbackPerformer implements FeedbackPerformer, HapticPlayer, fs1 {
     public final View view;
 
     public ViewFeedbackPerformer(View view) {
@@ -16,5 +16,10 @@ public final class ViewFeedbackPerformer implements FeedbackPerformer, HapticPla
     @Override
     public void perform(int type) {
         view.performHapticFeedback(type);
+    }
+
+    @Override
+    public void a(int type) {
+        perform(type);
     }
 }

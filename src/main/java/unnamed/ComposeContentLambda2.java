@@ -348,7 +348,7 @@ public final class ComposeContentLambda2 implements Combiner {
                         // The number of detail lines varies, so they are emitted inside their own
                         // replace group, which endGroup(false) closes after the loop.
                         composer.startReplaceGroup(1898537799);
-                        for (ValuePair detail : (List<ValuePair>) course.details) {
+                        for (ObjectPair detail : (List<ObjectPair>) course.details) {
                             String key = (String) detail.first;
                             String value = (String) detail.second;
                             // A key that has an entry in SummaryStats.labels is shown by that
@@ -391,7 +391,7 @@ public final class ComposeContentLambda2 implements Combiner {
                 }
             case 4:
                 {
-                    LoadResult result = (LoadResult) captured1;
+                    StateHolder3 result = (StateHolder3) captured1;
                     Action action = (Action) captured2;
                     DrawModifier modifier = (DrawModifier) captured3;
                     UiComposer composer = (UiComposer) out1;
@@ -427,9 +427,9 @@ public final class ComposeContentLambda2 implements Combiner {
                 }
             case 7:
                 {
-                    StateHolder pickerState = (StateHolder) captured1;
-                    StateHolder choiceState = (StateHolder) captured2;
-                    StateHolder flagState = (StateHolder) captured3;
+                    ReadableValue pickerState = (ReadableValue) captured1;
+                    ReadableValue choiceState = (ReadableValue) captured2;
+                    ReadableValue flagState = (ReadableValue) captured3;
                     UiComposer composer = (UiComposer) out1;
                     int flags = (Integer) out2;
                     int stable = MainActivity.stable;
@@ -458,7 +458,7 @@ public final class ComposeContentLambda2 implements Combiner {
                 {
                     StudentProfile profile = (StudentProfile) captured1;
                     Account account = (Account) captured2;
-                    StateHolder photoState = (MutableStateHolder) captured3;
+                    ReadableValue photoState = (MutableValue) captured3;
                     UiComposer composer = (UiComposer) out1;
                     int flags = (Integer) out2;
                     if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
@@ -489,7 +489,7 @@ public final class ComposeContentLambda2 implements Combiner {
                         // photoState must hold a LoadResult whose data is either null or a
                         // ProfileData. photoUrl stays null when there is no data or the data has
                         // no photo.
-                        ProfileData data = (ProfileData) ((LoadResult) photoState.getValue()).data;
+                        ProfileData data = (ProfileData) ((StateHolder3) photoState.getValue()).data;
                         PhotoInfo photo;
                         String photoUrl;
                         if (data != null && (photo = data.photo) != null) {
@@ -637,7 +637,7 @@ public final class ComposeContentLambda2 implements Combiner {
             default:
                 {
                     NavHostModel host = (NavHostModel) captured1;
-                    ContentRenderer renderer = (ContentRenderer) captured2;
+                    NavContent renderer = (NavContent) captured2;
                     ComposableBlock content = (ComposableBlock) captured3;
                     UiComposer composer = (UiComposer) out1;
                     int flags = (Integer) out2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.DayOfWeek;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -19,6 +20,11 @@ public final class CourseRecord {
     public final Map<Character, String> faculty;
     public final double credits;
     public final boolean audit;
+    // On a grade card: the title shown, the grade (null before one is given) and the detail lines
+    // as (key, value) pairs.
+    public final String title;
+    public final String grade;
+    public final List<ObjectPair> details;
 
     public CourseRecord(String id, String name, String code, String components, int attendanceTenths,
             Set<DayOfWeek> days, Map<Character, String> faculty, double credits, boolean audit) {
@@ -31,5 +37,24 @@ public final class CourseRecord {
         this.faculty = faculty;
         this.credits = credits;
         this.audit = audit;
+        this.title = name;
+        this.grade = null;
+        this.details = List.of();
+    }
+
+    /** A course as a grade card gives it. */
+    public CourseRecord(String title, String code, boolean audit, String grade, double credits, List<ObjectPair> details) {
+        this.id = code;
+        this.name = title;
+        this.code = code;
+        this.components = "";
+        this.attendanceTenths = 0;
+        this.days = Set.of();
+        this.faculty = Map.of();
+        this.credits = credits;
+        this.audit = audit;
+        this.title = title;
+        this.grade = grade;
+        this.details = details;
     }
 }

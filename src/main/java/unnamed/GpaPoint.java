@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GpaPoint {
+public final class GpaPoint implements ValueEntry {
     public final int semester;
     public final double sgpa;
     public final double credits;
@@ -64,5 +64,21 @@ public final class GpaPoint {
     @Override
     public final String toString() {
         return "GpaPoint(semester=" + this.semester + ", sgpa=" + this.sgpa + ", credits=" + this.credits + ", cgpa=" + this.cgpa + ", projected=" + this.projected + ")";
+    }
+
+    // As the chart's drag reads a point: its semester, whether it is a what-if, and its SGPA.
+    @Override
+    public int getId() {
+        return semester;
+    }
+
+    @Override
+    public boolean getEditable() {
+        return projected;
+    }
+
+    @Override
+    public Double getValue() {
+        return sgpa;
     }
 }

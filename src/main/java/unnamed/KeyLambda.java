@@ -14,8 +14,14 @@ public final class KeyLambda implements Transformer {
         this.kind = kind;
     }
 
+    /** Kind 25: a pager's page key, the page index itself. */
+    public KeyLambda(byte kind) {
+        this(null, null, kind);
+    }
+
     @Override
     public Object invoke(Object index) {
+        if (kind == 25) return index;
         return factory.i(list.get((Integer) index));
     }
 }

@@ -23,4 +23,9 @@ public final class TextFormat {
         }
         return String.join(" ", words);
     }
+
+    /** The text with its ends trimmed and each run of white space made one space. */
+    public static String tidy(String text) {
+        return text.trim().replaceAll("\\s+", " ");
+    }
 }

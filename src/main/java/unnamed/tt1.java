@@ -23,4 +23,9 @@ public final class tt1 {
     public static void K(Composer composer) {
         Updater.applyKeyHash(composer);
     }
+
+    /** Kotlin's coerceIn(min, max) for doubles. */
+    public static double p(double value, double min, double max) {
+        return value < min ? min : Math.min(value, max);
+    }
 }

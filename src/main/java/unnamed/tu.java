@@ -18,4 +18,19 @@ public final class tu {
     public static String u0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
         return CollectionsExt.joinToString(items, separator, prefix, postfix, transform, defaults);
     }
+
+    /** sorted() of comparable items. */
+    public static List A0(Iterable items) {
+        return CollectionsKt.sorted(items);
+    }
+
+    /** distinct(). */
+    public static List m0(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    /** plus(other). */
+    public static List y0(java.util.Collection items, Iterable other) {
+        return CollectionsKt.plus(items, other);
+    }
 }

@@ -14,4 +14,10 @@ public final class yk {
     public static void i(Modifier modifier, um0 onDraw, Composer composer, int changed) {
         composer.leaf(modifier);
     }
+
+    /** Kotlin's indices of a collection: 0 until its size, iterated by an ev0. */
+    public static Iterable<Integer> P(java.util.Collection collection) {
+        int size = collection.size();
+        return () -> new ev0(size);
+    }
 }

@@ -9,6 +9,9 @@ import unnamed.RootContent;
 
 /** The one activity: installs the splash and sets the app's root content. */
 public final class MainActivity extends Activity {
+    /** The Compose compiler's stability mark of the class (0: stable), read by composables. */
+    public static final int stable = 0;
+
     /** The screens this activity shows, the home screen's tab at the bottom. */
     public final Navigator navigator = new Navigator();
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What picking a semester does: choose(code). */
+public interface ChoiceState {
+    void choose(String semester);
+}

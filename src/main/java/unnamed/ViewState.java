@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a screen layout (ScreenLayouts.screen) is shown with. */
+public class ViewState {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Kotlin's math extensions under a shrunk name. */
+public final class ka1 {
+    private ka1() {
+    }
+
+    /** roundToInt(): the nearest int, halves up; NaN can't be rounded. */
+    public static int B(double value) {
+        if (Double.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return (int) Math.round(value);
+    }
+}

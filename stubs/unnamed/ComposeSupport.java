@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: shrunk helpers of Compose's layouts (the key-hash setter) and of the stdlib (a prefixed number). */
+public final class ComposeSupport {
+    public static void updateKeyHash(int keyHash, Composer composer, ComposeSetter setter, Composer same) {
+        Updater.set(setter, composer, keyHash);
+    }
+
+    public static String prefixed(int number, String prefix) {
+        return prefix + number;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Compose's materializeModifier under another holder name (see UiHelpers). */
+public final class ModifierUtils {
+    public static DrawModifier materialize(Composer composer, Modifier modifier) {
+        return UiHelpers.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's PagerState: the page shown. */
+public class PagerPosition {
+    public final MutableState currentPage = new MutableState(0);
+}

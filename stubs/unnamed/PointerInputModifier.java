@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/** Stand-in for Compose's SuspendPointerInputElement: puts the block on the node, for ComposeView.drag to run. */
+public class PointerInputModifier extends hd1 {
+    public PointerInputModifier(Object key1, Object key2, PointerInputEventHandler handler, int defaults) {
+        elements.add(node -> node.pointerInput = handler);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: another name the files give Compose's Modifier (the fill-size modifier's type). */
+public class SizeFill extends Modifier {
+}
