@@ -15,7 +15,10 @@ open class ko2(@JvmField val B: Long, private val density: Float) {
 open class io2(size: Long, density: Float) : ko2(size, density) {
     @JvmField val events = Channel<ut1>(Channel.UNLIMITED)
 
-    suspend fun next(): ut1 = events.receive()
+    // The last change taken, where a gesture's next step measures from.
+    @JvmField var last: ut1? = null
+
+    suspend fun next(): ut1 = events.receive().also { last = it }
 
     /** A run sends a change; the block waiting for one takes it at once. */
     fun send(change: ut1) {
@@ -61,12 +64,11 @@ object n90 {
     @JvmStatic
     fun d(scope: io2?, pointerId: Long, onSlop: Any?, completion: h10): Any? {
         val block: suspend () -> Any? = block@{
-            var startY = Float.NaN
+            val startY = scope!!.last?.let { y(it) } ?: 0.0f
             while (true) {
-                val change = scope!!.next()
+                val change = scope.next()
                 if (change.a != pointerId) continue
                 if (!change.pressed) return@block null
-                if (startY.isNaN()) startY = y(change)
                 val over = y(change) - startY
                 if (Math.abs(over) > 8.0f * scope.b()) {
                     @Suppress("UNCHECKED_CAST")

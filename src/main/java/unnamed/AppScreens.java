@@ -43,6 +43,8 @@ public final class AppScreens {
             if (picked.getValue() == AcademicsTab.Attendance) {
                 AttendanceComponents.AttendanceCard(0, (rn0) composer);
             }
+        } else if (screen == Screens.GRADES) {
+            GradesScreen.show(composer);
         } else if (screen instanceof TabsScreen) {
             scaffold(((TabsScreen) screen).title, null, composer, scope -> Unit.INSTANCE);
         } else if (screen == Route.Bank) {

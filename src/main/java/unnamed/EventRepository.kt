@@ -98,4 +98,31 @@ class EventRepository(
         val fetch = portalFetcher("bank", BankResponseSerializer.INSTANCE)
         return resource("bank", BankInfo.Companion.serializer() as KSerializer<BankInfo>, 720) { (fetch(it) as BankResponse).bankInfo }
     }
+
+    // Grades: every semester's result (the portal answers them inside a SemesterResultsResponse),
+    // the credits so far, the semesters that have a grade card, and one semester's card.
+    @Suppress("UNCHECKED_CAST")
+    fun resultsLoader(): StoredValue<List<SemesterResult>> {
+        val fetch = portalFetcher("results", SemesterResultsResponse.Companion.serializer() as KSerializer<*>)
+        val serializer = ListSerializer(SemesterResult.Companion.serializer() as KSerializer<SemesterResult>)
+        return resource("results", serializer, 720) { (fetch(it) as SemesterResultsResponse).semesterList as List<SemesterResult> }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun creditsLoader(): StoredValue<CreditSummary> {
+        val serializer = CreditSummary.Companion.serializer() as KSerializer<CreditSummary>
+        return resource("credits", serializer, 720, portalFetcher("credits", serializer))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun gradeSemestersLoader(): StoredValue<List<SubjectKey>> {
+        val serializer = ListSerializer(SubjectKey.Companion.serializer() as KSerializer<SubjectKey>)
+        return resource("gc_sems", serializer, 720, portalFetcher("grade-semesters", serializer))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun gradeCardLoader(semester: SubjectKey): StoredValue<GradeCard> {
+        val serializer = GradeCard.Companion.serializer() as KSerializer<GradeCard>
+        return resource("gc:" + semester.code, serializer, 720, portalFetcher("grade-card", serializer, mapOf("semester" to semester.code)))
+    }
 }

@@ -1,0 +1,97 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import in.valnerix.jportal.JPortalApp;
+import in.valnerix.jportal.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The grades tab of MainActivity, signed in to the portal stand-in: results, and the what-if. */
+@RunWith(RobolectricTestRunner.class)
+public class GradesTest {
+    private PortalStandIn standIn;
+    private ComposeView view;
+
+    @Before
+    public void openGrades() throws Exception {
+        standIn = PortalStandIn.startForApp();
+        ScreenState container = ((JPortalApp) RuntimeEnvironment.getApplication()).container;
+        AuthController auth = new AuthController(container.sessions, container.portal, container.scope);
+        auth.signInWithCode("K7Q2-M9XA");
+        do {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        } while ((Boolean) auth.busy.getValue());
+        view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        settle();
+        view.click("Grades");
+    }
+
+    @After
+    public void stop() {
+        standIn.stop();
+    }
+
+    /** Runs the main looper until the screen has stayed the same for a quarter second. */
+    private String settle() throws InterruptedException {
+        String screen = view.dump();
+        for (int same = 0; same < 5; ) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = view.dump();
+            same = now.equals(screen) ? same + 1 : 0;
+            screen = now;
+        }
+        return screen;
+    }
+
+    @Test
+    public void showsEachSemesterAndCourse() throws Exception {
+        String screen = settle();
+        assertTrue(screen, screen.contains("\"Semester 6\""));
+        assertTrue(screen, screen.contains("\"Even 2026 \u00b7 12 credits\""));
+        assertTrue(screen, screen.contains("\"8.8\""));
+        assertTrue(screen, screen.contains("\"8.20\""));
+        assertTrue(screen, screen.contains("\"Semester 5\""));
+        assertTrue(screen, screen.contains("\"7.7\""));
+        assertTrue(screen, screen.contains("\"8.13\""));
+        assertTrue(screen, screen.contains("\"Computer Networks\""));
+        assertTrue(screen, screen.contains("Badge \"A+\""));
+        assertTrue(screen, screen.contains("\"104 / 124\""));
+        assertTrue(screen, screen.contains("\"Sem 1 \u00b7 SGPA 8.2 \u00b7 CGPA 8.20\""));
+        assertTrue(screen, screen.contains("\"Tap a future semester, then drag to see where your CGPA lands\""));
+    }
+
+    @Test
+    public void draggingAFutureSemesterProjectsTheCgpaUntilCleared() throws Exception {
+        settle();
+        // Columns 1 to 8 spread over 1000 px with 28 px margins: semester 7 sits at x 837. Height
+        // 16 reads 10.0 and 476 reads 4.0, so 92.7 is 9.0; far above the chart clamps to 10.0.
+        view.drag("GPA chart", 837.0F, 250.0F, 200.0F, 92.7F);
+        String screen = settle();
+        assertTrue(screen, screen.contains("\"Sem 7 \u00b7 SGPA 9.0 \u00b7 CGPA 8.28 \u00b7 what-if\""));
+        assertTrue(screen, screen.contains("\"Dashed lines are what-ifs, not results\""));
+        view.drag("GPA chart", 972.0F, 250.0F, 200.0F, -300.0F);
+        screen = settle();
+        assertTrue(screen, screen.contains("\"Sem 8 \u00b7 SGPA 10.0 \u00b7 CGPA 8.44 \u00b7 what-if\""));
+        // A past semester takes no drag.
+        view.drag("GPA chart", 28.0F, 250.0F, 100.0F);
+        assertTrue(settle().contains("\"Sem 1 \u00b7 SGPA 8.2 \u00b7 CGPA 8.20\""));
+
+        view.click("Clear");
+        screen = settle();
+        assertFalse(screen, screen.contains("what-if"));
+        assertTrue(screen, screen.contains("\"Sem 7\""));
+    }
+}
