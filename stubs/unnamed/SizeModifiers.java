@@ -29,4 +29,6 @@ public final class SizeModifiers {
     public static DrawModifier paddingAll(Modifier modifier, float all) {
         return (hd1) modifier;
     }
+
+    public static final hd1 FILL_MAX_WIDTH = new hd1();
 }

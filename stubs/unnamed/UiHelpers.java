@@ -24,9 +24,6 @@ public final class UiHelpers {
     /** A loaded result's failure, with Retry running action; nothing while it loads or has data. */
     public static void resultView(StateHolder3 result, Action action, Modifier modifier, Composer composer, int changed) {
         if (result.data != null || result.error == null) return;
-        composer.container(modifier);
-        LoadStates.text(ScheduleContentKt.toMessage(result.error), composer);
-        LoadStates.retryButton(action, composer);
-        composer.endNode();
+        ScheduleContentKt.errorState(result.error, action, composer);
     }
 }

@@ -39,7 +39,7 @@ public final class Objects2 {
         cg1 columns = current(composer, semesters);
         cg1 callback = current(composer, onSelect);
         cg1 dragged = (cg1) composer.remember(() -> new cg1(null));
-        bq0 haptics = (bq0) composer.consume(HapticLocal.KEY);
+        bq0 haptics = (bq0) composer.consume(bq0.LOCAL);
         Object gesture = composer.remember(() -> (PointerInputEventHandler) (scope, continuation) ->
                 PointerInputKt.eachGesture(scope, new PageScaleLoader(scope, 28.0F * scope.b(), entries, columns, dragged,
                         haptics, callback, null), continuation));

@@ -1,20 +1,37 @@
 package in.valnerix.jportal;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeView;
+import unnamed.PortalStandIn;
 
 /** "Demo" on the sign-in screen shows the sample student, with no portal to reach. */
 @RunWith(RobolectricTestRunner.class)
 public class DemoModeTest {
+    // The app's other calls (the update check) go to the stand-in on this machine.
+    private PortalStandIn standIn;
+
+    @Before
+    public void start() throws Exception {
+        standIn = PortalStandIn.startForApp();
+    }
+
+    @After
+    public void stop() {
+        standIn.stop();
+    }
+
     /** Runs the main looper until the screen has stayed the same for half a second (the seeding included). */
     private static String settle(ComposeView view) throws InterruptedException {
         String screen = view.dump();
@@ -33,9 +50,22 @@ public class DemoModeTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = ComposeView.of(activity);
         view.click("Demo");
+        // The seeding runs in the background; the home screen follows once it is done.
         String home = settle(view);
+        for (int i = 0; i < 100 && !home.contains("Tab "); i++) {
+            home = settle(view);
+        }
         assertTrue(home, home.contains("Tab \"Academics\" [on]"));
-        // The semester picker shows the sample student's current semester.
+        // The Academics tab shows the sample student's semester and attendance ...
         assertTrue(home, home.contains("Chip desc=\"Semester, Odd 2026\""));
+        assertTrue(home, home.contains("\"Compiler Design\"\n    \"87.5%\""));
+        // ... and their bank details are on the Profile tab's Bank details page.
+        view.click("Profile");
+        settle(view);
+        view.click("Bank details");
+        String bank = settle(view);
+        assertTrue(bank, bank.contains("\"IFSC\"\n    \"DEMO0001234\""));
+        // None of it came from the portal.
+        assertEquals(0, standIn.requests.get());
     }
 }
