@@ -1,14 +1,41 @@
 package unnamed;
 
+<<<<<<< HEAD
 import java.util.List;
 
 /** Kotlin's list helpers under another holder name. */
+=======
+import java.util.ArrayList;
+import java.util.List;
+
+/** Kotlin's filterNotNull and joinToString under the names the files call them by. */
+>>>>>>> main
 public final class Lists {
     private Lists() {
     }
 
+<<<<<<< HEAD
     /** getOrNull(index): the element, or null past either end. */
     public static Object getOrNull(int index, List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
+=======
+    public static ArrayList filterNotNull(List list) {
+        ArrayList out = new ArrayList<>();
+        for (Object item : list) {
+            if (item != null) out.add(item);
+        }
+        return out;
+    }
+
+    /** joinToString(separator) with the default prefix, postfix and transform (the nulls and mask 62). */
+    public static String join(List list, String separator, Object prefix, Object postfix, Object transform, int defaults) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < list.size(); i++) {
+            Object item = list.get(i);
+            if (i > 0) out.append(separator);
+            out.append(item);
+        }
+        return out.toString();
+>>>>>>> main
     }
 }

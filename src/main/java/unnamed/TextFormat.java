@@ -24,6 +24,11 @@ public final class TextFormat {
         return String.join(" ", words);
     }
 
+    /** The text with its ends trimmed and each run of white space made one space. */
+    public static String tidy(String text) {
+        return text.trim().replaceAll("\\s+", " ");
+    }
+
     /** Kotlin's replaceFirstChar { it.titlecase() }: "gIRLS hostel" to "GIRLS hostel". */
     public static String capitalize(String text) {
         return text.isEmpty() ? text : Character.toTitleCase(text.charAt(0)) + text.substring(1);
