@@ -1,24 +1,13 @@
 package unnamed;
 
-<<<<<<< HEAD
-import java.util.List;
-
-/** Kotlin's list helpers under another holder name. */
-=======
 import java.util.ArrayList;
 import java.util.List;
 
-/** Kotlin's filterNotNull and joinToString under the names the files call them by. */
->>>>>>> main
+/** Kotlin's filterNotNull, joinToString and getOrNull under the names the files call them by. */
 public final class Lists {
     private Lists() {
     }
 
-<<<<<<< HEAD
-    /** getOrNull(index): the element, or null past either end. */
-    public static Object getOrNull(int index, List list) {
-        return index >= 0 && index < list.size() ? list.get(index) : null;
-=======
     public static ArrayList filterNotNull(List list) {
         ArrayList out = new ArrayList<>();
         for (Object item : list) {
@@ -36,6 +25,10 @@ public final class Lists {
             out.append(item);
         }
         return out.toString();
->>>>>>> main
+    }
+
+    /** getOrNull(index): the element, or null past either end. */
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 }

@@ -10,4 +10,9 @@ public final class ka1 {
         if (Double.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
         return (int) Math.round(value);
     }
+
+    /** Compose's Modifier.height(IntrinsicSize.Min), merged here by the shrinker; the Compose stand-in lays nothing out. */
+    public static hd1 t(Modifier modifier) {
+        return (hd1) modifier;
+    }
 }
