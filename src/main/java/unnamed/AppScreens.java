@@ -26,11 +26,9 @@ public final class AppScreens {
                 return Unit.INSTANCE;
             });
         } else if (screen == Screens.ACADEMICS) {
-            // Attendance, marks and exams are by semester: the picker heads the tab, then the row
-            // of its parts, then the part picked.
+            // The row of the tab's parts, then the part picked (each shows its semester picker).
             MutableState picked = (MutableState) composer.remember(() -> new MutableState(AcademicsTab.Attendance));
             scaffold("Academics", null, composer, scope -> {
-                SemesterUi.ShowSemester(SemesterUi.selectSemester((rn0) composer), og2.a, (rn0) composer, 0);
                 for (AcademicsTab tab : AcademicsTab.values()) {
                     LayoutTreeNode node = composer.leaf(null);
                     node.kind = "Tab";
