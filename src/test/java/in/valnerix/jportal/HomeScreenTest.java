@@ -47,6 +47,29 @@ public class HomeScreenTest {
         return view.dump();
     }
 
+    /** Runs the main looper until nothing loads any more (the portal client's retries included). */
+    private static String settle(ComposeView view) throws InterruptedException {
+        String now = screen(view);
+        for (int i = 0; i < 200 && (now.contains("Progress") || !now.contains("Updated")); i++) {
+            Thread.sleep(50);
+            now = screen(view);
+        }
+        return now;
+    }
+
+    @Test
+    public void failedRefreshKeepsTheDataAndOffersRetry() throws Exception {
+        ComposeView view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(settle(view).contains("\"Data Structures\""));
+
+        standIn.stop();
+        view.click("Refresh");
+        String screen = settle(view);
+        assertTrue(screen, screen.contains("\"Can't reach the portal \u00b7 updated just now\""));
+        assertTrue(screen.contains("\"Data Structures\""));
+        assertTrue(screen.contains("\"Retry\""));
+    }
+
     @Test
     public void pageOpensFromATabAndBackReturns() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
