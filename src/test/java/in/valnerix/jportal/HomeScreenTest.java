@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AuthController;
 import unnamed.ComposeView;
@@ -23,12 +26,14 @@ import unnamed.ScreenState;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private PortalStandIn standIn;
+    private ScreenState container;
+    private ActivityController<MainActivity> controller;
 
     /** A start with a stored session: signed in once through the portal stand-in. */
     @Before
     public void signIn() throws Exception {
         standIn = PortalStandIn.startForApp();
-        ScreenState container = ((JPortalApp) RuntimeEnvironment.getApplication()).container;
+        container = ((JPortalApp) RuntimeEnvironment.getApplication()).container;
         AuthController auth = new AuthController(container.sessions, container.portal, container.scope);
         auth.signInWithCode("K7Q2-M9XA");
         do {
@@ -37,9 +42,17 @@ public class HomeScreenTest {
         } while ((Boolean) auth.busy.getValue());
     }
 
+    /** No refresh of this test's screens outlives it (and reaches the next test's stand-in). */
     @After
     public void stop() {
+        controller.pause().stop().destroy();
+        CoroutineScopeKt.cancel(container.scope, null);
         standIn.stop();
+    }
+
+    private MainActivity start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return controller.get();
     }
 
     private static String screen(ComposeView view) {
@@ -59,7 +72,7 @@ public class HomeScreenTest {
 
     @Test
     public void failedRefreshKeepsTheDataAndOffersRetry() throws Exception {
-        ComposeView view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ComposeView view = ComposeView.of(start());
         assertTrue(settle(view).contains("\"Data Structures\""));
 
         standIn.stop();
@@ -72,7 +85,7 @@ public class HomeScreenTest {
 
     @Test
     public void pageOpensFromATabAndBackReturns() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start();
         ComposeView view = ComposeView.of(activity);
         assertTrue(screen(view), screen(view).contains("Tab \"Academics\" [on]"));
 
