@@ -24,6 +24,11 @@ public final class tt1 {
         Updater.applyKeyHash(composer);
     }
 
+    /** Kotlin's coerceIn(min, max) for doubles. */
+    public static double p(double value, double min, double max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
     /** The app's attendance ring (see UiFunctions.gauge). */
     public static void a(float percent, int goal, Modifier modifier, float diameter, float stroke, boolean reversed, boolean showTrack, boolean animate, Object center, Composer composer, int changed, int defaults) {
         UiFunctions.gauge(percent, goal, modifier, diameter, stroke, reversed, showTrack, animate, center, composer, changed, defaults);
