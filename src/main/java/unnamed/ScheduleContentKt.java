@@ -215,4 +215,11 @@ public final class ScheduleContentKt {
         x(state, retry, modifier, composer, changed);
     }
 
+    /** screenScaffold under the name its restart block (ViewConfig) calls. */
+    public static void renderContent(String title, Object modifier, String subtitle, Object onBack, boolean refreshing,
+            Object onRefresh, Object floating, Object actions, float padding, Object bottomBar, Object content,
+            Composer composer, int changed, int changed1, int defaults) {
+        screenScaffold(title, modifier, subtitle, onBack, refreshing, onRefresh, floating, actions, padding, bottomBar, content,
+                composer, changed, changed1, defaults);
+    }
 }
