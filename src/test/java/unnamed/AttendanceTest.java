@@ -75,6 +75,9 @@ public class AttendanceTest {
         assertTrue(screen.contains("Ring value=81/75"));
         assertTrue(screen.contains("\"1 subject below target\""));
         assertTrue(screen.contains("\"34 of 42 classes attended\""));
+        // A subject's tile opens its page.
+        view.click("Data Structures");
+        assertEquals(new ScreenParams("2026ODDSEM", "15B11CI311"), navigator.current());
     }
 
     @Test
@@ -89,5 +92,23 @@ public class AttendanceTest {
         assertFalse(screen.contains("\"Data Structures\""));
         assertEquals("2026EVESEM", container.settings.semester.getValue());
         assertEquals("2026EVESEM", new UiState((JPortalApp) RuntimeEnvironment.getApplication()).semester.getValue());
+    }
+
+    @Test
+    public void goalFromTheSummaryChangesTheFlags() throws Exception {
+        settle();
+        view.click("Goal 75%");
+        String screen = settle();
+        assertTrue(screen, screen.contains("\"Attendance goal\""));
+        view.type("Goal, 75 percent", 80.4F);
+        assertTrue(settle().contains("Slider desc=\"Goal, 80 percent\""));
+        view.click("Done");
+        screen = settle();
+        assertFalse(screen, screen.contains("Dialog"));
+        assertEquals(80, (int) container.settings.target.getValue());
+        // Data Structures' 75% is now under the goal too.
+        assertTrue(screen.contains("\"2 subjects below target\""));
+        assertTrue(screen.contains("Ring value=81/80"));
+        assertTrue(screen.contains("\"Goal 80%\""));
     }
 }
