@@ -6,7 +6,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ViewFeedbackPerformer implements FeedbackPerformer, ViewHaptics, Tracker {
+public final class ViewFeedbackPerformer extends fs1 implements FeedbackPerformer, ViewHaptics, Tracker {
     public final View view;
 
     public ViewFeedbackPerformer(View view) {
@@ -16,6 +16,11 @@ public final class ViewFeedbackPerformer implements FeedbackPerformer, ViewHapti
     @Override
     public void perform(int type) {
         view.performHapticFeedback(type);
+    }
+
+    @Override
+    public void a(int type) {
+        perform(type);
     }
 
     @Override
