@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The grades tab: the GPA chart with its what-if (ComposeContentLambda2 case 0), the credits so
- * far, then each semester's row (case 1) over its courses' rows (case 3), newest first. Each
+ * The grades tab: the GPA chart with its what-if (ComposeContentLambda2 case 0), the credits
+ * earned so far and those of this semester, then each semester's row (case 1) over its courses' rows (case 3), newest first. Each
  * resource is refreshed from the portal when due.
  */
 public final class GradesScreen {
@@ -67,7 +67,9 @@ public final class GradesScreen {
                 CreditSummary summary = (CreditSummary) creditState.data;
                 if (summary != null) {
                     LazyListBuilder.item(builder, "credits", (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
-                        SummaryStats.stat(summary.earned + " / " + summary.total, "credits earned",
+                        SummaryStats.stat(String.valueOf(summary.earned), "credits earned", StatColors.DEFAULT.credits,
+                                (Composer) c, 0);
+                        SummaryStats.stat(String.valueOf(summary.total), "credits this semester",
                                 StatColors.DEFAULT.credits, (Composer) c, 0);
                         return Unit.INSTANCE;
                     }, 2);

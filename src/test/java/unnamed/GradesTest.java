@@ -68,7 +68,7 @@ public class GradesTest {
         assertTrue(screen, screen.contains("\"8.13\""));
         assertTrue(screen, screen.contains("\"Computer Networks\""));
         assertTrue(screen, screen.contains("Badge \"A+\""));
-        assertTrue(screen, screen.contains("\"104 / 124\""));
+        assertTrue(screen, screen.contains("\"104\"\n  \"credits earned\""));
         assertTrue(screen, screen.contains("\"Sem 1 \u00b7 SGPA 8.2 \u00b7 CGPA 8.20\""));
         assertTrue(screen, screen.contains("\"Tap a future semester, then drag to see where your CGPA lands\""));
     }
