@@ -12,17 +12,25 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AuthController;
 import unnamed.ComposeView;
 import unnamed.PortalStandIn;
 import unnamed.ScreenState;
-import unnamed.Session;
 
 /** The Profile tab's settings rows: About tells of a newer release, and each row opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
-    private static String screen(ComposeView view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return view.dump();
+    /** Runs the main looper until the screen has stayed the same for half a second. */
+    private static String settle(ComposeView view) throws InterruptedException {
+        String screen = view.dump();
+        for (int same = 0; same < 10; ) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = view.dump();
+            same = now.equals(screen) ? same + 1 : 0;
+            screen = now;
+        }
+        return screen;
     }
 
     @Test
@@ -30,10 +38,16 @@ public class SettingsPagesTest {
         PortalStandIn standIn = PortalStandIn.startForApp();
         try {
             ScreenState container = ((JPortalApp) RuntimeEnvironment.getApplication()).container;
-            container.sessions.saveSession(new Session("stored"));
+            AuthController auth = new AuthController(container.sessions, container.portal, container.scope);
+            auth.signInWithCode("K7Q2-M9XA");
+            do {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            } while ((Boolean) auth.busy.getValue());
             ComposeView view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+            settle(view);
             view.click("Profile");
-            String before = screen(view);
+            String before = settle(view);
             assertTrue(before, before.contains("\"Credits, licenses, debug report\""));
 
             container.settings.updateCheck.setValue(true);
@@ -41,16 +55,16 @@ public class SettingsPagesTest {
             for (int i = 0; i < 500 && container.updates.status.getValue() == null; i++) {
                 Thread.sleep(20);
             }
-            String after = screen(view);
+            String after = settle(view);
             assertTrue(after, after.contains("\"Update available\""));
             assertFalse(after.contains("\"Credits, licenses, debug report\""));
 
             view.click("About JPortal");
-            assertTrue(screen(view).contains("IconButton desc=\"Back\""));
+            assertTrue(settle(view).contains("IconButton desc=\"Back\""));
             view.click("Back");
-            screen(view);
+            settle(view);
             view.click("Settings");
-            assertTrue(screen(view), screen(view).contains("\"Settings\""));
+            assertTrue(settle(view).contains("\"Settings\""));
         } finally {
             standIn.stop();
         }
