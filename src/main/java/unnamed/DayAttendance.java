@@ -18,6 +18,9 @@ public final class DayAttendance extends ClassRecord {
     public final String label;
     public final String status;
     public final String code;
+    // The class's day, start and end, read from the datetime once asked for (a Triple; null parts
+    // when the datetime has none that reads).
+    public final kotlin.Lazy state = kotlin.LazyKt.lazy(() -> new EventUpdate(parseDate(), parseTime(0), parseTime(1)));
 
     public DayAttendance(int mask, String datetime, String present, String attendanceby, String classtype, String attendancestatus) {
         super(mask, datetime, present, attendanceby, classtype, attendancestatus);
@@ -32,6 +35,10 @@ public final class DayAttendance extends ClassRecord {
 
     /** The class's day, null when the datetime has none that reads. */
     public LocalDate date() {
+        return (LocalDate) ((EventUpdate) state.getValue()).source;
+    }
+
+    private LocalDate parseDate() {
         String day = datetime.trim().split("[ (]", 2)[0];
         try {
             return LocalDate.parse(day, DAY);
@@ -41,7 +48,7 @@ public final class DayAttendance extends ClassRecord {
     }
 
     /** The start (part 0) or end (part 1) of the class, null when not given. */
-    LocalTime time(int part) {
+    private LocalTime parseTime(int part) {
         int open = datetime.indexOf('(');
         int close = datetime.lastIndexOf(')');
         if (open < 0 || close < open) {
@@ -55,7 +62,8 @@ public final class DayAttendance extends ClassRecord {
         }
     }
 
+    /** When the class starts, null when not given. */
     public LocalTime time() {
-        return time(0);
+        return (LocalTime) ((EventUpdate) state.getValue()).holder;
     }
 }

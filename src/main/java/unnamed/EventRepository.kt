@@ -76,18 +76,25 @@ class EventRepository(
         return resource("att_meta", serializer, 720, portalFetcher("attendance-data", serializer))
     }
 
-    // The attendance data is the semester list the pickers start from.
+    // The attendance data is the semester list the pickers start from; the subject page reads
+    // the same resources under its own names.
     fun current(): StoredValue<AttendanceData> = headerLoader()
 
+    fun attendanceFlow(): StoredValue<AttendanceData> = headerLoader()
+
+    fun attendanceFor(semester: BranchEntry, program: String): StoredValue<LessonList> = attendanceLoader(semester, program)
+
+    fun componentsFor(semester: BranchEntry, lesson: LessonItem): StoredValue<TermSummary> = lessonLoader(semester, lesson)
+
     @Suppress("UNCHECKED_CAST")
-    fun attendanceLoader(semester: SubjectKey, program: String): StoredValue<LessonList> {
+    fun attendanceLoader(semester: BranchEntry, program: String): StoredValue<LessonList> {
         val serializer = LessonList.Companion.serializer() as KSerializer<LessonList>
         val fetch = portalFetcher("attendance-lessons", serializer, mapOf("semester" to semester.id, "program" to program))
         return resource("att:" + semester.id, serializer, 60, fetch)
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun lessonLoader(semester: SubjectKey, lesson: LessonItem): StoredValue<TermSummary> {
+    fun lessonLoader(semester: BranchEntry, lesson: LessonItem): StoredValue<TermSummary> {
         val serializer = TermSummary.Companion.serializer() as KSerializer<TermSummary>
         val fetch = portalFetcher("attendance-days", serializer, mapOf("semester" to semester.id, "subject" to lesson.subjectId))
         return resource("daily:" + semester.id + ":" + lesson.subjectId, serializer, 60, fetch)

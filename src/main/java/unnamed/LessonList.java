@@ -6,13 +6,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** A semester's attendance: one LessonItem per subject. */
-public final class LessonList {
+public final class LessonList extends AttendanceSummaryHolder {
     public static final ModelCompanion Companion = new ModelCompanion();
-    public final List lessons;
-
     /** Bit 0 of mask is set when the lessons were read; a clear bit gives an empty list. */
     public LessonList(int mask, List lessons) {
-        this.lessons = (mask & 1) != 0 ? lessons : List.of();
+        super((mask & 1) != 0 ? lessons : List.of());
     }
 
     public static final class ModelCompanion {

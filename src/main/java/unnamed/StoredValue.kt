@@ -29,10 +29,7 @@ class StoredValue<T>(
     @JvmField val isEnabled: AtomicBoolean,
     private val scope: CoroutineScope,
     val fetcher: suspend (Any?) -> T,
-) : ResourceLoader<T>() {
-
-    // The same state under the name other screens read it by.
-    @JvmField val flow: StateFlow<CacheState<T>> = state
+) : FlowHolder<T>() {
 
     val cache: StateFlow<CacheState<T>> get() = state
 
@@ -96,3 +93,12 @@ typealias RefreshOwner = StoredValue<Any?>
 abstract class ResourceLoader<T> {
     @JvmField val state: MutableStateFlow<CacheState<T>> = MutableStateFlow(CacheState())
 }
+
+/** What the subject page reads of a repository resource (StoredValue): its state, as a DataFlow. */
+abstract class FlowHolder<T> : ResourceLoader<T>() {
+    @JvmField val flow: DataFlow<CacheState<T>> = DataFlow(state)
+}
+
+/** A state flow under the name the subject page reads it by. */
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+class DataFlow<T>(private val source: StateFlow<T>) : StateFlow<T> by source

@@ -14,8 +14,10 @@ public final class pa1 implements ym0 {
     public Object h(Object composer, Object changed) {
         if (kind == 26) {
             kt2.b(Math.round(((CounterState) captured).getFloatValue()) + "%", null, 0L, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 131070);
-        } else {
+        } else if (kind == 22) {
             Icons.icon(captured == IconStyle.Classic ? R.drawable.ic_launcher_classic : R.drawable.ic_launcher, ((IconStyle) captured).name(), null, (Composer) composer);
+        } else {
+            throw new IllegalStateException("pa1 kind " + kind + " is not joined yet");
         }
         return sz2.a;
     }
