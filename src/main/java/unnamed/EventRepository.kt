@@ -27,6 +27,12 @@ class EventRepository(
 
     private val values = ConcurrentHashMap<String, StoredValue<*>>()
 
+    init {
+        // A value written to the store (by a refresh, or by the demo's seeding) shows at once on
+        // the screens that read it.
+        store.onWrite = java.util.function.BiConsumer { key, entry -> values[key]?.show(entry) }
+    }
+
     /**
      * The resource stored under key: one object per key, so every screen shares its state. It is
      * refreshed at most every minIntervalMinutes unless forced.

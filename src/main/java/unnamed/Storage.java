@@ -23,6 +23,9 @@ public final class Storage extends SQLiteOpenHelper {
         }
     }
 
+    // Told of each write (key, entry), so that what shows follows what is stored.
+    public volatile java.util.function.BiConsumer<String, Entry> onWrite;
+
     public Storage(Context context) {
         super(context, "store.db", null, 1);
     }
@@ -42,6 +45,10 @@ public final class Storage extends SQLiteOpenHelper {
         values.put("json", json);
         values.put("time", time);
         getWritableDatabase().insertWithOnConflict("store", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        java.util.function.BiConsumer<String, Entry> listener = onWrite;
+        if (listener != null) {
+            listener.accept(key, new Entry(json, time));
+        }
     }
 
     /** The value stored under key, or null when nothing is. */

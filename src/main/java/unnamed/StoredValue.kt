@@ -39,15 +39,20 @@ class StoredValue<T>(
     val tag: String get() = key
 
     init {
-        // The stored copy is shown from the start; a copy that no longer decodes (stored in an
-        // older form) is treated as missing, and the next refresh replaces it.
-        val entry = store.read(key)
-        if (entry != null) {
-            try {
-                state.value = CacheState(JSON.decodeFromString(serializer, entry.json), entry.time, false, null, true)
-            } catch (e: Exception) {
-                ErrorLog.report(key, e)
-            }
+        // The stored copy is shown from the start.
+        store.read(key)?.let { show(it) }
+    }
+
+    /**
+     * Shows a stored copy, kept with the refresh state. A copy that no longer decodes (stored in
+     * an older form) is treated as missing, and the next refresh replaces it.
+     */
+    fun show(entry: Storage.Entry) {
+        try {
+            val data = JSON.decodeFromString(serializer, entry.json)
+            state.update { it.copy(data = data, updatedAt = entry.time, loaded = true) }
+        } catch (e: Exception) {
+            ErrorLog.report(key, e)
         }
     }
 

@@ -80,6 +80,9 @@ public class RepositoryTest {
         refresh(again, false);
         assertEquals("stored", again.state.getValue().data);
         assertEquals(0, calls.get());
+        // A value written to the store later (the demo's seeding) shows at once.
+        again.store.write(again.key, "\"seeded\"", System.currentTimeMillis() - 20 * 60_000L);
+        assertEquals("seeded", again.state.getValue().data);
 
         // Demo mode: no portal call even when forced.
         next.online.set(false);
