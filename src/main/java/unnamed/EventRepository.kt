@@ -146,4 +146,12 @@ class EventRepository(
         val serializer = FeeSummary.Companion.serializer() as KSerializer<FeeSummary>
         return resource("fees", serializer, 360, portalFetcher("fees", serializer))
     }
+
+    // Faculty feedback: the open feedback events (the portal answers them inside a
+    // FeedbackEventsResponse); their forms are loaded and sent by FeedbackSubmitter.
+    @Suppress("UNCHECKED_CAST")
+    fun feedbackLoader(): StoredValue<List<FeedbackItem>> {
+        val serializer = ListSerializer(FeedbackItem.Companion.serializer() as KSerializer<FeedbackItem>)
+        return resource("feedback", serializer, 360) { (it as StudentPortalClient).feedbackEvents() }
+    }
 }
