@@ -22,4 +22,9 @@ public class ColorScheme {
 
     public final long onSurfaceVariant = mutedText;
     public final long error = l;
+    // Under the names the MOOC request card reads them by.
+    public final long subtleText = mutedText;
+    public final long primary = a;
+    public final long tertiary = 0xFF7D5260L;
+    public final long surfaceVariant = 0xFFE0E2ECL;
 }

@@ -24,4 +24,5 @@ public class Typography {
     public final ku2 k = body;
     public final ku2 l = new ku2();
     public final ku2 m = label;
+    public final ku2 title = h;
 }

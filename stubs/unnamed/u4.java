@@ -12,4 +12,5 @@ public final class u4 extends UiNodeCompanion {
     public static final zl o = Alignment.of("Top");
     public static final zl p = Alignment.of("CenterVertically");
     public static final zl s = Alignment.of("CenterHorizontally");
+    public static final zl r = Alignment.of("Start");
 }

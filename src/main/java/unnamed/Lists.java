@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Kotlin's filterNotNull and joinToString under the names the files call them by. */
+/** Kotlin's filterNotNull, joinToString and getOrNull under the names the files call them by. */
 public final class Lists {
     private Lists() {
     }
@@ -25,5 +25,10 @@ public final class Lists {
             out.append(item);
         }
         return out.toString();
+    }
+
+    /** getOrNull(index): the element, or null past either end. */
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 }
