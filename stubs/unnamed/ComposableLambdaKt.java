@@ -5,4 +5,9 @@ public final class ComposableLambdaKt {
     public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberBlock(key, block, composer);
     }
+
+    /** Not Compose: Kotlin's checkRadix, merged into this holder by the shrinker. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

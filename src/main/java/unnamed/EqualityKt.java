@@ -15,4 +15,9 @@ public final class EqualityKt {
     public static boolean equal(Object a, Object b) {
         return areEqual(a, b);
     }
+
+    /** Kotlin's Intrinsics.compare for ints. */
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

@@ -11,4 +11,9 @@ public final class NodeUtilsKt {
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
         return items instanceof Collection c ? c.size() : fallback;
     }
+
+    /** kotlin.collections.emptySet(). */
+    public static <T> java.util.Set<T> emptySet() {
+        return kotlin.collections.SetsKt.emptySet();
+    }
 }
