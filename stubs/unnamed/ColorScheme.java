@@ -22,4 +22,5 @@ public class ColorScheme {
 
     public final long onSurfaceVariant = mutedText;
     public final long error = l;
+    public final long mutedColor = mutedText;
 }

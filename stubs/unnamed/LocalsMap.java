@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: another name of Compose's CompositionLocalMap (see LocalMap). */
-public interface LocalsMap extends LocalMap {
+public interface LocalsMap extends CompositionLocalMap {
 }

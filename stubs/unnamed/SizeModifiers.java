@@ -11,4 +11,6 @@ public final class SizeModifiers {
     }
 
     public static final hd1 FILL_MAX_WIDTH = new hd1();
+
+    public static final hd1 fillMaxWidth = FILL_MAX_WIDTH;
 }

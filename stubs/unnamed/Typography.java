@@ -24,4 +24,7 @@ public class Typography {
     public final ku2 k = body;
     public final ku2 l = new ku2();
     public final ku2 m = label;
+    public final ku2 displayStyle = display;
+    public final ku2 bodyStyle = body;
+    public final ku2 captionStyle = caption;
 }

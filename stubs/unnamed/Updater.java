@@ -9,4 +9,9 @@ public class Updater {
     /** The key hash needs no reconciling here: nodes are found by position. */
     public static void applyKeyHash(Composer composer) {
     }
+
+    /** The key hash's reconcile under the name some files use (see applyKeyHash). */
+    public static void applyPending(Composer composer) {
+        applyKeyHash(composer);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's CompositionLocal under its shrunk name (see LocalKey). */
-public class cb0 extends LocalKey {
+public class cb0 extends CompositionLocal {
     public cb0(java.util.function.Supplier<Object> defaultValue) {
         super(defaultValue);
     }

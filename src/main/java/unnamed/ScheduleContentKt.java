@@ -215,4 +215,13 @@ public final class ScheduleContentKt {
         x(state, retry, modifier, composer, changed);
     }
 
+    /** The app's logo at size dp. */
+    public static void appLogo(float size, Object modifier, Object tint, Composer composer, int changed, int defaults) {
+        Icons.icon(R.drawable.ic_launcher, "JPortal", null, composer);
+    }
+
+    /** A skeleton row's background painted with brush in shape (nothing is painted here). */
+    public static hd1 skeletonBackground(Modifier modifier, Object brush, Object shape) {
+        return Modifier.EMPTY.then(modifier);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: another name of Compose's CompositionLocalMap (see LocalMap). */
+public interface CompositionLocalMap extends LocalMap {
+}
