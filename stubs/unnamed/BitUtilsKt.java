@@ -22,4 +22,9 @@ public final class BitUtilsKt {
     public static int nextChangedFlags(int flags) {
         return flags;
     }
+
+    /** updateChangedFlags under its other name. */
+    public static int bit(int flags) {
+        return flags;
+    }
 }

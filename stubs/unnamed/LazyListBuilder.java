@@ -26,7 +26,7 @@ public class LazyListBuilder {
 
     /** The items in order: content composes in place or fills the builder, whose items then show. */
     public static void show(Function1<Object, ?> content, Composer composer) {
-        LazyListBuilder builder = new LazyListBuilder();
+        LazyListBuilder builder = new SectionBuilder();
         content.invoke(builder);
         for (IntervalList.Entry entry : builder.intervals.entries) {
             for (int i = 0; i < entry.size; i++) {

@@ -41,4 +41,53 @@ public final class RenderFunctionsKt {
         Texts.text(value, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.endNode();
     }
+
+    /**
+     * A screen section of labelled values as one group: its rows in order, less those whose value
+     * is blank; a tap on a row copies its value.
+     */
+    public static void keyValueSection(SectionBuilder builder, String key, mo1[] pairs, int defaults) {
+        java.util.ArrayList<mo1> shown = new java.util.ArrayList<>();
+        for (mo1 pair : pairs) {
+            if (pair.f != null && !Strings.isBlank((CharSequence) pair.f)) {
+                shown.add(pair);
+            }
+        }
+        LazyListBuilder.item(builder, key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            Composer c = (Composer) composer;
+            c.container(null);
+            for (int i = 0; i < shown.size(); i++) {
+                c.startReplaceGroup(i);
+                new PairRow((String) shown.get(i).e, (String) shown.get(i).f, (byte) 0).combine(c, 0);
+                c.endReplaceGroup();
+            }
+            c.endNode();
+            return kotlin.Unit.INSTANCE;
+        }, defaults);
+    }
+
+    /** The blocks between a screen's sections: a gap, a divider, a caption, a label, an indicator, a banner. */
+    public static void sectionGap(int changed, Composer composer) {
+        Spacers.spacer(composer, null);
+    }
+
+    public static void sectionDivider(int changed, Composer composer) {
+        composer.leaf(null).kind = "Divider";
+    }
+
+    public static void sectionCaption(int changed, Composer composer) {
+        composer.leaf(null).kind = "Caption";
+    }
+
+    public static void sectionLabel(int changed, Composer composer) {
+        composer.leaf(null).kind = "Label";
+    }
+
+    public static void sectionIndicator(int changed, Composer composer) {
+        ScheduleContentKt.loadingIndicator(changed, composer);
+    }
+
+    public static void sectionBanner(int changed, Composer composer) {
+        composer.leaf(null).kind = "Banner";
+    }
 }

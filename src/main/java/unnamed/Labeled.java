@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A label with its index (PageAction kind 16). */
+public final class Labeled {
+    public final int index;
+    public final String label;
+
+    public Labeled(int index, String label) {
+        this.index = index;
+        this.label = label;
+    }
+}
