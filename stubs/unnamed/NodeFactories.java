@@ -1,9 +1,6 @@
 package unnamed;
 
-/** Stand-in: ComposeUiNode.Constructor as the files name it. */
+/** Stand-in: the factory of Compose's layout node (ComposeUiNode.Constructor); it only names the kind. */
 public final class NodeFactories {
-    public static final ComposerKey layoutNode = Colors2.CONSTRUCTOR;
-
-    private NodeFactories() {
-    }
+    public static final NodeFactory layoutNode = new NodeFactory();
 }
