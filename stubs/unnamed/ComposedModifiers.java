@@ -1,11 +1,8 @@
 package unnamed;
 
-/** Stand-in: Compose's ComposedModifierKt.materialize (see Modifiers2). */
+/** Stand-in: Compose's materializeModifier under another holder name (see ModifierMaterializer). */
 public final class ComposedModifiers {
-    private ComposedModifiers() {
-    }
-
-    public static hd1 materialize(Composer composer, Modifier modifier) {
-        return Modifier.EMPTY.then(modifier);
+    public static DrawModifier materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 }

@@ -27,4 +27,5 @@ public class Typography {
     public final ku2 displayStyle = display;
     public final ku2 bodyStyle = body;
     public final ku2 captionStyle = caption;
+    public final ku2 title = h;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in: material3's FilterChip in a row, and the "Done" button label (the app's ActionContent), under one shrunk holder name. */
+/** Stand-in: material3's FilterChip in a row, the "Done" button label (the app's ActionContent) and Modifier.alpha, under one shrunk holder name. */
 public final class hw0 {
     public static final ActionContent z = new ActionContent((byte) 18);
 
@@ -15,5 +15,10 @@ public final class hw0 {
         node.onClick = () -> ((Function0<?>) onClick).invoke();
         ((Function2<Object, Object, ?>) leadingIcon).invoke(composer, 0);
         composer.endNode();
+    }
+
+    /** Modifier.alpha(alpha); the stand-in draws nothing. */
+    public static hd1 C(Modifier modifier, float alpha) {
+        return (hd1) modifier;
     }
 }
