@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
+import java.util.function.BiConsumer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.serialization.KSerializer
@@ -30,7 +31,7 @@ class EventRepository(
     init {
         // A value written to the store (by a refresh, or by the demo's seeding) shows at once on
         // the screens that read it.
-        store.onWrite = java.util.function.BiConsumer { key, entry -> values[key]?.show(entry) }
+        store.onWrite = BiConsumer { key, entry -> values[key]?.show(entry) }
     }
 
     /**

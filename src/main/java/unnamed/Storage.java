@@ -6,6 +6,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import java.util.function.BiConsumer;
+
 /**
  * The app's one local store: each value fetched from the portal is kept as its JSON text with the
  * time it was fetched, under a key such as "att_meta", "att:<semester>" or "exam_sch:<exam id>".
@@ -24,7 +26,7 @@ public final class Storage extends SQLiteOpenHelper {
     }
 
     // Told of each write (key, entry), so that what shows follows what is stored.
-    public volatile java.util.function.BiConsumer<String, Entry> onWrite;
+    public volatile BiConsumer<String, Entry> onWrite;
 
     public Storage(Context context) {
         super(context, "store.db", null, 1);
@@ -45,7 +47,7 @@ public final class Storage extends SQLiteOpenHelper {
         values.put("json", json);
         values.put("time", time);
         getWritableDatabase().insertWithOnConflict("store", null, values, SQLiteDatabase.CONFLICT_REPLACE);
-        java.util.function.BiConsumer<String, Entry> listener = onWrite;
+        BiConsumer<String, Entry> listener = onWrite;
         if (listener != null) {
             listener.accept(key, new Entry(json, time));
         }
