@@ -1,9 +1,12 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Looper;
 
 import in.valnerix.jportal.JPortalApp;
@@ -69,5 +72,10 @@ public class BankScreenTest {
         assertTrue(screen, screen.contains("\"30412587961234\""));
         view.click("Hide");
         assertFalse(settle().contains("\"30412587961234\""));
+
+        // A tap on a row puts its value on the clipboard.
+        view.click("SBIN0011560");
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("SBIN0011560", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
