@@ -100,15 +100,25 @@ public class ComposeView extends View {
     private LayoutTreeNode handler(String label, boolean click) {
         LayoutTreeNode target = composer.root.find(label);
         if (target == null) throw new IllegalArgumentException("nothing labelled " + label + " in\n" + dump());
-        ArrayList<LayoutTreeNode> path = new ArrayList<>();
-        composer.root.path(target, path);
-        for (int i = path.size() - 1; i >= 0; i--) {
-            LayoutTreeNode n = path.get(i);
-            if (click ? n.onClick != null : n.onValueChange != null) {
-                if (!n.enabled) throw new IllegalStateException(label + " is disabled");
-                return n;
+        // The first node so labelled that takes the input, in the order the screen shows them.
+        ArrayList<LayoutTreeNode> labelled = new ArrayList<>();
+        labelled(composer.root, label, labelled);
+        for (LayoutTreeNode each : labelled) {
+            ArrayList<LayoutTreeNode> path = new ArrayList<>();
+            composer.root.path(each, path);
+            for (int i = path.size() - 1; i >= 0; i--) {
+                LayoutTreeNode n = path.get(i);
+                if (click ? n.onClick != null : n.onValueChange != null) {
+                    if (!n.enabled) throw new IllegalStateException(label + " is disabled");
+                    return n;
+                }
             }
         }
         throw new IllegalArgumentException(label + (click ? " takes no click" : " takes no value"));
+    }
+
+    private static void labelled(LayoutTreeNode node, String label, ArrayList<LayoutTreeNode> out) {
+        if (label.equals(node.text) || label.equals(node.contentDescription) || label.equals(node.testTag)) out.add(node);
+        for (LayoutTreeNode c : node.children) labelled(c, label, out);
     }
 }

@@ -47,6 +47,8 @@ public final class AppScreens {
             scaffold(((TabsScreen) screen).title, null, composer, scope -> Unit.INSTANCE);
         } else if (screen == Route.Bank) {
             BankScreen.show(navigator, composer);
+        } else if (screen == Route.Feedback) {
+            FeedbackScreen.show(navigator, composer);
         } else if (screen == Route.SubjectChoices) {
             SemesterScreens.ChoiceSemesters(1, (rn0) composer);
         } else if (screen == Route.MoocStatus) {

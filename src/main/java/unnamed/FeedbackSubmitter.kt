@@ -29,7 +29,8 @@ class FeedbackSubmitter(private val portal: StudentPortalClient?, private val sc
             val open = events.flatMap { event ->
                 portal!!.feedbackGrid(event.eventId).gridData.map { FormSendState.Form(event.eventId, it as JsonObject) }
             }
-            forms.value = FormSendState(open)
+            // Forms on their way stay as they are.
+            if ((forms.value as FormSendState?)?.isSending() != true) forms.value = FormSendState(open)
         } catch (e: PortalException) {
             error.value = e
         }

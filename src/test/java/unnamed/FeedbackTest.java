@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,39 +7,40 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import in.valnerix.jportal.JPortalApp;
+import in.valnerix.jportal.MainActivity;
 
 import java.time.Duration;
-import java.util.List;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Job;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Faculty feedback: the open forms of the portal stand-in's student, rated and sent. */
+/** Faculty feedback, opened from the profile tab of MainActivity, signed in to the portal stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
     private PortalStandIn standIn;
-    private ScreenState container;
-    private FeedbackSubmitter submitter;
+    private ComposeView view;
 
     @Before
-    public void signIn() throws Exception {
+    public void openFeedback() throws Exception {
         standIn = PortalStandIn.startForApp();
-        container = ((JPortalApp) RuntimeEnvironment.getApplication()).container;
+        ScreenState container = ((JPortalApp) RuntimeEnvironment.getApplication()).container;
         AuthController auth = new AuthController(container.sessions, container.portal, container.scope);
         auth.signInWithCode("K7Q2-M9XA");
         do {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         } while ((Boolean) auth.busy.getValue());
-        submitter = new FeedbackSubmitter(container.portal, container.scope);
+        view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        until("Profile");
+        view.click("Profile");
+        until("Feedback");
+        view.click("Feedback");
+        until("Review 3 forms");
     }
 
     @After
@@ -48,44 +48,45 @@ public class FeedbackTest {
         standIn.stop();
     }
 
-    /** Runs the main looper (its clock too, for the client's retry delays) until job ends. */
-    private static void await(Job job) throws InterruptedException {
-        while (!job.isCompleted()) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        }
+    /** Runs the main looper (its clock too, for the client's retry delays) until the screen shows text. */
+    private String until(String text) throws InterruptedException {
+        return until(text, 1);
     }
 
-    private FormSendState openForms() throws Exception {
-        StoredValue<List<FeedbackItem>> events = container.repository.feedbackLoader();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> events.refresh(true, continuation));
-        await(submitter.load((List<FeedbackItem>) events.state.getValue().data));
-        return (FormSendState) submitter.forms.getValue();
+    private String until(String text, int times) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            String screen = view.dump();
+            if (screen.split(java.util.regex.Pattern.quote(text), -1).length > times) {
+                return screen;
+            }
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        throw new AssertionError("no " + text + " in\n" + view.dump());
     }
 
     @Test
     public void ratingEveryoneSendsEachFormOnce() throws Exception {
-        FormSendState state = openForms();
-        assertEquals(3, state.forms.size());
-        RatingForm form = new RatingForm();
-        submitter.rate(form, RatingLevel.VERY_GOOD);
-        await(submitter.submit(form, state));
-        for (FormSendState.Form each : state.forms) {
-            assertEquals(Sent.INSTANCE, each.status.getValue());
-        }
-        assertFalse(state.hasFailures());
-        assertFalse(form.isSubmitting());
-        // A sent form is no longer open.
-        assertTrue(openForms().forms.isEmpty());
+        String screen = view.dump();
+        assertTrue(screen, screen.contains("\"Data Structures\"") && screen.contains("\"Dr. Neha Verma\""));
+        view.type("Good", 4.0F);
+        view.click("Review 3 forms");
+        assertTrue(until("everyone rated Excellent?").contains("Send 3 forms"));
+        view.click("Submit");
+        screen = until("\"Sent\"", 3);
+        assertFalse(screen, screen.contains("Failed") || screen.contains("Review"));
+        // The portal keeps what was sent: reloading leaves no form open.
+        view.click("Refresh");
+        until("Nothing left to fill");
     }
 
     @Test
-    public void failedSendLeavesTheFormsToRetry() throws Exception {
-        FormSendState state = openForms();
+    public void failedSendOffersToRetryTheFormsLeft() throws Exception {
         standIn.stop();
-        await(submitter.submit(new RatingForm(), state));
-        assertTrue(state.hasFailures());
-        assertEquals(3, state.left());
-        assertTrue(state.forms.get(0).status.getValue() instanceof Failed);
+        view.click("Review 3 forms");
+        until("Submit");
+        view.click("Submit");
+        until("\"Failed\"", 3);
+        until("Retry the 3 left");
     }
 }
