@@ -24,5 +24,8 @@ public class Typography {
     public final ku2 k = body;
     public final ku2 l = new ku2();
     public final ku2 m = label;
+    public final ku2 displayStyle = display;
+    public final ku2 bodyStyle = body;
+    public final ku2 captionStyle = caption;
     public final ku2 title = h;
 }
