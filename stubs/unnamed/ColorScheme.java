@@ -22,6 +22,7 @@ public class ColorScheme {
 
     public final long onSurfaceVariant = mutedText;
     public final long error = l;
+    public final long mutedColor = mutedText;
     // Under the names the MOOC request card reads them by.
     public final long subtleText = mutedText;
     public final long primary = a;
