@@ -130,7 +130,8 @@ public class CalendarSyncTest {
         assertFalse(container.settings.calDenied.getValue());
 
         syncer.disableSync();
-        waitFor(() -> events().isEmpty());
+        // The events go first, then the record of them: wait for both.
+        waitFor(() -> events().isEmpty() && syncer.readSyncedEvents().isEmpty());
         assertEquals(List.of(), events());
         assertFalse(container.settings.calSync.getValue());
         assertTrue(syncer.readSyncedEvents().isEmpty());

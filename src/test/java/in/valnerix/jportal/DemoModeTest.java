@@ -47,6 +47,13 @@ public class DemoModeTest {
 
     @Test
     public void demoShowsTheSampleStudent() throws Exception {
+        // Retries left over from an earlier test's app (0.5 s, then 1.5 s) may still reach this
+        // stand-in: count from the moment it has been quiet for longer than those.
+        int earlier = -1;
+        while (earlier != standIn.requests.get()) {
+            earlier = standIn.requests.get();
+            Thread.sleep(2500);
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = ComposeView.of(activity);
         view.click("Demo");
@@ -66,6 +73,6 @@ public class DemoModeTest {
         String bank = settle(view);
         assertTrue(bank, bank.contains("\"IFSC\"\n    \"DEMO0001234\""));
         // None of it came from the portal.
-        assertEquals(0, standIn.requests.get());
+        assertEquals(earlier, standIn.requests.get());
     }
 }
