@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Kind 2: the attendance list's effect, which refreshes the semester's subjects when due. */
+/** Kind 2: a screen's effect that refreshes its resource when due (the attendance list's subjects, the bank details). */
 public final class j1 implements ym0 {
     public final ResourceLoader loader;
     public final byte kind;
