@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Static Kotlin helpers merged under one name by the shrinker: uniformAction is
- * Intrinsics.areEqual (null-safe equals), compareInts is Intrinsics.compare for ints.
+ * Kotlin's Intrinsics helpers under the holder name some files call: uniformAction is
+ * areEqual (null-safe equals), compareInts is compare for ints.
  */
 public final class SquareInserters {
     private SquareInserters() {
     }
 
-    public static boolean uniformAction(Object a, Object b) {
-        return EqualityKt.areEqual(a, b);
+    public static boolean uniformAction(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static int compareInts(int a, int b) {
