@@ -46,7 +46,7 @@ public final class PortalSlotContent implements ComposeInvokable {
                 yield unit;
             }
             case 1 -> {
-                vd1 item = (vd1) slot1;
+                DueSummary item = (DueSummary) slot1;
                 u11 scope = (u11) paramObject1;
                 rn0 composer = (rn0) paramObject2;
                 int changed = (Integer) paramObject3;
