@@ -4,8 +4,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.Objects;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,12 +31,14 @@ import kotlinx.coroutines.SupervisorKt;
  * subclasses in a chain ending at the class the host creates, and every member lives here.
  */
 public class Composer {
-    /** Composers that are showing something; a state write recomposes them all. */
-    static final List<Composer> live = new ArrayList<>();
-    private static Handler handler;
-    private static final Runnable RECOMPOSE = () -> {
-        for (Composer c : new ArrayList<>(live)) c.recompose();
-    };
+    /** Composers that are showing something, weakly held: a host that is gone drops out. */
+    private static final Set<Composer> live = Collections.newSetFromMap(new WeakHashMap<>());
+    /** For each state, the composers whose passes read it: a write recomposes those. */
+    private static final Map<Object, Set<Composer>> readers = new WeakHashMap<>();
+    /** The composer running a pass (passes run on the main thread), null between passes. */
+    private static Composer composing;
+    private Handler handler;
+    private final Runnable recomposeTask = this::recompose;
 
     /** A remembered value that wants to know when its group enters or leaves the composition. */
     public interface RememberObserver {
@@ -102,13 +108,27 @@ public class Composer {
     final void setContent(Combiner content, Runnable onChanged) {
         this.content = content;
         this.onChanged = onChanged;
-        if (!live.contains(this)) live.add(this);
+        synchronized (readers) {
+            live.add(this);
+        }
         recompose();
     }
 
     /** One pass from the root: rebuilds the node tree, then starts and stops effects. */
     public final void recompose() {
         if (content == null) return;
+        Composer outer = composing;
+        composing = this;
+        try {
+            pass();
+        } finally {
+            composing = outer;
+        }
+        afterPass();
+    }
+
+    /** Runs the content from the root, rebuilding the node tree. */
+    private void pass() {
         root.children.clear();
         frames.clear();
         nodes.clear();
@@ -117,6 +137,10 @@ public class Composer {
         syncFrame();
         content.combine(this, 1);
         closeFrame(frames.remove(0));
+    }
+
+    /** After a pass: stops and starts effects, runs side effects, tells the host. */
+    private void afterPass() {
         ArrayList<RememberObserver> gone = new ArrayList<>(forgotten);
         ArrayList<RememberObserver> come = new ArrayList<>(remembered);
         forgotten.clear();
@@ -131,7 +155,9 @@ public class Composer {
 
     /** Leaves the composition: forgets every remembered value and cancels the effects. */
     final void dispose() {
-        live.remove(this);
+        synchronized (readers) {
+            live.remove(this);
+        }
         forget(rootGroup);
         rootGroup.children.clear();
         rootGroup.slots.clear();
@@ -140,13 +166,43 @@ public class Composer {
         CoroutineScopeKt.cancel(effectScope, null);
     }
 
-    /** A state changed: every live composition recomposes once, on the main looper. */
+    /** A change that any composition may show: every live one recomposes once, on the main looper. */
     static void invalidateAll() {
-        // A recomposition already queued covers this change; one dropped with its looper's queue
-        // (a host that went away) does not.
+        Composer[] all;
+        synchronized (readers) {
+            all = live.toArray(new Composer[0]);
+        }
+        for (Composer c : all) c.invalidate();
+    }
+
+    /** A state is read: the pass running now (if any) depends on it. */
+    static void stateRead(Object state) {
+        Composer c = composing;
+        if (c == null) return;
+        synchronized (readers) {
+            readers.computeIfAbsent(state, k -> Collections.newSetFromMap(new WeakHashMap<>())).add(c);
+        }
+    }
+
+    /** A state changed: the compositions that read it recompose once, on the main looper. */
+    static void stateChanged(Object state) {
+        Composer[] those;
+        synchronized (readers) {
+            Set<Composer> set = readers.get(state);
+            if (set == null) return;
+            those = set.toArray(new Composer[0]);
+        }
+        for (Composer c : those) c.invalidate();
+    }
+
+    /**
+     * Queues one recomposition from the root. A recomposition already queued covers this change;
+     * one dropped with its looper's queue (a host that went away) does not.
+     */
+    final void invalidate() {
         Looper main = Looper.getMainLooper();
         if (handler == null || handler.getLooper() != main) handler = new Handler(main);
-        if (!handler.hasCallbacks(RECOMPOSE)) handler.post(RECOMPOSE);
+        if (!handler.hasCallbacks(recomposeTask)) handler.post(recomposeTask);
     }
 
     private Frame top() {

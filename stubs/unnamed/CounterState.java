@@ -17,6 +17,7 @@ public class CounterState {
     }
 
     public int getValue() {
+        Composer.stateRead(this);
         return value;
     }
 
@@ -25,13 +26,14 @@ public class CounterState {
     }
 
     public final float getFloatValue() {
+        Composer.stateRead(this);
         return floatValue;
     }
 
     public final void setFloatValue(float value) {
         if (value != floatValue) {
             floatValue = value;
-            Composer.invalidateAll();
+            Composer.stateChanged(this);
         }
     }
 

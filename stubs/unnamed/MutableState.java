@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Stand-in for Compose's MutableState/State: a value holder whose change recomposes the live
- * compositions from the root, on the main looper.
+ * Stand-in for Compose's MutableState/State: a value holder whose change recomposes, from the
+ * root and on the main looper, the compositions whose passes read it.
  */
 public class MutableState implements ValueSource {
     static cg1 of(Object value) {
@@ -18,13 +18,14 @@ public class MutableState implements ValueSource {
     }
 
     public Object getValue() {
+        Composer.stateRead(this);
         return value;
     }
 
     public final void setValue(Object value) {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
-        Composer.invalidateAll();
+        Composer.stateChanged(this);
     }
 
     @Override
