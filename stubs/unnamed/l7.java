@@ -26,4 +26,14 @@ public final class l7 {
     public static hd1 P(Modifier modifier) {
         return ModifierMaterializer.materialize(null, modifier);
     }
+
+    /** Modifier.background(color, shape); the stand-in draws nothing. */
+    public static hd1 z(hd1 modifier, long color, e42 shape) {
+        return modifier;
+    }
+
+    /** material3's Icon(painterResource(icon), description, modifier, tint). */
+    public static void m(int icon, String description, hd1 modifier, long tint, Composer composer, int changed, int defaults) {
+        Icons.icon(icon, description, modifier, composer);
+    }
 }

@@ -15,6 +15,7 @@ public final class vx2 {
     /** Arrangement.Start and Arrangement.Top (layout is a no-op in the Compose stand-in). */
     public static final SpacedArrangement a = new SpacedArrangement(0.0F, true, null);
     public static final SpacedArrangement b = a;
+    public static final SpacedArrangement c = a;
 
     /** Compose's Modifier.padding(horizontal, vertical): layout, a no-op in the Compose stand-in. */
     public static hd1 W(Modifier modifier, float horizontal, float vertical) {
