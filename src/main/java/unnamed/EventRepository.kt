@@ -160,6 +160,14 @@ class EventRepository(
         return resource("fees", serializer, 360, portalFetcher("fees", serializer))
     }
 
+    // Faculty feedback: the open feedback events (the portal answers them inside a
+    // FeedbackEventsResponse); their forms are loaded and sent by FeedbackSubmitter.
+    @Suppress("UNCHECKED_CAST")
+    fun feedbackLoader(): StoredValue<List<FeedbackItem>> {
+        val serializer = ListSerializer(FeedbackItem.Companion.serializer() as KSerializer<FeedbackItem>)
+        return resource("feedback", serializer, 360) { (it as StudentPortalClient).feedbackEvents() }
+    }
+
     // Subject choices and MOOC requests: one semester's (the semester lists are the screens'
     // own resources, fetched by choiceSemesters / moocSemesters).
     @Suppress("UNCHECKED_CAST")
