@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
  * Faculty feedback: the forms of the open feedback events (the repository's "feedback" resource,
  * each event's grid from FeedbackSubmitter), one level for everyone (ComposeContentLambda case 13),
  * each form's send status, and the button whose label says how far sending is (SendingStatusContent);
- * it asks to review before the forms are sent. The list's items follow ActionHandler's feedback kind.
+ * it asks to review before the forms are sent (Submit and Cancel, and the empty states, are
+ * ScreenContentDispatcher's). The list's items follow ActionHandler's feedback kind.
  */
 public final class FeedbackScreen {
     private FeedbackScreen() {
@@ -43,7 +44,12 @@ public final class FeedbackScreen {
             LazyListBuilder builder = (LazyListBuilder) builderArg;
             // A failed refresh over older events shows its banner first.
             item(builder, "stale", c -> ScheduleContentKt.x(state, retry, null, c, 0));
-            if (!LoadStates.render(builder, state, retry, () -> open.isEmpty(), "No feedback window open")) {
+            if (!LoadStates.render(builder, state, retry, () -> false, "")) {
+                return Unit.INSTANCE;
+            }
+            if (open.isEmpty()) {
+                // "No feedback window open"
+                LazyListBuilder.item(builder, "none", new ScreenContentDispatcher((byte) 11), 2);
                 return Unit.INSTANCE;
             }
             Throwable error = (Throwable) submitter.error.getValue();
@@ -59,7 +65,8 @@ public final class FeedbackScreen {
                     }
                 });
             } else if (forms.forms.isEmpty()) {
-                item(builder, "empty", c -> ScheduleContentKt.emptyState(AppIcon.Party, "Nothing left to fill", null, null, null, c, 54, 28));
+                // "Nothing left to fill"
+                LazyListBuilder.item(builder, "empty", new ScreenContentDispatcher((byte) 13), 2);
             } else {
                 if (forms.left() > 0) {
                     item(builder, "everyone", c -> new ComposeContentLambda(form, submitter, (byte) 13).combine(c, 0));
@@ -136,15 +143,8 @@ public final class FeedbackScreen {
             submitter.submit(form, forms);
             return Unit.INSTANCE;
         };
-        Buttons.textButton(cancel, null, true, null, null, null, label("Cancel"), composer, 0, 0);
-        Buttons.button(submit, null, true, null, null, null, label("Submit"), composer, 0, 0);
+        Buttons.textButton(cancel, null, true, null, null, null, new ScreenContentDispatcher((byte) 14), composer, 0, 0);
+        Buttons.button(submit, null, true, null, null, null, new ScreenContentDispatcher((byte) 15), composer, 0, 0);
         composer.endNode();
-    }
-
-    private static Function3<Object, Object, Object, Object> label(String text) {
-        return (scope, c, changed) -> {
-            Texts.text(text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262142);
-            return Unit.INSTANCE;
-        };
     }
 }
