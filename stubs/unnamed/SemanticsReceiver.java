@@ -7,4 +7,8 @@ public class SemanticsReceiver {
     SemanticsReceiver(LayoutTreeNode node) {
         this.node = node;
     }
+
+    /** Sets a semantics key; the marker keys it is given leave the node as it is. */
+    public void set(Object key, Object value) {
+    }
 }

@@ -23,6 +23,13 @@ public final class AppScreens {
                 row(R.drawable.ic_open, Route.MoocStatus, null, navigator, composer);
                 new SettingsPages(pages, (byte) 0).h(composer, 0);
                 new SettingsPages(pages, (byte) 1).h(composer, 0);
+                // The account section's "Sign out" (the settings screen's rows are shown here).
+                ScreenState container = (ScreenState) composer.consume(ScreenStateLocal.LOCAL);
+                Callback0 signOut = () -> {
+                    container.signOut();
+                    return Unit.INSTANCE;
+                };
+                Buttons.button(signOut, null, true, null, null, null, new ActionContent((byte) 4), composer, 0, 0);
                 return Unit.INSTANCE;
             });
         } else if (screen == Screens.ACADEMICS) {

@@ -27,6 +27,9 @@ class EventRepository(
 
     private val values = ConcurrentHashMap<String, StoredValue<*>>()
 
+    // The settings, whose student's own keys signing out clears; the container sets them.
+    @JvmField var settings: UiState? = null
+
     /**
      * The resource stored under key: one object per key, so every screen shares its state. It is
      * refreshed at most every minIntervalMinutes unless forced.
@@ -176,6 +179,14 @@ class EventRepository(
         return resource("subj:" + semester.id, serializer, 720, portalFetcher("registered-subjects", serializer, mapOf("semester" to semester.id)))
     }
 
+    // What signing out (SessionCloseAction) empties: every resource's shown value, the store, and
+    // the settings that belong to the student (DispatchFunction kind 0 clears their keys).
+    fun ibanDownloader(): Resettable = Resettable { reload -> values.values.forEach { it.reset(reload) } }
+
+    fun database(): Resettable = Resettable { store.clear() }
+
+    fun sharedPreferences(): Resettable = Resettable { settings?.let { DispatchFunction(0).invoke(PreferenceEditor(it)) } }
+
     companion object {
         // The semester lists of the subject-choice and MOOC screens (their fetchers, qf0 kinds 3
         // and 7): the portal lists the choice semesters inside a ChoiceSemestersResponse.
@@ -187,4 +198,9 @@ class EventRepository(
         @JvmField
         val moocSemesters: suspend (Any?) -> Any? = portalFetcher("mooc-semesters", ListSerializer(SubjectKey.Companion.serializer()))
     }
+}
+
+/** Something signing out empties; reload fetches it again at once where it is fetched at all. */
+fun interface Resettable {
+    fun reset(reload: Boolean)
 }

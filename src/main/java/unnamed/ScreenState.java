@@ -47,6 +47,7 @@ public final class ScreenState extends AnimationState2 {
         sessions = new SessionManager(new SessionStore(app), portal, null);
         repository = new EventRepository(new Storage(app), scope, portal);
         attendance = repository;
+        repository.settings = settings;
         calendarSyncer = new CalendarSyncer(app, settings, repository, scope);
         updates = new UpdateChecker(app, settings, scope);
         updates.refresh();
@@ -63,6 +64,24 @@ public final class ScreenState extends AnimationState2 {
                     } else {
                         ErrorLog.report("demo", failure);
                     }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * The account's "Sign out": the session ends (for a portal user; the demo student has none) and
+     * the stored data and the student's settings go (SessionCloseAction), so the sign-in screen
+     * shows, also after a restart.
+     */
+    public void signOut() {
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new SessionCloseAction(repository, sessions.user(), sessions, null))
+                .invokeOnCompletion(failure -> {
+                    if (failure != null) {
+                        ErrorLog.report("sign-out", failure);
+                    }
+                    demo.setValue(false);
+                    repository.online.set(true);
                     return kotlin.Unit.INSTANCE;
                 });
     }

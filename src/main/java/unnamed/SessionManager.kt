@@ -17,7 +17,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 
-class SessionManager(private val store: SessionStore, private val environment: StudentPortalClient, session: Session?) {
+class SessionManager(private val store: SessionStore, private val environment: StudentPortalClient, session: Session?) : SessionClient {
 
     companion object {
         private val SESSION_TIMEOUT: Duration = Duration.ofSeconds(90)
@@ -130,6 +130,17 @@ class SessionManager(private val store: SessionStore, private val environment: S
         cancelPendingRefresh()
         sessionState.value = LoggedOut
     }
+
+    /** The signed-in student (the token's "sub", else the token), or "" when no session is saved. */
+    fun user(): String = getSession()?.let { session ->
+        runCatching {
+            val payload = String(Base64.getUrlDecoder().decode(session.accessToken.split(".")[1]))
+            StudentPortalClient.jsonPrinter.parseToJsonElement(payload).jsonObject["sub"]!!.jsonPrimitive.content
+        }.getOrDefault(session.accessToken)
+    } ?: ""
+
+    /** Signing out (SessionCloseAction) ends the session; there is nothing to fetch again. */
+    override fun reset(reload: Boolean) = signOut()
 
     suspend fun refreshSession(fresh: Boolean): Session {
         val current = getSession() ?: throw NotAuthenticatedException()

@@ -27,6 +27,7 @@ public final class SettingDelegate<T> {
         this.defaultValue = defaultValue;
         this.writer = writer;
         this.flow = StateFlowKt.MutableStateFlow((T) reader.invoke(key, defaultValue));
+        owner.delegates.put(key, this);
     }
 
     public T getValue() {

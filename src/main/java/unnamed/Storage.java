@@ -51,4 +51,9 @@ public final class Storage extends SQLiteOpenHelper {
             return cursor.moveToFirst() ? new Entry(cursor.getString(0), cursor.getLong(1)) : null;
         }
     }
+
+    /** Drops every stored value (signing out). */
+    public void clear() {
+        getWritableDatabase().delete("store", null, null);
+    }
 }

@@ -82,6 +82,12 @@ class StoredValue<T>(
     /** Retry from a button: a forced refresh in the background. */
     fun retry(): Job = scope.launch { refresh(true) }
 
+    /** Forgets the shown value (signing out); reload fetches it again at once. */
+    fun reset(reload: Boolean) {
+        state.value = CacheState()
+        if (reload) retry()
+    }
+
     companion object {
         // The app's one Json, the portal client's, which the store's writer (UpdateCheckContinuation)
         // encodes with.
