@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
+import java.util.function.BiConsumer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.serialization.KSerializer
@@ -29,6 +30,12 @@ class EventRepository(
 
     // The settings, whose student's own keys signing out clears; the container sets them.
     @JvmField var settings: UiState? = null
+
+    init {
+        // A value written to the store (by a refresh, or by the demo's seeding) shows at once on
+        // the screens that read it.
+        store.onWrite = BiConsumer { key, entry -> values[key]?.show(entry) }
+    }
 
     /**
      * The resource stored under key: one object per key, so every screen shares its state. It is
@@ -79,18 +86,25 @@ class EventRepository(
         return resource("att_meta", serializer, 720, portalFetcher("attendance-data", serializer))
     }
 
-    // The attendance data is the semester list the pickers start from.
+    // The attendance data is the semester list the pickers start from; the subject page reads
+    // the same resources under its own names.
     fun current(): StoredValue<AttendanceData> = headerLoader()
 
+    fun attendanceFlow(): StoredValue<AttendanceData> = headerLoader()
+
+    fun attendanceFor(semester: BranchEntry, program: String): StoredValue<LessonList> = attendanceLoader(semester, program)
+
+    fun componentsFor(semester: BranchEntry, lesson: LessonItem): StoredValue<TermSummary> = lessonLoader(semester, lesson)
+
     @Suppress("UNCHECKED_CAST")
-    fun attendanceLoader(semester: SubjectKey, program: String): StoredValue<LessonList> {
+    fun attendanceLoader(semester: BranchEntry, program: String): StoredValue<LessonList> {
         val serializer = LessonList.Companion.serializer() as KSerializer<LessonList>
         val fetch = portalFetcher("attendance-lessons", serializer, mapOf("semester" to semester.id, "program" to program))
         return resource("att:" + semester.id, serializer, 60, fetch)
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun lessonLoader(semester: SubjectKey, lesson: LessonItem): StoredValue<TermSummary> {
+    fun lessonLoader(semester: BranchEntry, lesson: LessonItem): StoredValue<TermSummary> {
         val serializer = TermSummary.Companion.serializer() as KSerializer<TermSummary>
         val fetch = portalFetcher("attendance-days", serializer, mapOf("semester" to semester.id, "subject" to lesson.subjectId))
         return resource("daily:" + semester.id + ":" + lesson.subjectId, serializer, 60, fetch)
@@ -148,6 +162,14 @@ class EventRepository(
     fun feesLoader(): StoredValue<FeeSummary> {
         val serializer = FeeSummary.Companion.serializer() as KSerializer<FeeSummary>
         return resource("fees", serializer, 360, portalFetcher("fees", serializer))
+    }
+
+    // Faculty feedback: the open feedback events (the portal answers them inside a
+    // FeedbackEventsResponse); their forms are loaded and sent by FeedbackSubmitter.
+    @Suppress("UNCHECKED_CAST")
+    fun feedbackLoader(): StoredValue<List<FeedbackItem>> {
+        val serializer = ListSerializer(FeedbackItem.Companion.serializer() as KSerializer<FeedbackItem>)
+        return resource("feedback", serializer, 360) { (it as StudentPortalClient).feedbackEvents() }
     }
 
     // Subject choices and MOOC requests: one semester's (the semester lists are the screens'

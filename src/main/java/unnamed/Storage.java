@@ -6,6 +6,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import java.util.function.BiConsumer;
+
 /**
  * The app's one local store: each value fetched from the portal is kept as its JSON text with the
  * time it was fetched, under a key such as "att_meta", "att:<semester>" or "exam_sch:<exam id>".
@@ -22,6 +24,9 @@ public final class Storage extends SQLiteOpenHelper {
             this.time = time;
         }
     }
+
+    // Told of each write (key, entry), so that what shows follows what is stored.
+    public volatile BiConsumer<String, Entry> onWrite;
 
     public Storage(Context context) {
         super(context, "store.db", null, 1);
@@ -42,6 +47,10 @@ public final class Storage extends SQLiteOpenHelper {
         values.put("json", json);
         values.put("time", time);
         getWritableDatabase().insertWithOnConflict("store", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        BiConsumer<String, Entry> listener = onWrite;
+        if (listener != null) {
+            listener.accept(key, new Entry(json, time));
+        }
     }
 
     /** The value stored under key, or null when nothing is. */

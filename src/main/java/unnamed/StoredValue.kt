@@ -29,25 +29,27 @@ class StoredValue<T>(
     @JvmField val isEnabled: AtomicBoolean,
     private val scope: CoroutineScope,
     val fetcher: suspend (Any?) -> T,
-) : ResourceLoader<T>() {
-
-    // The same state under the name other screens read it by.
-    @JvmField val flow: StateFlow<CacheState<T>> = state
+) : FlowHolder<T>() {
 
     val cache: StateFlow<CacheState<T>> get() = state
 
     val tag: String get() = key
 
     init {
-        // The stored copy is shown from the start; a copy that no longer decodes (stored in an
-        // older form) is treated as missing, and the next refresh replaces it.
-        val entry = store.read(key)
-        if (entry != null) {
-            try {
-                state.value = CacheState(JSON.decodeFromString(serializer, entry.json), entry.time, false, null, true)
-            } catch (e: Exception) {
-                ErrorLog.report(key, e)
-            }
+        // The stored copy is shown from the start.
+        store.read(key)?.let { show(it) }
+    }
+
+    /**
+     * Shows a stored copy, kept with the refresh state. A copy that no longer decodes (stored in
+     * an older form) is treated as missing, and the next refresh replaces it.
+     */
+    fun show(entry: Storage.Entry) {
+        try {
+            val data = JSON.decodeFromString(serializer, entry.json)
+            state.update { it.copy(data = data, updatedAt = entry.time, loaded = true) }
+        } catch (e: Exception) {
+            ErrorLog.report(key, e)
         }
     }
 
@@ -102,3 +104,12 @@ typealias RefreshOwner = StoredValue<Any?>
 abstract class ResourceLoader<T> {
     @JvmField val state: MutableStateFlow<CacheState<T>> = MutableStateFlow(CacheState())
 }
+
+/** What the subject page reads of a repository resource (StoredValue): its state, as a DataFlow. */
+abstract class FlowHolder<T> : ResourceLoader<T>() {
+    @JvmField val flow: DataFlow<CacheState<T>> = DataFlow(state)
+}
+
+/** A state flow under the name the subject page reads it by. */
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+class DataFlow<T>(private val source: StateFlow<T>) : StateFlow<T> by source
