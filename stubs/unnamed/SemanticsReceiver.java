@@ -7,4 +7,8 @@ public class SemanticsReceiver {
     SemanticsReceiver(LayoutTreeNode node) {
         this.node = node;
     }
+
+    /** A semantics property by its key: only text, description, click and tag show on the node, so others are not kept. */
+    public void set(Object key, Object value) {
+    }
 }

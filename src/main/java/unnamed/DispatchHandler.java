@@ -229,7 +229,7 @@ public final class DispatchHandler implements Invokable
                 return Unit.INSTANCE;
             }
             case 22: {
-                final SessionManager manager = (SessionManager)this.payload;
+                final InputSessionManager manager = (InputSessionManager)this.payload;
                 final ConnectionSession session = (ConnectionSession)o;
                 final Connection connection = session.connection;
                 if (connection != null) {
@@ -291,7 +291,7 @@ public final class DispatchHandler implements Invokable
                 }
                 for (int size = list.size(), j = 0; j < size; ++j) {
                     final ObjectPair labeledValue = (ObjectPair)list.get(j);
-                    final LabelContent content = new LabelContent((String)labeledValue.first, (String)labeledValue.second, (byte)1);
+                    final PairRow content = new PairRow((String)labeledValue.first, (String)labeledValue.second, (byte)1);
                     scope.item(new ComposableContent(-1794177035, true, content), null);
                 }
                 return Unit.INSTANCE;

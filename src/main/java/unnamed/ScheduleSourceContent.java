@@ -1,0 +1,10 @@
+package unnamed;
+
+/** One exam event's list item. */
+public final class ScheduleSourceContent {
+    public final ScheduleSource source;
+
+    public ScheduleSourceContent(ScheduleSource source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a text input connection. */
+public interface Connection {
+    void closeConnection();
+}

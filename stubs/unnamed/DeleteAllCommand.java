@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: foundation's DeleteAllCommand. */
+public final class DeleteAllCommand implements EditCommand {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: foundation's DeleteCodePointsCommand. */
+public final class DeleteCodePointsCommand implements EditCommand {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: something disposed of. */
+public interface Disposable {
+    void dispose();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a text field's EditCommand. */
+public interface EditCommand {
+}

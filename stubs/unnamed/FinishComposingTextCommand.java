@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: foundation's FinishComposingTextCommand. */
+public final class FinishComposingTextCommand implements EditCommand {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: foundation's text Handle. */
+public enum Handle {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

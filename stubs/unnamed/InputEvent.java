@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: an input event handed to a text node. */
+public class InputEvent {
+}

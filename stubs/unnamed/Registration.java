@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a registration a disposable result undoes. */
+public interface Registration {
+    void unregister();
+}

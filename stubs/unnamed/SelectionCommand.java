@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: foundation's SelectionCommand. */
+public final class SelectionCommand implements EditCommand {
+}

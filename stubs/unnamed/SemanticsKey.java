@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: a SemanticsPropertyKey. */
+public final class SemanticsKey {
+    public final String name;
+
+    public SemanticsKey(String name) {
+        this.name = name;
+    }
+}

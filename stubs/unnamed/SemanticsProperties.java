@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Compose's semantics property setters under another holder name (see SemanticsProps). */
+public final class SemanticsProperties {
+    private SemanticsProperties() {
+    }
+
+    public static void setDescription(Object receiver, String text) {
+        SemanticsProps.setDescription(receiver, text);
+    }
+}

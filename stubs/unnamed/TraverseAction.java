@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Compose's TraversableNode.TraverseDescendantsAction. */
+public enum TraverseAction {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
+}
