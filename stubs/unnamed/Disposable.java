@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's DisposableHandle: dispose ends what it holds. */
+/** Stand-in: something disposed of. */
 public interface Disposable {
     void dispose();
 }

@@ -8,7 +8,7 @@ public class SemanticsReceiver {
         this.node = node;
     }
 
-    /** Sets a semantics key; the marker keys it is given leave the node as it is. */
+    /** A semantics property by its key: only text, description, click and tag show on the node, so others are not kept. */
     public void set(Object key, Object value) {
     }
 }
