@@ -9,10 +9,13 @@ import android.os.Looper;
 import in.valnerix.jportal.JPortalApp;
 import in.valnerix.jportal.MainActivity;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,9 +28,16 @@ public class FeedbackTest {
     private PortalStandIn standIn;
     private ComposeView view;
 
-    @Before
-    public void openFeedback() throws Exception {
-        standIn = PortalStandIn.startForApp();
+    /** Signs in to a stand-in serving data (the student's file when null) and opens the feedback route. */
+    private void open(String data) throws Exception {
+        if (data != null) {
+            System.setProperty("jportal.portal.data", data);
+        }
+        try {
+            standIn = PortalStandIn.startForApp();
+        } finally {
+            System.clearProperty("jportal.portal.data");
+        }
         ScreenState container = ((JPortalApp) RuntimeEnvironment.getApplication()).container;
         AuthController auth = new AuthController(container.sessions, container.portal, container.scope);
         auth.signInWithCode("K7Q2-M9XA");
@@ -40,7 +50,6 @@ public class FeedbackTest {
         view.click("Profile");
         until("Feedback");
         view.click("Feedback");
-        until("Review 3 forms");
     }
 
     @After
@@ -67,6 +76,8 @@ public class FeedbackTest {
 
     @Test
     public void ratingEveryoneSendsEachFormOnce() throws Exception {
+        open(null);
+        until("Review 3 forms");
         String screen = view.dump();
         assertTrue(screen, screen.contains("\"Data Structures\"") && screen.contains("\"Dr. Neha Verma\""));
         view.type("Good", 4.0F);
@@ -82,11 +93,23 @@ public class FeedbackTest {
 
     @Test
     public void failedSendOffersToRetryTheFormsLeft() throws Exception {
+        open(null);
+        until("Review 3 forms");
         standIn.stop();
         view.click("Review 3 forms");
         until("Submit");
         view.click("Submit");
         until("\"Failed\"", 3);
         until("Retry the 3 left");
+    }
+
+    @Test
+    public void noOpenEventSaysNoWindowIsOpen() throws Exception {
+        File data = File.createTempFile("student", ".json");
+        data.deleteOnExit();
+        String student = new String(Files.readAllBytes(Paths.get("stubs/student.json")), StandardCharsets.UTF_8);
+        Files.write(data.toPath(), student.replaceFirst("\"events\": \\[[^\\]]*\\]", "\"events\": []").getBytes(StandardCharsets.UTF_8));
+        open(data.getPath());
+        until("No feedback window open");
     }
 }
