@@ -31,7 +31,9 @@ class FeedbackSubmitter(private val portal: StudentPortalClient?, private val sc
             }
             // Forms on their way stay as they are.
             if ((forms.value as FormSendState?)?.isSending() != true) forms.value = FormSendState(open)
-        } catch (e: PortalException) {
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
             error.value = e
         }
     }
