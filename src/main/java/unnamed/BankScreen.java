@@ -54,7 +54,7 @@ public final class BankScreen {
 
     /** A group's rows, in the order its builder adds them, in one column. */
     static void group(Invokable builderLambda, Composer composer) {
-        ContentBuilder items = new ContentBuilder();
+        ContentBuilder items = new GroupItemsBuilder();
         builderLambda.invoke(items);
         ArrayList<ObjectPair> rows = items.items;
         composer.container(null);
