@@ -13,11 +13,11 @@ public final class CollectionsExt {
     }
 
     /**
-     * joinToString(separator, prefix, postfix, transform); a null prefix or postfix is "" and a
+     * joinToString(separator, prefix, postfix, transform); a null separator is ", ", a null prefix or postfix is "" and a
      * null transform writes each element's string.
      */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
-        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", (Function1) transform);
+        return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", (Function1) transform);
     }
 
     public static Object first(List list) {

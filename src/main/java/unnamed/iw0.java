@@ -24,4 +24,9 @@ public final class iw0 {
     public static Object K(int duration, int delay, Object easing, int defaults) {
         return duration;
     }
+
+    /** Kotlin's throwUninitializedPropertyAccessException: a lateinit property read before set. */
+    public static void H(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }
