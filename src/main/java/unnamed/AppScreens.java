@@ -30,6 +30,7 @@ public final class AppScreens {
                     return Unit.INSTANCE;
                 };
                 Buttons.button(signOut, null, true, null, null, null, new ActionContent((byte) 4), composer, 0, 0);
+                ImportCodeSection.show(container, composer);
                 return Unit.INSTANCE;
             });
         } else if (screen == Screens.ACADEMICS) {

@@ -18,10 +18,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AuthController;
 import unnamed.ComposeView;
+import unnamed.ImportCode;
 import unnamed.PortalStandIn;
 import unnamed.ScreenState;
 
-/** The account: signing out, through MainActivity. */
+/** The account through MainActivity: signing out, and importing a code. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
     private PortalStandIn standIn;
@@ -90,5 +91,23 @@ public class SessionTest {
         assertTrue(screen, screen.contains("\"Use your JIIT Google account.\""));
         assertFalse(screen.contains("Tab \"Academics\""));
         assertNull(app.container.settings.semester.getValue());
+    }
+
+    @Test
+    public void importingACodeShowsItAndABadCodeTheMessage() throws Exception {
+        ComposeView view = signedIn();
+        view.click("Profile");
+        settle(view);
+        view.type("Import code", "not a code");
+        view.click("Import");
+        assertTrue(settle(view).contains("\"That code doesn't look right\""));
+
+        String json = "{\"title\":\"Lab slots\",\"content\":\"Tue 9-11, CS lab 2\"}";
+        view.type("Import code", " " + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(json.getBytes("UTF-8")) + "\n");
+        view.click("Import");
+        String screen = settle(view);
+        assertTrue(screen, screen.contains("\"Tue 9-11, CS lab 2\""));
+        assertFalse(screen.contains("\"That code doesn't look right\""));
+        assertEquals("Lab slots", ((ImportCode) app.container.handler.imported.getValue().get(0)).title);
     }
 }
