@@ -18,4 +18,9 @@ public class ComposableLambdas {
         content.combine(composer, 0);
         composer.endNode();
     }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void provide(ProvidedValue value, ComposableBlock content, Composer composer, int changed) {
+        composer.provide(new ProvidedValue[]{value}, () -> content.combine(composer, 0));
+    }
 }

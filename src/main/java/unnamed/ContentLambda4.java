@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class ContentLambda4 implements ComposeFunction3
+public final class ContentLambda4 implements ComposeInvokable
 {
-    public final ScheduleState sessionStore;
+    public final ScreenState sessionStore;
     public final HashMap routes;
-    public final ThemeSpec theme;
-    public final AnalyticsSink analytics;
-    public final PagerController scope;
+    public final ColorPalette theme;
+    public final bq0 analytics;
+    public final Navigator scope;
 
-    public ContentLambda4(ScheduleState sessionStore, HashMap routes, DefaultThemeSpec theme, AnalyticsSink analytics, PagerController scope)
+    public ContentLambda4(ScreenState sessionStore, HashMap routes, dv theme, bq0 analytics, Navigator scope)
     {
         this.sessionStore = sessionStore;
         this.routes = routes;
@@ -22,7 +22,7 @@ public final class ContentLambda4 implements ComposeFunction3
     @Override
     public final Object invoke(Object p1, Object p2, Object p3)
     {
-        ContentScopeHost p1p = (ContentScopeHost) p1;
+        ScreenState p1p = (ScreenState) p1;
         UiComposer p2p = (UiComposer) p2;
         int p3p = (Integer) p3;
         p1p.getClass();
@@ -33,7 +33,7 @@ public final class ContentLambda4 implements ComposeFunction3
         // unchanged scope becomes 2, so the body runs.
         if (p2p.shouldExecute(p3p & 1, (p3p & 19) != 18))
          {
-            ComposableLambdas.provide(ScopeLocals.INSTANCE.providing(p1p), ComposableLambdas.rememberBlock(-137286124, new ContentLambda3(sessionStore, routes, theme, analytics, scope, (byte) 1), p2p), p2p, 56);
+            ComposableLambdas.provide(ScreenStateLocal.LOCAL.providing(p1p), ComposableLambdas.rememberBlock(-137286124, new NavHostLambda(sessionStore, routes, theme, analytics, scope, (byte) 1), p2p), p2p, 56);
         } else
         {
             p2p.skipToGroupEnd();

@@ -9,7 +9,12 @@ import java.util.List;
  * the stack changes.
  */
 public final class Navigator extends sh1 {
-    public final MutableState backStack = new MutableState(List.of(Screens.tabs.get(0)));
+    /** The back stack is the route that the root's nav host shows (NavigatorHandle.route). */
+    public final MutableState backStack = route;
+
+    {
+        route.setValue(List.of(Screens.tabs.get(0)));
+    }
 
     public List<Screen> stack() {
         return (List<Screen>) backStack.getValue();

@@ -3,16 +3,22 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The app's root content until the first commit's root (ContentLambda4 and its nav host) can
- * run: the sign-in route while no session is saved, else the home screen and what it opens.
+ * What the root's nav host (ContentLambda4, NavHostLambda) shows: the sign-in route while no
+ * session is saved, else the home screen and what it opens.
  */
-public final class RootContent implements Combiner {
+public final class RootContent implements Combiner, NavContent {
     private final ScreenState container;
     private final Navigator navigator;
 
     public RootContent(ScreenState container, Navigator navigator) {
         this.container = container;
         this.navigator = navigator;
+    }
+
+    /** The nav host's content for its navigator (the app's Navigator, whose stack is read here). */
+    @Override
+    public void render(NavigatorHandle navigatorHandle, ComposableBlock content, Composer composer, int changed) {
+        combine(composer, changed);
     }
 
     @Override

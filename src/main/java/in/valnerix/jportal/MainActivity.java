@@ -3,9 +3,14 @@ package in.valnerix.jportal;
 import android.app.Activity;
 import android.os.Bundle;
 
+import java.util.HashMap;
+
 import unnamed.ComposeView;
+import unnamed.ContentLambda4;
 import unnamed.Navigator;
-import unnamed.RootContent;
+import unnamed.ScreenState;
+import unnamed.ViewFeedbackPerformer;
+import unnamed.dv;
 
 /** The one activity: installs the splash and sets the app's root content. */
 public final class MainActivity extends Activity {
@@ -20,7 +25,10 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         ComposeView view = new ComposeView(this);
         setContentView(view);
-        view.setContent(new RootContent(((JPortalApp) getApplication()).container, navigator));
+        ScreenState container = ((JPortalApp) getApplication()).container;
+        // The first commit's root: the container provided to the screens, around the nav host.
+        ContentLambda4 root = new ContentLambda4(container, new HashMap(), new dv(), new ViewFeedbackPerformer(view), navigator);
+        view.setContent((composer, changed) -> root.invoke(container, composer, changed));
     }
 
     /** Back leaves the opened screen; on the first tab it leaves the app. */
