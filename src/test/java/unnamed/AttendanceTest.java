@@ -3,9 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import in.valnerix.jportal.JPortalApp;
 import in.valnerix.jportal.MainActivity;
@@ -14,7 +12,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,14 +26,8 @@ public class AttendanceTest {
     public void start() throws Exception {
         standIn = PortalStandIn.startForApp();
         container = ((JPortalApp) RuntimeEnvironment.getApplication()).container;
-        AuthController auth = new AuthController(container.sessions, container.portal, container.scope);
-        auth.signInWithCode("K7Q2-M9XA");
-        do {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        } while ((Boolean) auth.busy.getValue());
         // The home screen's Academics tab opens on the attendance overview.
-        view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        view = AppDriver.signedIn();
     }
 
     @After
@@ -44,17 +35,8 @@ public class AttendanceTest {
         standIn.stop();
     }
 
-    /** Runs the main looper until the screen has stayed the same for half a second. */
     private String settle() throws InterruptedException {
-        String screen = view.dump();
-        for (int same = 0; same < 10; ) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            String now = view.dump();
-            same = now.equals(screen) ? same + 1 : 0;
-            screen = now;
-        }
-        return screen;
+        return AppDriver.settle(view, 10);
     }
 
     @Test

@@ -3,19 +3,15 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.os.Looper;
 
-import in.valnerix.jportal.JPortalApp;
 import in.valnerix.jportal.MainActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,30 +26,14 @@ public class BankScreenTest {
         standIn.stop();
     }
 
-    /** Runs the main looper until the screen has stayed the same for a quarter second. */
     private String settle() throws InterruptedException {
-        String screen = view.dump();
-        for (int same = 0; same < 5; ) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            String now = view.dump();
-            same = now.equals(screen) ? same + 1 : 0;
-            screen = now;
-        }
-        return screen;
+        return AppDriver.settle(view, 5);
     }
 
     @Test
     public void bankDetailsShowMaskedNumberUntilRevealed() throws Exception {
         standIn = PortalStandIn.startForApp();
-        ScreenState container = ((JPortalApp) RuntimeEnvironment.getApplication()).container;
-        AuthController auth = new AuthController(container.sessions, container.portal, container.scope);
-        auth.signInWithCode("K7Q2-M9XA");
-        do {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        } while ((Boolean) auth.busy.getValue());
-        view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        view = AppDriver.signedIn();
         settle();
         view.click("Profile");
         settle();

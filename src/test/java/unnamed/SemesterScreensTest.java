@@ -2,20 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
-import in.valnerix.jportal.JPortalApp;
 import in.valnerix.jportal.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Subject choices and MOOC status, opened from the profile tab of MainActivity, signed in to the portal stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,14 +21,7 @@ public class SemesterScreensTest {
     @Before
     public void start() throws Exception {
         standIn = PortalStandIn.startForApp();
-        ScreenState container = ((JPortalApp) RuntimeEnvironment.getApplication()).container;
-        AuthController auth = new AuthController(container.sessions, container.portal, container.scope);
-        auth.signInWithCode("K7Q2-M9XA");
-        do {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        } while ((Boolean) auth.busy.getValue());
-        view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        view = AppDriver.signedIn();
         settle();
         view.click("Profile");
         settle();
@@ -44,17 +32,8 @@ public class SemesterScreensTest {
         standIn.stop();
     }
 
-    /** Runs the main looper until the screen has stayed the same for a quarter second. */
     private String settle() throws InterruptedException {
-        String screen = view.dump();
-        for (int same = 0; same < 5; ) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            String now = view.dump();
-            same = now.equals(screen) ? same + 1 : 0;
-            screen = now;
-        }
-        return screen;
+        return AppDriver.settle(view, 5);
     }
 
     @Test
