@@ -27,4 +27,9 @@ public final class BitUtilsKt {
     public static int bit(int flags) {
         return flags;
     }
+
+    /** A snapshot state cell holding the value (a state holder's record). */
+    public static StateCell createState(Object value) {
+        return new StateCell(value);
+    }
 }
