@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: a SemanticsPropertyKey. */
-public final class SemanticsKey {
+public class SemanticsKey {
     public final String name;
 
     public SemanticsKey(String name) {

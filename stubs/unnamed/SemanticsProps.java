@@ -11,4 +11,11 @@ public final class SemanticsProps {
     public static void onClick(Object receiver, kotlin.jvm.functions.Function0<?> action) {
         ((SemanticsReceiver) receiver).node.onClick = action::invoke;
     }
+
+    /** The semantics properties' delegate table as the files index it: 15 is the test tag. */
+    public static final PropertyRef[] PROPERTIES = new PropertyRef[16];
+
+    static {
+        PROPERTIES[15] = new PropertyRef("testTag");
+    }
 }

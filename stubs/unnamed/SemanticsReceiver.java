@@ -10,5 +10,6 @@ public class SemanticsReceiver {
 
     /** A semantics property by its key: only text, description, click and tag show on the node, so others are not kept. */
     public void set(Object key, Object value) {
+        if (key == SemanticsKeyRegistry.VALUE_KEY) node.testTag = (String) value;
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 class TaskRunner {
 
-    val tasks = NodeStack<SubscribedNode?>(Array(16) { null })
+    @JvmField val tasks = NodeStack<SubscribedNode?>(Array(16) { null })
 
     suspend fun dispatchAll(spreadRect: Rect3){
         val value = tasks.elements

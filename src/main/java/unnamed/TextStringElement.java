@@ -14,13 +14,13 @@ final class TextStringElement extends ModifierNodeBase {
     */
    public final ModifierNode createElement() {
       StringPreference node = new StringPreference();
-      node.text = this.name;
+      node.value = this.name;
       return node;
    }
 
    public final void updateElement(ModifierNode node) {
       StringPreference preference = (StringPreference)node;
-      preference.text = this.name;
+      preference.value = this.name;
    }
 
    /**

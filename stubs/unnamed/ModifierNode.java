@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in: Compose's Modifier.Node, the node a modifier element makes; attach and detach run its hooks. */
+public abstract class ModifierNode {
+    public boolean getShouldAutoInvalidate() {
+        return true;
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+}
