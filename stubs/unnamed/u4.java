@@ -13,4 +13,10 @@ public final class u4 extends UiNodeCompanion {
     public static final zl p = Alignment.of("CenterVertically");
     public static final zl s = Alignment.of("CenterHorizontally");
     public static final zl r = Alignment.of("Start");
+    public static final zl g = Alignment.of("TopCenter");
+    public static final zl i = Alignment.of("CenterStart");
+    public static final zl k = Alignment.of("CenterEnd");
+    public static final zl m = Alignment.of("BottomCenter");
+    public static final zl q = Alignment.of("Bottom");
+    public static final zl t = Alignment.of("End");
 }

@@ -29,4 +29,13 @@ public final class iw0 {
     public static void H(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) (Compose); bits of defaults take the
+     * default damping ratio (1, no bounce), stiffness (1500) and threshold (none).
+     */
+    public static rj2 G(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new rj2((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }

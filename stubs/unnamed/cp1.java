@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: another name the files give Compose's MutableState (see MutableState). */
+public class cp1 extends ak2 {
+    public cp1(Object value) {
+        super(value);
+    }
+}
