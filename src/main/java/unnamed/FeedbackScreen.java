@@ -22,7 +22,9 @@ public final class FeedbackScreen {
     public static void show(Navigator navigator, Composer composer) {
         ScreenState container = (ScreenState) composer.consume(ScreenStateLocal.LOCAL);
         StoredValue events = (StoredValue) composer.remember(() -> container.repository.feedbackLoader());
-        FeedbackSubmitter submitter = (FeedbackSubmitter) composer.remember(() -> new FeedbackSubmitter(container.portal, container.scope));
+        // In demo mode the portal isn't reached: the seeded events have no forms to fill.
+        FeedbackSubmitter submitter = (FeedbackSubmitter) composer.remember(() -> new FeedbackSubmitter(
+                (Boolean) container.demo.getValue() ? null : container.portal, container.scope));
         RatingForm form = (RatingForm) composer.remember(RatingForm::new);
         MutableValue reviewing = (MutableValue) composer.remember(() -> new MutableValue(false));
         StateHolder3 state = (StateHolder3) hu1.n(events.state, composer).getValue();

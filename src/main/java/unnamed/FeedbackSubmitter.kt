@@ -26,8 +26,9 @@ class FeedbackSubmitter(private val portal: StudentPortalClient?, private val sc
     fun load(events: List<FeedbackItem>): Job = scope!!.launch {
         error.value = null
         try {
-            val open = events.flatMap { event ->
-                portal!!.feedbackGrid(event.eventId).gridData.map { FormSendState.Form(event.eventId, it as JsonObject) }
+            // With no portal (demo mode) there are no forms to load.
+            val open = if (portal == null) emptyList() else events.flatMap { event ->
+                portal.feedbackGrid(event.eventId).gridData.map { FormSendState.Form(event.eventId, it as JsonObject) }
             }
             // Forms on their way stay as they are.
             if ((forms.value as FormSendState?)?.isSending() != true) forms.value = FormSendState(open)

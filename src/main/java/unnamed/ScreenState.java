@@ -48,6 +48,11 @@ public final class ScreenState extends AnimationState2 {
         repository = new EventRepository(new Storage(app), scope, portal);
         attendance = repository;
         repository.settings = settings;
+        // With no session saved, what the store holds is the demo student's (demo mode ends with
+        // the app): a real sign-in must not find it as if fetched a moment ago.
+        if (sessions.getSession() == null) {
+            repository.store.clear();
+        }
         calendarSyncer = new CalendarSyncer(app, settings, repository, scope);
         updates = new UpdateChecker(app, settings, scope);
         updates.refresh();

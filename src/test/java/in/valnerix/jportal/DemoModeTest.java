@@ -1,6 +1,7 @@
 package in.valnerix.jportal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,11 +13,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ComposeView;
 import unnamed.PortalStandIn;
+import unnamed.ScreenState;
 
-/** "Demo" on the sign-in screen shows the sample student, with no portal to reach. */
+/** "Demo" on the sign-in screen shows the sample student, with no portal to reach, until signing out. */
 @RunWith(RobolectricTestRunner.class)
 public class DemoModeTest {
     // The app's other calls (the update check) go to the stand-in on this machine.
@@ -74,5 +77,17 @@ public class DemoModeTest {
         assertTrue(bank, bank.contains("\"IFSC\"\n    \"DEMO0001234\""));
         // None of it came from the portal.
         assertEquals(earlier, standIn.requests.get());
+
+        // Demo mode ends with the app: started again with no session, the seeded student is gone,
+        // so a real sign-in finds nothing of it.
+        JPortalApp app = (JPortalApp) RuntimeEnvironment.getApplication();
+        new ScreenState(app);
+        assertNull(app.container.repository.store.read("att_meta"));
+        // Signing out leaves demo mode for the sign-in screen.
+        view.click("Back");
+        settle(view);
+        view.click("Sign out");
+        String signIn = settle(view);
+        assertTrue(signIn, signIn.contains("\"Demo\"") && !signIn.contains("Tab "));
     }
 }
