@@ -27,4 +27,9 @@ public final class BitUtilsKt {
     public static int bit(int flags) {
         return flags;
     }
+
+    /** mutableStateOf(value) under the name the magnifier's modifier calls. */
+    public static cg1 v(Object value) {
+        return iu1.v(value);
+    }
 }

@@ -611,8 +611,13 @@ public class Composer {
         return null;
     }
 
-    public final LocalValueMap m() {
-        return currentCompositionLocalMap();
+    /** The locals in force as the runtime's persistent locals map. */
+    public final wq1 m() {
+        wq1 map = wq1.h;
+        for (java.util.Map.Entry<LocalKey, Object> e : top().locals.entrySet()) {
+            map = map.d(e.getKey(), new LocalValue(e.getValue()));
+        }
+        return map;
     }
 
     public final void b0() {

@@ -13,4 +13,7 @@ public final class u4 extends UiNodeCompanion {
     public static final zl p = Alignment.of("CenterVertically");
     public static final zl s = Alignment.of("CenterHorizontally");
     public static final zl r = Alignment.of("Start");
+
+    /** The unit a velocity tracker's positions come in (its default). */
+    public static final Object Z = "px";
 }

@@ -66,7 +66,7 @@ public final class PortalSlotContent implements ComposeInvokable {
                 yield unit;
             }
             case 2 -> {
-                ag slot3 = (ag) slot1;
+                ScreenState slot3 = (ScreenState) slot1;
                 qv scope = (qv) paramObject1;
                 rn0 composer = (rn0) paramObject2;
                 int changed = (Integer) paramObject3;
@@ -147,20 +147,20 @@ public final class PortalSlotContent implements ComposeInvokable {
                 yield unit;
             }
             case 6 -> {
-                xd0 entry = (xd0) slot1;
+                ScheduleSource entry = (ScheduleSource) slot1;
                 u11 scope = (u11) paramObject1;
                 rn0 composer = (rn0) paramObject2;
                 int changed = (Integer) paramObject3;
                 scope.getClass();
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     String label = he0.b(entry);
-                    Number startDay = entry.d;
+                    Number startDay = entry.epochDay;
                     String startText = startDay != null ? sf0.o(startDay.longValue()).format(sf0.b) : slot2;
                     // For example, label "Midterm" with a known day gives "Midterm starts around
                     // <formatted day>. It shows up here once the portal has it."
                     String message = new StringBuilder(label).append(" starts around ").append(startText)
                             .append(". It shows up here once the portal has it.").toString();
-                    ScheduleContentKt.q(gm0.Look, "Date sheet's not out yet", message, null, null, composer, 54, 24);
+                    ScheduleContentKt.q(AppIcon.Look, "Date sheet's not out yet", message, null, null, composer, 54, 24);
                 } else {
                     composer.S();
                 }
@@ -180,7 +180,7 @@ public final class PortalSlotContent implements ComposeInvokable {
                 yield unit;
             }
             case 8 -> {
-                z91 entry = (z91) slot1;
+                MarksReport entry = (MarksReport) slot1;
                 u11 scope = (u11) paramObject1;
                 rn0 composer = (rn0) paramObject2;
                 int changed = (Integer) paramObject3;
@@ -199,7 +199,7 @@ public final class PortalSlotContent implements ComposeInvokable {
                 int changed = (Integer) paramObject3;
                 scope.getClass();
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    String text = hw0.d0(entry.amount).concat(" held as advance");
+                    String text = RenderFunctionsKt.formatAmount(entry.amount).concat(" held as advance");
                     ku2 style = ((ly2) composer.k(ny2.a)).k;
                     long color = ((dv) composer.k(fv.a)).s;
                     kt2.b(text, vx2.X(ed1.a, 24.0F, 0.0F, 2), color, null, 0L, 0L, null, 0L, 0, false, 0, 0, style,
@@ -227,22 +227,22 @@ public final class PortalSlotContent implements ComposeInvokable {
                 yield measureScope.l0(width, height, map, new xh(placeable, (byte) 2));
             }
             case 11 -> {
-                an2 source = (an2) slot1;
+                MarkRecord source = (MarkRecord) slot1;
                 u11 scope = (u11) paramObject1;
                 rn0 composer = (rn0) paramObject2;
                 int changed = (Integer) paramObject3;
                 scope.getClass();
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    Iterable entries = source.c;
+                    Iterable entries = source.components;
                     // The result is a new list, so source.c is left as it is, and entries that
                     // survive keep their order.
                     ArrayList list = new ArrayList<>();
                     for (Object element : entries) {
-                        sd0 entry = (sd0) element;
-                        o72 first = entry.b;
-                        h72 none = h72.INSTANCE;
+                        MarkComponent entry = (MarkComponent) element;
+                        MarkRange first = entry.obtained;
+                        ZeroRange none = ZeroRange.INSTANCE;
                         // Skip entries whose both values are the empty marker
-                        if (iw0.m(first, none) && iw0.m(entry.c, none)) {
+                        if (iw0.m(first, none) && iw0.m(entry.weighted, none)) {
                             continue;
                         }
                         list.add(element);

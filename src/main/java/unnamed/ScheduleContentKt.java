@@ -232,4 +232,13 @@ public final class ScheduleContentKt {
         screenScaffold(title, modifier, subtitle, onBack, refreshing, onRefresh, floating, actions, padding, bottomBar, content,
                 composer, changed, changed1, defaults);
     }
+
+    /** Compose's Modifier.fillMaxWidth() and navigationBarsPadding(), merged here by the shrinker; the stand-in lays nothing out. */
+    public static hd1 L(Modifier modifier) {
+        return Modifier.EMPTY.then(modifier);
+    }
+
+    public static hd1 P(Modifier modifier) {
+        return Modifier.EMPTY.then(modifier);
+    }
 }

@@ -41,6 +41,10 @@ public final class ScreenState extends AnimationState2 {
     // repository reaches no portal.
     public final MutableStateFlow<Boolean> demo = StateFlowKt.MutableStateFlow(false);
 
+    // Set by "Sign in again" while an expired session waits for a new sign-in: the sign-in screen
+    // shows until the session is saved.
+    public final MutableStateFlow<Boolean> signInAgain = StateFlowKt.MutableStateFlow(false);
+
     public ScreenState(JPortalApp app) {
         settings = new UiState(app);
         preferences = settings;

@@ -35,4 +35,8 @@ object hl {
         fun channel(shift: Int): Long = Math.round(((top ushr shift) and 0xFF) * alpha + ((background ushr shift) and 0xFF) * (1 - alpha))
         return (0xFFL shl 24) or (channel(16) shl 16) or (channel(8) shl 8) or channel(0)
     }
+
+    /** Modifier.then(element) (Compose). */
+    @JvmStatic
+    fun t(modifier: Modifier, element: Modifier): hd1 = modifier.then(element)
 }

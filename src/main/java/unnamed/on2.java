@@ -21,4 +21,13 @@ public final class on2 {
     public static String k(double value) {
         return value % 1.0 != 0.0 ? String.format("%.1f", value) : String.valueOf((int) value);
     }
+
+    /** A subject's mark components (PortalSlotContent kind 11): each one's name, marks obtained of the maximum. */
+    public static void d(java.util.ArrayList components, Composer composer, int changed) {
+        for (Object element : components) {
+            MarkComponent component = (MarkComponent) element;
+            Texts.text(component.name + "  " + k(component.obtained.lowValue) + " / " + k(component.obtained.highValue),
+                    null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+    }
 }
