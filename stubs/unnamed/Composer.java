@@ -662,4 +662,9 @@ public class Composer {
     public final void updateValue(Object value) {
         h0(value);
     }
+
+    /** shouldExecute under the name some files use. */
+    public final boolean shouldRender(int forced, boolean changed) {
+        return shouldExecute(forced, changed);
+    }
 }

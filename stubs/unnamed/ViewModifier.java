@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: another name the files give Compose's Modifier (see Modifier). */
-public class ViewModifier extends Modifier {
+public class ViewModifier extends Dp {
 }

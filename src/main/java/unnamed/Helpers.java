@@ -24,4 +24,13 @@ public final class Helpers {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** In place of a photo: the initials of the name (its first two words' first letters) in a circle of size dp. */
+    public static void renderLabel(String name, byte size, Composer composer, int changed) {
+        StringBuilder initials = new StringBuilder();
+        for (String word : name.trim().split("\\s+")) {
+            if (!word.isEmpty() && initials.length() < 2) initials.append(Character.toUpperCase(word.charAt(0)));
+        }
+        Texts.text(initials.toString(), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class OptionalContentLambda implements ComposeFunction3 {
+public final class OptionalContentLambda implements ComposeInvokable {
     public final byte shape;
     public final String label;
     public final MutableValue valueState;

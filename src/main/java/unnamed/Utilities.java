@@ -8,4 +8,11 @@ public final class Utilities {
     public static void addSuppressed(Throwable target, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(target, suppressed);
     }
+
+    /** Compose's Image(bitmap, null, modifier): the image as a node of its own. */
+    public static void renderValue(ContentValue image, Modifier modifier, Composer composer) {
+        LayoutTreeNode node = composer.leaf(modifier);
+        node.kind = "Image";
+        node.value = image.bitmap;
+    }
 }
