@@ -32,4 +32,9 @@ public final class BitUtilsKt {
     public static cg1 v(Object value) {
         return iu1.v(value);
     }
+
+    /** A snapshot state cell holding the value (a state holder's record). */
+    public static StateCell createState(Object value) {
+        return new StateCell(value);
+    }
 }
