@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Combiner extends Reducer, ym0 {
+public interface Combiner extends Reducer, ym0, SaverBase {
     /**
      * a Reducer that also merges two arbitrary values into a single result
      */
