@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for material3's ColorScheme: colour values (ARGB longs) under the names the files read. */
-public class ColorScheme {
+public class ColorScheme extends Palette {
     public final long mutedText = 0xFF5F6368L;
     // The same colours under their shrunk names: a primary, c/d on primary and its container, h/i
     // the secondary container and its content, s the muted text, w the surface, G/I the outlines.
@@ -28,4 +28,6 @@ public class ColorScheme {
     public final long primary = a;
     public final long tertiary = 0xFF7D5260L;
     public final long surfaceVariant = 0xFFE0E2ECL;
+    // A stacked group's row background (GroupShapes).
+    public final long groupBackground = surfaceColor;
 }

@@ -17,4 +17,12 @@ public final class ComposeOps {
         kotlin.text.MatchResult match = tt1.x(matcher, from, input);
         return match == null ? null : new RegexMatch(match);
     }
+
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void finishKeyHash(Composer composer) {
+        Updater.applyKeyHash(composer);
+    }
 }

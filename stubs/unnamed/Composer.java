@@ -657,4 +657,9 @@ public class Composer {
     public final void updateValue(Object value) {
         h0(value);
     }
+
+    /** getDefaultsInvalid under another name. */
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
 }

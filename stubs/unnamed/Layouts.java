@@ -10,4 +10,9 @@ public final class Layouts {
     public static Object convert(InputValue value) {
         return value;
     }
+
+    /** Modifier.padding(horizontal, vertical) with defaults: a layout no-op here. */
+    public static DrawModifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return Modifier.EMPTY.then(modifier);
+    }
 }

@@ -20,6 +20,11 @@ public class LazyListBuilder {
         builder.intervals.add(1, new LazyItemInterval(key, null, (Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> ((Function3<Object, Object, Object, ?>) content).invoke(scope, composer, changed)));
     }
 
+    /** The same, as the builder's own member. */
+    public void item(Object key, Object contentType, Object content) {
+        item(this, key, content, 0);
+    }
+
     public static void addItem(LazyListBuilder builder, Object key, Object content, int defaults) {
         item(builder, key, content, defaults);
     }

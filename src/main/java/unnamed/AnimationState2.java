@@ -1,5 +1,14 @@
 package unnamed;
 
-/** The app container as the settings' update section names it (ScreenState is the one made). */
-public abstract class AnimationState2 {
+/**
+ * The app container as the settings' update section names it (ScreenState is the one made). A
+ * stacked group also makes one (kind 0) as its column's vertical alignment, which the layout
+ * stand-in doesn't read.
+ */
+public class AnimationState2 {
+    public AnimationState2() {
+    }
+
+    public AnimationState2(byte kind) {
+    }
 }

@@ -29,6 +29,9 @@ public abstract class GroupShapes {
         SHAPES = arrayList;
     }
 
+    /** SHAPES under the name the grouped rows read it by. */
+    public static final ArrayList cornerShapes = SHAPES;
+
     /**
      * Runs invokable to collect items, then draws each in a surface inside a full-width column
      * with 3 dp spacing. Bit 0 of i2 means modifier was omitted, and i carries the changed flags.

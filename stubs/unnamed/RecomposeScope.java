@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's RecomposeScope under the name a file gives it (see ScopeUpdateScope). */
+public class RecomposeScope {
+    public Object restartBlock;
+}
