@@ -11,4 +11,9 @@ public class AnimationState2 {
 
     public AnimationState2(byte kind) {
     }
+
+    /** The library's throwIllegalArgumentException, merged into this holder by the shrinker. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
