@@ -667,4 +667,9 @@ public class Composer {
     public final boolean shouldRender(int forced, boolean changed) {
         return shouldExecute(forced, changed);
     }
+
+    /** getDefaultsInvalid under another name. */
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
 }
