@@ -19,4 +19,7 @@ public final class u4 extends UiNodeCompanion {
     public static final zl m = Alignment.of("BottomCenter");
     public static final zl q = Alignment.of("Bottom");
     public static final zl t = Alignment.of("End");
+
+    /** The unit a velocity tracker's positions come in (its default). */
+    public static final Object Z = "px";
 }
