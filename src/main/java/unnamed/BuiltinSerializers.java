@@ -12,4 +12,9 @@ public final class BuiltinSerializers {
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** currentValueOf(key) for a node: the value its owner holds for the local, or null. */
+    public static Object lookup(NodeOwner owner, LocalKey key) {
+        return owner.locals.get(key);
+    }
 }

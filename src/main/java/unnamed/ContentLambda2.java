@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -268,10 +269,10 @@ public final class ContentLambda2 implements Invokable {
                 return unit;
             case 6:
                 PointerTracker tracker = (PointerTracker) v0;
-                SampleHolder sampleHolder = (SampleHolder) v1;
-                FloatHolder floatHolder = (FloatHolder) v2;
+                Ref.ObjectRef sampleHolder = (Ref.ObjectRef) v1;
+                Ref.FloatRef floatHolder = (Ref.FloatRef) v2;
                 AxisConverter converter = (AxisConverter) v3;
-                FlagHolder flagHolder = (FlagHolder) v4;
+                Ref.BooleanRef flagHolder = (Ref.BooleanRef) v4;
                 float floatValue = (Float) arg;
                 // With no sample, nothing is updated and false is returned.
                 PointerSample sample = PointerTracker.latest(tracker.events);

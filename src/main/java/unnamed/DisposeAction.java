@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.List;
 
-public final class DisposeAction implements Invokable {
+public final class DisposeAction implements Invokable, Disposable {
    public final byte mode;
    public final Object first;
    public final Object second;
@@ -13,6 +13,22 @@ public final class DisposeAction implements Invokable {
       this.mode = mode;
       this.first = first;
       this.second = second;
+   }
+
+   /**
+    * A DisposableEffect's result: kind 0 unregisters a launcher holder's launcher, 2 removes an
+    * overlay; mode 3 marks this form.
+    */
+   public DisposeAction(Object target, byte kind) {
+      this(target, kind, (byte) 3);
+   }
+
+   public void dispose() {
+      if (second.equals((byte) 0)) {
+         ((LauncherHolder) first).launcher.unregister();
+      } else {
+         ((OverlayLayout) first).dismiss();
+      }
    }
 
    /**

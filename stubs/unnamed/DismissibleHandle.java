@@ -1,0 +1,6 @@
+/* Stand-in for a handle that a dismiss closes (a popup's or sheet's). */
+package unnamed;
+
+public interface DismissibleHandle {
+    void close();
+}
