@@ -1,7 +1,7 @@
-/* Stand-in for the value a composition local holds in an owner's map of locals. */
 package unnamed;
 
-public class LocalValue {
+/** Stand-in: Compose's ValueHolder, a composition local's value as its locals map keeps it. */
+public final class LocalValue {
     public final Object value;
 
     public LocalValue(Object value) {
