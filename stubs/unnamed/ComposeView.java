@@ -25,7 +25,7 @@ public class ComposeView extends View {
         LinkHandler links = new LinkHandler(getContext());
         ClipboardAccess clipboard = new ClipboardAccess(getContext());
         composer.setContent((c, changed) -> {
-            composer.provide(new ProvidedValue[]{LinkHandlerLocal.KEY.providing(links), ClipboardLocal.KEY.providing(clipboard), bq0.LOCAL.providing(new ViewFeedbackPerformer(this))}, () -> content.combine(c, changed));
+            composer.provide(new ProvidedValue[]{LinkHandlerLocal.KEY.providing(links), ClipboardLocal.KEY.providing(clipboard), bq0.LOCAL.providing(new ViewFeedbackPerformer(this)), AndroidLocals.LocalContext.providing(getContext()), AndroidLocals.localConfiguration.providing(getResources().getConfiguration())}, () -> content.combine(c, changed));
             return kotlin.Unit.INSTANCE;
         }, this::invalidate);
     }

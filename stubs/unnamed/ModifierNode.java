@@ -11,4 +11,11 @@ public abstract class ModifierNode {
 
     public void onDetach() {
     }
+
+    /** Set while the node is attached to a layout node. */
+    public boolean attached;
+
+    public boolean isAttached() {
+        return attached;
+    }
 }

@@ -8,4 +8,8 @@ public final class SemanticsProperties {
     public static void setDescription(Object receiver, String text) {
         SemanticsProps.setDescription(receiver, text);
     }
+
+    /** A marker property: the node tree keeps none. */
+    public static void markProperty(SemanticsReceiver receiver) {
+    }
 }

@@ -171,7 +171,7 @@ public final class StateMachineHandler implements Invokable
             }
             case 20: {
                 final EmptyList empty = EmptyList.INSTANCE;
-                return new ContentState(new StateConfig(), empty, empty, "");
+                return new MarksReport(new StudentHeader(), empty, empty, "");
             }
             case 21: {
                 return Strings.take(1, (String)o);

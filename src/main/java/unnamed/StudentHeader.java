@@ -22,6 +22,11 @@ public final class StudentHeader {
         this.registrationCode = (mask & 32) != 0 ? registrationCode : "";
     }
 
+    /** A header with every field at its default (an empty marks summary's). */
+    public StudentHeader() {
+        this(0, null, null, null, null, null, null);
+    }
+
     public StudentHeader(String name, String enrollmentNo, String program, String branch, String semester, String registrationCode) {
         this(63, name, enrollmentNo, program, branch, semester, registrationCode);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a candidate that a library filter keeps unless it is an ExcludedCandidate. */
+public interface Candidate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the key under which a tracked node's entry is kept by its NodeOwner. */
+public interface NodeKey {
+}

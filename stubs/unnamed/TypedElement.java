@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: see Element. */
+public interface TypedElement extends Element {
+}
