@@ -57,5 +57,9 @@ public class LazyListBuilder {
         public void add(int size, LazyItemInterval interval) {
             entries.add(new Entry(size, interval));
         }
+
+        public void addInterval(int size, LazyItemInterval interval) {
+            add(size, interval);
+        }
     }
 }

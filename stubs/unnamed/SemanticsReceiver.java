@@ -11,4 +11,8 @@ public class SemanticsReceiver {
     /** A semantics property by its key: only text, description, click and tag show on the node, so others are not kept. */
     public void set(Object key, Object value) {
     }
+
+    /** An accessibility action of the node (a page action); the stand-in keeps none. */
+    public void addAction(NodeAction action) {
+    }
 }

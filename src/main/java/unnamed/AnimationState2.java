@@ -7,4 +7,9 @@ public abstract class AnimationState2 {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A range check's failure: an IndexOutOfBoundsException with message. */
+    public static void failRange(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

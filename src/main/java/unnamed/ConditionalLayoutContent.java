@@ -4,13 +4,13 @@ import java.util.List;
 
 /**
  * Two content bodies in one class. caseIndex 0 picks the first body, and any other value picks the
- * second. Both read their arguments from the captured ak.
+ * second. Both read their arguments from the captured MarkState.
  */
 public final class ConditionalLayoutContent implements ComposeInvokable {
     public final byte caseIndex;
-    public final ak captures;
+    public final MarkState captures;
 
-    public ConditionalLayoutContent(ak captures, byte caseIndex) {
+    public ConditionalLayoutContent(MarkState captures, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.captures = captures;
     }
@@ -26,10 +26,10 @@ public final class ConditionalLayoutContent implements ComposeInvokable {
                 // P receives bit 0 of flags and whether the 0x11 bits differ from exactly 16. When
                 // P returns false, the group is skipped through S().
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-                    ak captures = this.captures;
+                    MarkState captures = this.captures;
                     SemesterUi.ShowSemesterWithUpdate(
                             (List) captures.a,
-                            (mb2) captures.b,
+                            (SemesterItem) captures.b,
                             (Transformer) captures.d,
                             ((StateHolder3) captures.c).b,
                             composer, 0);
@@ -45,7 +45,7 @@ public final class ConditionalLayoutContent implements ComposeInvokable {
                 int flags = (Integer) obj3;
                 invokable.getClass();
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-                    ak captures = this.captures;
+                    MarkState captures = this.captures;
                     ScheduleContentKt.x((StateHolder3) captures.c,
                             (jm0) captures.e, null, composer, 0);
                 } else {

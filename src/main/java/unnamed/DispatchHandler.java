@@ -264,7 +264,7 @@ public final class DispatchHandler implements Invokable
                 return Unit.INSTANCE;
             }
             case 23: {
-                final MarkTabs markTabs = (MarkTabs)this.payload;
+                final MarkState markTabs = (MarkState)this.payload;
                 MaterialDefaults.buildMarkTabs((TabsBuilder)o, markTabs);
                 return Unit.INSTANCE;
             }

@@ -201,6 +201,23 @@ class EventRepository(
         return resource("subj:" + semester.id, serializer, 720, portalFetcher("registered-subjects", serializer, mapOf("semester" to semester.id)))
     }
 
+    // Marks: the semesters that have a marks report, and one semester's report, as the marks
+    // screen holds them (TermState; one per key, so that recomposing finds the same one).
+    private val terms = ConcurrentHashMap<String, TermState>()
+
+    @Suppress("UNCHECKED_CAST")
+    fun dataSource(): TermState {
+        val serializer = ListSerializer(SubjectKey.Companion.serializer() as KSerializer<SubjectKey>)
+        return terms.getOrPut("marks_sems") { TermState(resource("marks_sems", serializer, 720, portalFetcher("marks-semesters", serializer)), scope) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun getTermState(semester: BranchEntry): TermState {
+        val serializer = MarksReport.Companion.serializer() as KSerializer<MarksReport>
+        val key = "marks:" + semester.id
+        return terms.getOrPut(key) { TermState(resource(key, serializer, 60, portalFetcher("marks", serializer, mapOf("semester" to semester.id))), scope) }
+    }
+
     // What signing out (SessionCloseAction) empties: every resource's shown value, the store, and
     // the settings that belong to the student (DispatchFunction kind 0 clears their keys).
     fun ibanDownloader(): Resettable = Resettable { reload -> values.values.forEach { it.reset(reload) } }

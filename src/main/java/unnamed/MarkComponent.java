@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** One component of a subject's marks (T1, T2, ...): marks obtained and weighted. Its companion's serializer gives the wire names. */
-public final class MarkComponent {
+public final class MarkComponent extends sd0 {
     public static final MarkComponentCompanion Companion = new MarkComponentCompanion();
     public final String name;
     public final MarkRange obtained;
@@ -11,6 +11,7 @@ public final class MarkComponent {
 
     /** Bit i of mask is set when the i-th value was read; a clear bit gives that field its default. */
     public MarkComponent(int mask, String name, MarkRange obtained, MarkRange weighted) {
+        super((mask & 2) != 0 ? obtained : ZeroRange.INSTANCE, (mask & 4) != 0 ? weighted : ZeroRange.INSTANCE);
         this.name = (mask & 1) != 0 ? name : "";
         this.obtained = (mask & 2) != 0 ? obtained : ZeroRange.INSTANCE;
         this.weighted = (mask & 4) != 0 ? weighted : ZeroRange.INSTANCE;

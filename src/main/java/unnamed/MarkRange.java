@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A pair of marks: the low value (obtained) and the high value (out of). Its companion's serializer gives the wire names. */
-public class MarkRange {
+public class MarkRange extends o72 {
     public static final MarkRangeCompanion Companion = new MarkRangeCompanion();
     public final double lowValue;
     public final double highValue;

@@ -5,7 +5,7 @@ import java.util.Objects;
 import kotlin.collections.EmptyList;
 
 /** A semester's marks report: the student line, the exam terms, each subject's marks and a note. Its companion's serializer gives the wire names. */
-public final class MarksReport {
+public final class MarksReport extends z91 {
     public static final MarksReportCompanion Companion = new MarksReportCompanion();
     public final StudentHeader header;
     public final List terms;

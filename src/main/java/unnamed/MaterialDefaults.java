@@ -199,7 +199,7 @@ public abstract class MaterialDefaults {
         if (obj == noThreadElements) {
             return;
         }
-        if (!(obj instanceof ValueHolder)) {
+        if (!(obj instanceof ThreadStateHolder)) {
             Object element = valueScope.getOrSet(compositionKey, null);
 
             // getClass() throws NullPointerException when no element is stored under
@@ -209,7 +209,7 @@ public abstract class MaterialDefaults {
                     obj);
             return;
         } else {
-            ((ValueHolder) obj).write(valueScope);
+            ((ThreadStateHolder) obj).write(valueScope);
             return;
         }
     }
@@ -444,7 +444,7 @@ public abstract class MaterialDefaults {
             return noThreadElements;
         } else if (obj instanceof Integer) {
             int marker = ((Number) obj).intValue();
-            ValueHolder holder = new ValueHolder(marker, valueScope);
+            ThreadStateHolder holder = new ThreadStateHolder(marker, valueScope);
             Object result = valueScope.getOrSet(compositionReferenceKey,
                     holder);
             return result;
@@ -458,12 +458,12 @@ public abstract class MaterialDefaults {
      * Keeps only items whose end is a MarkRange, in iteration order. Items with any other end, or
      * a null end, are skipped, and an empty collection gives an empty list.
      */
-    public static final ArrayList collectMarkEntries(MarkCollection entries) {
-        Iterable marks = entries.marks;
+    public static final ArrayList collectMarkEntries(MarkRecord entries) {
+        Iterable marks = entries.components;
         ArrayList destination = new ArrayList();
 
-        for (MarkItem item : (Iterable<MarkItem>) marks) {
-            MarkBound end = item.end;
+        for (MarkComponent item : (Iterable<MarkComponent>) marks) {
+            MarkRange end = item.weighted;
             MarkRange range = (end instanceof MarkRange ? (MarkRange) end : null);
             if (range != null) {
                 destination.add(range);
@@ -510,7 +510,7 @@ public abstract class MaterialDefaults {
         boolean stateValueFlow = false;
         // The body is skipped only when the parameter is reported unchanged ((dirty & 3) == 2).
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ThemeState extensions2 = (ThemeState) composer.consume(
+            Navigator extensions2 = (Navigator) composer.consume(
                     ThemeLocals.local);
             MarkState info = resolveMarkState(marksSectionSource.key(), composer);
             boolean changed = composer.changed(extensions2);
@@ -518,7 +518,7 @@ public abstract class MaterialDefaults {
             EmptyMarkerType empty = ComposerEmpty.empty;
             if (changed
                     || it == empty) {
-                it = new DispatchHandler(extensions2, (byte) 3);
+                it = new j(extensions2, (byte) 3);
 
                 composer.updateRememberedValue(
                         it);
@@ -536,7 +536,7 @@ public abstract class MaterialDefaults {
             Object refresh = composer.rememberedValue();
             if (infoChanged
                     || refresh == empty) {
-                refresh = new RefreshHandler(info, (byte) 23);
+                refresh = new DispatchHandler(info, (byte) 23);
                 composer.updateRememberedValue(
                         refresh);
             }
@@ -554,7 +554,7 @@ public abstract class MaterialDefaults {
         }
     }
 
-    public static final void renderMarkSummary(MarkCollection marksList,
+    public static final void renderMarkSummary(MarkRecord marksList,
                                                String currentSelection, UiComposer composer, int i2) {
         composer.startRestartGroup(
                 2076652778);
@@ -564,17 +564,17 @@ public abstract class MaterialDefaults {
         // The body runs unless the masked bits are exactly 2 + 16, meaning both parameters are
         // unchanged and bit 1 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeState extensions2 = (ThemeState) composer.consume(
+            Navigator extensions2 = (Navigator) composer.consume(
                     ThemeLocals.local);
-            Iterable marks = marksList.marks;
+            Iterable marks = marksList.components;
             ArrayList bounded = new ArrayList();
 
             for (Object element : marks) {
-                MarkItem item = (MarkItem) element;
-                UnboundedMark unbounded = UnboundedMark.INSTANCE;
+                MarkComponent item = (MarkComponent) element;
+                ZeroRange unbounded = ZeroRange.INSTANCE;
                 // Items whose start and end are both UnboundedMark are left out. Items with only
                 // one side unbounded are kept.
-                if (Equality.areEqual(item.start, unbounded) && Equality.areEqual(item.end, unbounded)) {
+                if (Equality.areEqual(item.obtained, unbounded) && Equality.areEqual(item.weighted, unbounded)) {
                     continue;
                 }
                 bounded.add(element);
@@ -593,9 +593,9 @@ public abstract class MaterialDefaults {
                 highSum += range.highValue;
             }
 
-            TextStyleSpec textStyle = ((TypeScale) composer.consume(TypeScaleLocals.local)).primaryStyle;
+            CornerShape textStyle = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).medium;
 
-            long hName = ((ThemeColors) composer.consume(ThemeColorLocals.local)).backgroundColor;
+            long hName = ((ColorScheme) composer.consume(ColorsLocal.KEY)).A;
             UiModifier pct = ModifierExtensions.padding(ModifierDefaults.companion, 16.0F, 5.0F);
             // Bit 32 already records whether currentSelection changed, so changed() is not called
             // for it a second time.
@@ -624,7 +624,7 @@ public abstract class MaterialDefaults {
         }
     }
 
-    public static final void renderSummaryChart(MarkSummary points, UiComposer composer, int i2) {
+    public static final void renderSummaryChart(MarksReport points, UiComposer composer, int i2) {
         composer.startRestartGroup(
                 -2082644287);
         // Only bits 4 and 2 are set from points. Other bits come from i2 unchanged.
@@ -634,7 +634,7 @@ public abstract class MaterialDefaults {
             ArrayList ranges = new ArrayList();
             // Ranges from every collection are flattened into one list, in collection order,
             // before summing.
-            for (MarkCollection list : (Iterable<MarkCollection>) collections) {
+            for (MarkRecord list : (Iterable<MarkRecord>) collections) {
                 CollectionHelpers.addAll(
                         ranges, collectMarkEntries(list));
             }
@@ -649,11 +649,11 @@ public abstract class MaterialDefaults {
                 highSum += r.highValue;
             }
 
-            TextStyleSpec textStyle = ((TypeScale) composer.consume(TypeScaleLocals.local)).secondaryStyle;
+            CornerShape textStyle = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).large;
 
-            CompositionKey colorsKey = ThemeColorLocals.local;
-            long primaryColor = ((ThemeColors) composer.consume(colorsKey)).primaryColor;
-            long secondaryColor = ((ThemeColors) composer.consume(colorsKey)).secondaryColor;
+            LocalKey colorsKey = ColorsLocal.KEY;
+            long primaryColor = ((ColorScheme) composer.consume(colorsKey)).c;
+            long secondaryColor = ((ColorScheme) composer.consume(colorsKey)).d;
 
             UiModifier modifier = ModifierExtensions.padding(ModifierDefaults.companion, 16.0F, 8.0F);
             Object it = LambdaRemember.rememberLambda(-1168320484, new ChartDataLambda(lowSum, highSum),
@@ -778,7 +778,7 @@ public abstract class MaterialDefaults {
 
     public static final UiModifier applyToggleableModifier(UiModifier modifier,
                                                            InteractionTracker interactionTracker,
-                                                           ToggleState toggleState,
+                                                           InteractionSource toggleState,
                                                            boolean isEnabled,
                                                            SemanticsRole role,
                                                            Action onClick) {
@@ -923,7 +923,7 @@ public abstract class MaterialDefaults {
         Object data = state.data;
         // getClass() makes null data fail here rather than at the cast below.
         data.getClass();
-        MarkSummary mark = (MarkSummary) data;
+        MarksReport mark = (MarksReport) data;
         PortalSlotContent summaryContent = new PortalSlotContent(mark, (byte) 8);
         MarkListScope.addTab(lazyListScope, "summary", new ComposableContent(-707576402, true, summaryContent), 2);
         List marks = mark.marks;
@@ -971,14 +971,14 @@ public abstract class MaterialDefaults {
         MutableValue selectedTab = (MutableValue) StateHelpers.rememberSavedState(keys,
                 (Action) nameFactory, composer, 0);
         List terms = (List) ((StateHolder3) marksState.getValue()).data;
-        CollectionConstants emptyList = CollectionConstants.emptyList;
+        List emptyList = CollectionConstants.EMPTY;
         // A null terms list is treated as empty, which makes selectedTerm null below.
         if (terms == null) {
             terms = emptyList;
         }
-        TermEntry found = AttendanceComposables.findTermEntry((String) selectedTab.getValue(), terms);
+        BranchEntry found = AttendanceComposables.findTermEntry((String) selectedTab.getValue(), terms);
         // If the saved tab names no known term, the first term is used instead.
-        TermEntry selectedTerm = found == null ? (TermEntry) CollectionsExt.firstOrNull(terms) : found;
+        BranchEntry selectedTerm = found == null ? (BranchEntry) CollectionsExt.firstOrNull(terms) : found;
         TermState termState;
         if (selectedTerm == null) {
             // Each branch uses a distinct group key so the composer keeps the remembered values of
@@ -988,7 +988,7 @@ public abstract class MaterialDefaults {
             termState = null;
         } else {
             composer.startReplaceableGroup(558118657);
-            boolean keyChanged = composer.changed(selectedTerm.key);
+            boolean keyChanged = composer.changed(selectedTerm.term);
             Object remembered = composer.rememberedValue();
             // The term state is fetched again only when the selected term's key changes.
             if (keyChanged || remembered == empty) {
@@ -1030,7 +1030,7 @@ public abstract class MaterialDefaults {
             if (((StateHolder3) marksState.getValue()).data != null) {
                 composer.startReplaceableGroup(1542032804);
                 composer.endGroup(false);
-                value = new StateHolder3(new MarkSummary(new SummaryStats(), emptyList, emptyList, ""), null, 14);
+                value = new StateHolder3(new MarksReport(null, emptyList, emptyList, ""), null, 14);
             } else {
                 composer.startReplaceableGroup(1542036971);
                 StateHolder3 current = (StateHolder3) marksState.getValue();

@@ -8,7 +8,7 @@ import java.util.List;
  * bottom, each opened screen above it. The root content shows the top one, and recomposes when
  * the stack changes.
  */
-public final class Navigator extends sh1 {
+public final class Navigator extends sh1 implements EventReceiver {
     /** The back stack is the route that the root's nav host shows (NavigatorHandle.route). */
     public final MutableState backStack = route;
 
@@ -53,5 +53,11 @@ public final class Navigator extends sh1 {
             return true;
         }
         return false;
+    }
+
+    /** A subject picked by its semester (label) and code (value), such as a marks card tapped: opens the subject's page. */
+    @Override
+    public void emit(LabeledEvent event) {
+        navigate(new ScreenParams(event.label, String.valueOf(event.value)));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A value picked from a list. */
-public final class PickedChoice {
+public class PickedChoice {
     public final Object value;
 
     public PickedChoice(Object value) {

@@ -232,4 +232,46 @@ public final class ScheduleContentKt {
         screenScaffold(title, modifier, subtitle, onBack, refreshing, onRefresh, floating, actions, padding, bottomBar, content,
                 composer, changed, changed1, defaults);
     }
+
+    /** screenScaffold under the name the marks screen calls. */
+    public static void marksTabLayout(String title, Object modifier, String subtitle, Object onBack, boolean refreshing,
+            Object onRefresh, Object floating, Object actions, float padding, Object bottomBar, Object content,
+            Composer composer, int changed, int changed1, int defaults) {
+        screenScaffold(title, modifier, subtitle, onBack, refreshing, onRefresh, floating, actions, padding, bottomBar, content,
+                composer, changed, changed1, defaults);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchedEffect(Combiner block, Composer composer, Object key) {
+        UiHelpers.launchedEffect(block, composer, key);
+    }
+
+    /**
+     * Whether a list's data is there to show. If not, it adds what the list shows instead: with no
+     * data, the error with Retry when loading failed, else a loading row; with data that isEmpty
+     * finds empty, emptyText.
+     */
+    public static boolean checkLoaded(LazyListBuilder scope, StateHolder3 state, Object retry, Object isEmpty, String emptyText) {
+        Object data = state.data;
+        if (data == null) {
+            Throwable error = state.error;
+            LazyListBuilder.item(scope, "status", (Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+                if (error != null) {
+                    errorState(error, retry, (Composer) composer);
+                } else {
+                    loadingIndicator(0, (Composer) composer);
+                }
+                return Unit.INSTANCE;
+            }, 0);
+            return false;
+        }
+        if ((Boolean) ((Function1<Object, Object>) isEmpty).invoke(data)) {
+            LazyListBuilder.item(scope, "empty", (Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+                emptyState(AppIcon.Look, emptyText, null, null, null, (Composer) composer, 0, 0);
+                return Unit.INSTANCE;
+            }, 0);
+            return false;
+        }
+        return true;
+    }
 }

@@ -18,6 +18,7 @@ data class StateHolder3<out T>(
     @JvmField val loading: Boolean = refreshing
     @JvmField val hasData: Boolean = data != null
     @JvmField val d: Throwable? = error
+    @JvmField val b: Long? = updatedAt
     val timestamp: Long? get() = updatedAt
 
     /**

@@ -8,4 +8,6 @@ public final class ThemeLocals {
     private ThemeLocals() {
     }
     public static final LocalKey LOCAL_THEME_HOLDER = new LocalKey(ThemeHolder::new);
+    // The navigator under the name the marks screen reads it by.
+    public static final LocalKey local = LocalNavigator.LOCAL;
 }

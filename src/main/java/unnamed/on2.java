@@ -21,4 +21,14 @@ public final class on2 {
     public static String k(double value) {
         return value % 1.0 != 0.0 ? String.format("%.1f", value) : String.valueOf((int) value);
     }
+
+    /** A subject's components on its marks card, a row each: "T1: 17.5/20 (weighted 13.1/15)". */
+    public static void d(List components, Composer composer, int changed) {
+        for (Object item : components) {
+            MarkComponent component = (MarkComponent) item;
+            String row = component.name + ": " + k(component.obtained.lowValue) + "/" + k(component.obtained.highValue)
+                    + " (weighted " + k(component.weighted.lowValue) + "/" + k(component.weighted.highValue) + ")";
+            Texts.text(row, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose's Measurable as a layout reads its parent data. */
+public interface LayoutElement {
+    Object getData();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: foundation's ScrollState. */
+public class ScrollTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: foundation's selection handles' look. */
+public class SelectionHandle {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the phase of a selection gesture. */
+public enum SelectionPhase {
+    idle, selecting
+}

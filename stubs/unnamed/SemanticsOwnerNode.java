@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the semantics modifier node: its configuration. */
+public class SemanticsOwnerNode {
+    public final SemanticsMap config = new SemanticsMap();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: material3's TypographyKeyTokens. */
+public enum TypographyKeyTokens {
+    LabelLarge
+}
