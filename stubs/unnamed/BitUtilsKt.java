@@ -28,6 +28,11 @@ public final class BitUtilsKt {
         return flags;
     }
 
+    /** mutableStateOf(value) under the name the magnifier's modifier calls. */
+    public static cg1 v(Object value) {
+        return iu1.v(value);
+    }
+
     /** A snapshot state cell holding the value (a state holder's record). */
     public static StateCell createState(Object value) {
         return new StateCell(value);

@@ -233,6 +233,15 @@ public final class ScheduleContentKt {
                 composer, changed, changed1, defaults);
     }
 
+    /** Compose's Modifier.fillMaxWidth() and navigationBarsPadding(), merged here by the shrinker; the stand-in lays nothing out. */
+    public static hd1 L(Modifier modifier) {
+        return Modifier.EMPTY.then(modifier);
+    }
+
+    public static hd1 P(Modifier modifier) {
+        return Modifier.EMPTY.then(modifier);
+    }
+
     /** screenScaffold under the name the marks screen calls. */
     public static void marksTabLayout(String title, Object modifier, String subtitle, Object onBack, boolean refreshing,
             Object onRefresh, Object floating, Object actions, float padding, Object bottomBar, Object content,

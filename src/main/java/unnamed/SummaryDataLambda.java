@@ -24,7 +24,7 @@ public final class SummaryDataLambda implements Combiner {
         rn0 c = (rn0) composer;
         Texts.text(record.title, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         Texts.text(record.code, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        on2.d(components, c, 0);
+        on2.d(new java.util.ArrayList(components), c, 0);
         Texts.text("Total " + on2.k(obtained) + " / " + on2.k(outOf), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, c,
                 0, 0, 131070);
         return sz2.a;
