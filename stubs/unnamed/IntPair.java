@@ -1,22 +1,22 @@
 package unnamed;
 
-/** Stand-in: two ints (a lazy list's first visible item and its scroll offset, a packed offset). */
+/** Stand-in: Compose's IntOffset (x, y). */
 public final class IntPair {
-    public final int first;
-    public final int second;
+    public final int x;
+    public final int y;
 
-    public IntPair(int first, int second) {
-        this.first = first;
-        this.second = second;
+    public IntPair(int x, int y) {
+        this.x = x;
+        this.y = y;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof IntPair && ((IntPair) o).first == first && ((IntPair) o).second == second;
+        return o instanceof IntPair && ((IntPair) o).x == x && ((IntPair) o).y == y;
     }
 
     @Override
     public int hashCode() {
-        return 31 * first + second;
+        return 31 * x + y;
     }
 }
