@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: library read options, not identified, that ReadableSource takes. */
+public interface ReadOptions {
+}
