@@ -4,6 +4,14 @@ package unnamed;
 public class dv extends ColorPalette {
     // Colours the files read by their shrunk names: the summary card's container and content, a
     // chip's label, muted text, the error (absent) colour and a card's container.
+    public dv() {
+    }
+
+    /** The theme's dark colours, or pure black ones. */
+    public dv(boolean dark, boolean black) {
+        super(dark, black);
+    }
+
     public final long c = 0xFFE8EAF6L;
     public final long d = 0xFF1A1C2EL;
     public final long h = 0xFF3F51B5L;

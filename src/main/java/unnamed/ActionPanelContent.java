@@ -40,7 +40,7 @@ public final class ActionPanelContent implements Invokable {
 
     @Override
     public final Object invoke(Object obj) {
-        ListScope scope = (ListScope) obj;
+        LazyListBuilder scope = (LazyListBuilder) obj;
         scope.getClass();
         // Items appear in call order. Each key string identifies its item, so keys must stay
         // unique within the list.

@@ -45,5 +45,13 @@ extends DelegatableNode {
         return this.measure(new IntrinsicsMeasureScope(scope, layoutDirection), intrinsicMeasurable, constraints).getHeight();
     }
 
-    public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints);
+    // A layout modifier measures its one child; a layout's policy measures the list of children.
+    // Each form hands on to the other, so an implementor defines the one it is.
+    default public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+        return measure(scope, java.util.Collections.singletonList(measurable), constraints);
+    }
+
+    default public MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints) {
+        return measure(scope, (Measurable) measurables.get(0), constraints);
+    }
 }

@@ -36,7 +36,9 @@ public final class NavHostLambda implements Combiner {
             composer.updateRememberedValue(host);
         }
         Object navHost = host;
-        ProvidedValue[] locals = {ColorsLocal.KEY.providing(theme), bq0.LOCAL.providing(haptics)};
+        // The colours follow the theme settings (AppTheme); theme is the light one.
+        ColorPalette colors = AppTheme.colors(container.settings, theme, composer);
+        ProvidedValue[] locals = {ColorsLocal.KEY.providing(colors), bq0.LOCAL.providing(haptics)};
         // Case 13 is ComposeContentLambda2's default case, the nav host.
         composer.provide(locals, () -> new ComposeContentLambda2(navHost, new RootContent(container, navigator), null, (byte) 13).combine(composer, 0));
         return Unit.INSTANCE;

@@ -90,4 +90,23 @@ public final class RenderFunctionsKt {
     public static void sectionBanner(int changed, Composer composer) {
         composer.leaf(null).kind = "Banner";
     }
+
+    // The settings list's section titles (Look, Attendance, Exams, Updates, Account).
+    public static final ComposableBlock lookHeader = new ComposableBlock(-1514412931, false, new ScreenContentDispatcher((byte) 28));
+    public static final ComposableBlock attachHeader = new ComposableBlock(1742356156, false, new ScreenContentDispatcher((byte) 29));
+    public static final ComposableBlock examHeader = new ComposableBlock(-1297170101, false, new ActionContent((byte) 0));
+    public static final ComposableBlock updateHeader = new ComposableBlock(653089882, false, new ActionContent((byte) 2));
+    public static final ComposableBlock accessHeader = new ComposableBlock(-1691508887, false, new ActionContent((byte) 3));
+
+    /** The settings' exams section: the switch that keeps the exam schedule in the device calendar. */
+    public static final ComposableBlock examContent = new ComposableBlock(-455394264, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composerArg, changed) -> {
+        Composer composer = (Composer) composerArg;
+        UiState settings = ((ScreenState) composer.consume(ScreenStateLocal.LOCAL)).settings;
+        Callback1 onChange = checked -> {
+            settings.calSync.setValue((Boolean) checked);
+            return sz2.a;
+        };
+        Widgets.switchRow("Calendar sync", "Keep the exam schedule in your calendar", (Boolean) settings.calSync.getValue(), onChange, composer, 0);
+        return sz2.a;
+    });
 }

@@ -27,7 +27,9 @@ public final class Widgets {
         LayoutTreeNode row = composer.container(null);
         Texts.text(title, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         Texts.text(subtitle, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        Switches.toggle(checked, onChange::invoke, null, composer);
+        // The switch plays its toggle haptic, then hands the change on (DispatchLambda kind 24).
+        Invokable change = new DispatchLambda(composer.consume(bq0.LOCAL), onChange, (byte) 24);
+        Switches.toggle(checked, change::invoke, null, composer);
         composer.endNode();
     }
 

@@ -1,22 +1,25 @@
 package unnamed;
 
-/** Kind 17: the settings' update section's expand button: opens or closes the section. */
-public final class dc implements Action {
+/**
+ * Kind 17: the settings' update-check switch's change: the shown state takes the new value, which
+ * is stored, and the check runs again (as DispatchLambda kind 23).
+ */
+public final class dc implements um0 {
     public final SettingsStore settings;
     public final AnimationState2 screenState;
-    public final ak2 expanded;
+    public final ak2 checked;
     public final byte kind;
 
-    public dc(SettingsStore settings, AnimationState2 screenState, ak2 expanded, byte kind) {
+    public dc(SettingsStore settings, AnimationState2 screenState, ak2 checked, byte kind) {
         this.settings = settings;
         this.screenState = screenState;
-        this.expanded = expanded;
+        this.checked = checked;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke() {
-        expanded.setValue(!(Boolean) expanded.getValue());
-        return sz2.a;
+    public Object i(Object value) {
+        checked.setValue(value);
+        return new DispatchLambda(settings, screenState, (byte) 23).invoke(value);
     }
 }

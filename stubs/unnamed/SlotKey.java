@@ -1,0 +1,5 @@
+/* Stand-in for Compose's SnapshotStateList as a context menu keeps its entries: added in order, read by index. */
+package unnamed;
+
+public class SlotKey extends java.util.ArrayList<Object> {
+}
