@@ -528,7 +528,12 @@ public class Composer {
     /** The locals in force, for the node's SET_LOCALS setter (which keeps nothing here). */
     public final LocalValueMap currentCompositionLocalMap() {
         HashMap<LocalKey, Object> locals = top().locals;
-        return new LocalValueMap() {
+        return new PersistentHashMap() {
+            @Override
+            public Object read(LocalKey key) {
+                return locals.containsKey(key) ? locals.get(key) : key.defaultValue();
+            }
+
             @Override
             public String toString() {
                 return locals.toString();

@@ -5,4 +5,6 @@ public final class SemanticsKeys {
     public static final Object PRIMARY_MARKER = new Object();
     public static final Object SECONDARY_MARKER = new Object();
     public static final Object TERTIARY_MARKER = new Object();
+
+    public static final Object marker = new Object();
 }

@@ -13,4 +13,15 @@ public final class SemanticsSetters {
     /** The node's role (button, checkbox, ...); the node tree keeps none. */
     public static void setRole(SemanticsReceiver receiver, int role) {
     }
+
+    /** The delegated semantics properties as ValueMapper reads them. */
+    public static final PropertyRef[] delegatedProperties = SemanticsProps.PROPERTIES;
+
+    public static void setDescription(SemanticsReceiver receiver, String text) {
+        receiver.node.contentDescription = text;
+    }
+
+    /** A progress bar's range: the node tree keeps none. */
+    public static void setProgressRange(SemanticsReceiver receiver, ProgressBarRangeInfo info) {
+    }
 }

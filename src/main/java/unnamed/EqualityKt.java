@@ -20,4 +20,8 @@ public final class EqualityKt {
     public static int compare(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /** Keys that ValueMapper 19 writes a target's width and a fraction under. */
+    public static final Object WIDTH_KEY = "width";
+    public static final Object FRACTION_KEY = "fraction";
 }

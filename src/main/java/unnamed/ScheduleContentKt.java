@@ -283,4 +283,7 @@ public final class ScheduleContentKt {
         }
         return true;
     }
+
+    /** Semantics' testTagsAsResourceId key, which ValueMapper 11 sets. */
+    public static final SemanticsKey flagKey = new SemanticsKey("TestTagsAsResourceId");
 }

@@ -160,4 +160,13 @@ public abstract class TransitionSpecs {
         zc0 slideOffset = new zc0(offset, (byte) 1);
         return new wf0(new tw2(null, new sg2(slideOffset, spec), null, null, null, 125));
     }
+
+    // The $default forms that callers name: fadeIn, fadeOut and scaleIn already take the mask.
+    public static fd0 fadeIn$default(uh0 spec, int i) {
+        return fadeIn(spec, i);
+    }
+
+    public static wf0 fadeOut$default(uh0 spec, int i) {
+        return fadeOut(spec, i);
+    }
 }

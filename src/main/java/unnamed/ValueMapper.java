@@ -82,7 +82,7 @@ public final class ValueMapper implements Invokable {
             case 11: {
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 receiver.getClass();
-                PropertyRef[] properties = AccessibilityKeys.testProperties;
+                jz0[] properties = AccessibilityKeys.$$delegatedProperties;
                 receiver.set(ScheduleContentKt.flagKey, Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -98,7 +98,7 @@ public final class ValueMapper implements Invokable {
             case 14: {
                 AttendanceEntry attendanceEntry = (AttendanceEntry) obj;
                 attendanceEntry.getClass();
-                return attendanceEntry.info.subject;
+                return attendanceEntry.lesson.key;
             }
             case 15:
                 ((AttendanceEntry) obj).getClass();

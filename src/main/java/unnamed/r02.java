@@ -4,10 +4,11 @@ import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
 /** Kotlin's Regex under its shrunk name: a holds matchEntire. */
-public final class r02 {
+public final class r02 extends RegexWrapper {
     public final Regex regex;
 
     public r02(String pattern) {
+        super(pattern);
         this.regex = new Regex(pattern);
     }
 

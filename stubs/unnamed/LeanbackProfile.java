@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: see Profile. */
+public final class LeanbackProfile implements Profile {
+    public static final LeanbackProfile INSTANCE = new LeanbackProfile();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: see ContentItem. */
+public final class PlaceholderItem implements ContentItem {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: Kotlin's Regex as the files read it: nativePattern is its java.util.regex Pattern. */
+public class RegexWrapper {
+    public final java.util.regex.Pattern nativePattern;
+
+    public RegexWrapper(String pattern) {
+        this.nativePattern = java.util.regex.Pattern.compile(pattern);
+    }
+}
