@@ -10,6 +10,7 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import `in`.valnerix.ktjiit.http.`PortalException$SessionExpired` as ew1
 
 /** Runs a call that takes its continuation as its argument, as a suspending call. */
 suspend fun um0.i(): Any? = suspendCoroutineUninterceptedOrReturn { i(it) }
@@ -41,7 +42,18 @@ class dx2(
             withContext(Dispatchers.IO) { portal.client.send(portal.baseUrl + "/" + ams, method, token, bytes) }
         }
         // Only a call that is safe to repeat has an empty answer asked for once more.
-        if (isSafeToRetry) portal.executeRequest(send) else StudentPortalClient.parseEnvelope(send.i() as bx2)
+        val call = portalCall { if (isSafeToRetry) portal.executeRequest(send) else StudentPortalClient.parseEnvelope(send.i() as bx2) }
+        val sessions = portal.sessions
+        try {
+            call.i()
+        } catch (expired: ew1) {
+            // The portal ended the session (401): the call waits for a new sign-in (a forced
+            // refresh, which "Sign in again" asks for) and then goes once more; no sign-in in time
+            // ends in NotAuthenticatedException.
+            if (ams.startsWith("auth/") || sessions?.getSession() == null) throw expired
+            sessions.refreshSession(true)
+            call.i()
+        }
     }.i(p0)
 }
 

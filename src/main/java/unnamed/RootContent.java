@@ -32,6 +32,10 @@ public final class RootContent implements Combiner, NavContent {
             // sign-in screen asks for.
             Object pending = hu1.n(container.sessions.getPendingRefreshFlow(), composer).getValue();
             boolean demo = (Boolean) hu1.n(container.demo, composer).getValue();
+            // "Sign in again" holds only while a refresh waits.
+            if (pending == null && (Boolean) hu1.n(container.signInAgain, composer).getValue()) {
+                container.signInAgain.setValue(false);
+            }
             if (session instanceof LoggedIn && pending == null || demo) {
                 composer.startReplaceGroup(1);
                 HomeScreen.show(navigator, composer);

@@ -21,6 +21,7 @@ import unnamed.ComposeView;
 import unnamed.ImportCode;
 import unnamed.PortalStandIn;
 import unnamed.ScreenState;
+import unnamed.Session;
 
 /** The account through MainActivity: signing out, and importing a code. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,5 +110,25 @@ public class SessionTest {
         assertTrue(screen, screen.contains("\"Tue 9-11, CS lab 2\""));
         assertFalse(screen.contains("\"That code doesn't look right\""));
         assertEquals("Lab slots", ((ImportCode) app.container.handler.imported.getValue().get(0)).title);
+    }
+
+    @Test
+    public void anEndedSessionAsksToSignInAgainAndResumesWithFreshData() throws Exception {
+        ComposeView view = signedIn();
+        view.click("Profile");
+        settle(view);
+        // The portal no longer takes the saved session's token (its signature): its calls answer 401.
+        String token = app.container.sessions.getSession().getAccessToken();
+        app.container.sessions.saveSession(new Session(token.substring(0, token.lastIndexOf('.') + 1) + "AAAA"));
+        view.click("Bank details");
+        String screen = settle(view);
+        assertTrue(screen, screen.contains("\"Sign out instead\""));
+        view.click("I have a session code");
+        settle(view);
+        view.type("Session code", "K7Q2-M9XA");
+        view.click("Done");
+        screen = settle(view);
+        assertTrue(screen, screen.contains("\"SBIN0011560\""));
+        assertFalse(screen.contains("Sign in again"));
     }
 }
