@@ -19,7 +19,6 @@ import in.valnerix.ktjiit.http.PortalException$Forbidden;
 import in.valnerix.ktjiit.http.PortalException$Malformed;
 import in.valnerix.ktjiit.http.PortalException$PortalError;
 import in.valnerix.ktjiit.http.PortalException$ServerUnavailable;
-import in.valnerix.ktjiit.http.PortalException$SessionExpired;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonElement;
@@ -85,10 +84,17 @@ public class PortalClientTest {
         // No token: 403, not retried; a body that is not an envelope: Malformed, not retried.
         failure(PortalException$Forbidden.class, 1, "GET", "exam-semesters", Map.of());
         assertEquals("not an envelope (http 404)", failure(PortalException$Malformed.class, 1, "GET", "nothing", Map.of()).getMessage());
-        // A token the portal didn't sign: 401, not retried.
+        // A token the portal didn't sign: 401, not retried; the call waits for a new sign-in, and
+        // with none (here the wait is given up) it ends in NotAuthenticatedException.
         String forged = enc("{\"alg\":\"HS256\"}") + "." + enc("{\"sub\":\"21103001\",\"exp\":4102444800}") + ".c2ln";
-        new SessionManager(new SessionStore(RuntimeEnvironment.getApplication()), client, new Session(forged));
-        failure(PortalException$SessionExpired.class, 1, "GET", "exam-semesters", Map.of());
+        SessionManager expired = new SessionManager(new SessionStore(RuntimeEnvironment.getApplication()), client, new Session(forged));
+        new Thread(() -> {
+            while (expired.getPendingRefreshFlow().getValue() == null) {
+                Thread.onSpinWait();
+            }
+            expired.cancelPendingRefresh();
+        }).start();
+        failure(NotAuthenticatedException.class, 1, "GET", "exam-semesters", Map.of());
         // A good token: the envelope's response.
         new SessionManager(new SessionStore(RuntimeEnvironment.getApplication()), client, new Session(signIn("K7Q2-M9XA")));
         assertTrue(call("GET", "exam-semesters", Map.of()) instanceof kotlinx.serialization.json.JsonArray);
