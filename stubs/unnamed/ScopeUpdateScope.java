@@ -5,5 +5,4 @@ package unnamed;
  * recomposes from the root, so endRestartGroup hands none out.
  */
 public class ScopeUpdateScope extends RecomposeScope {
-    public Object block;
 }
