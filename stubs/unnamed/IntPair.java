@@ -9,4 +9,14 @@ public final class IntPair {
         this.x = x;
         this.y = y;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof IntPair && ((IntPair) o).x == x && ((IntPair) o).y == y;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * x + y;
+    }
 }
