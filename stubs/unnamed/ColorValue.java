@@ -7,4 +7,9 @@ public final class ColorValue {
     public ColorValue(long value) {
         this.value = value;
     }
+
+    /** Color.copy(alpha): the packed colour with its alpha replaced. */
+    public static long withAlpha(float alpha, long color) {
+        return zu.b(alpha, color);
+    }
 }

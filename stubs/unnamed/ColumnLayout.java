@@ -9,4 +9,8 @@ public final class ColumnLayout {
     public static c52 measurePolicy(Object arrangement, Alignment alignment, Composer composer, int changed) {
         return policyFor(arrangement, alignment, composer, changed);
     }
+
+    public static c52 columnPolicy(Object arrangement, Alignment alignment, Composer composer, int changed) {
+        return policyFor(arrangement, alignment, composer, changed);
+    }
 }

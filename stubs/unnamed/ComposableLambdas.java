@@ -23,4 +23,9 @@ public class ComposableLambdas {
     public static void provide(ProvidedValue value, ComposableBlock content, Composer composer, int changed) {
         composer.provide(new ProvidedValue[]{value}, () -> content.combine(composer, 0));
     }
+
+    /** rememberComposableLambda under the name the subject page's card calls. */
+    public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
+        return rememberBlock(key, block, composer);
+    }
 }

@@ -9,4 +9,13 @@ public final class ComposeSupport {
     public static String prefixed(int number, String prefix) {
         return prefix + number;
     }
+
+    public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer same) {
+        Updater.set(setter, composer, keyHash);
+    }
+
+    /** The stdlib's String.plus. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -84,6 +84,7 @@ public class Composer {
     public long compositeKeyHash;
     public long compositionKeyHash;
     public long T;
+    public long groupKeyHash;
     /** The coroutine scope of this composition's effects, cancelled when it is disposed. */
     public final CoroutineScope effectScope = CoroutineScopeKt.CoroutineScope(
             Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
@@ -212,7 +213,7 @@ public class Composer {
     private void syncFrame() {
         Frame f = top();
         inserting = S = f.inserting;
-        compoundKeyHash = compositeKeyHash = compositionKeyHash = T = f.hash;
+        compoundKeyHash = compositeKeyHash = compositionKeyHash = T = groupKeyHash = f.hash;
     }
 
     private void start(int key, boolean isNode) {
@@ -656,5 +657,22 @@ public class Composer {
 
     public final void updateValue(Object value) {
         h0(value);
+    }
+
+    // The subject page's card (GradeCardContent) calls these by other names.
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void reuseNode() {
+        useNode();
+    }
+
+    public final void skipRest() {
+        skipToGroupEnd();
+    }
+
+    public final Object read(LocalKey key) {
+        return consume(key);
     }
 }

@@ -33,4 +33,9 @@ public final class SizeModifiers {
     public static final hd1 FILL_MAX_WIDTH = new hd1();
 
     public static final hd1 fillMaxWidth = FILL_MAX_WIDTH;
+    public static final hd1 fillWidth = FILL_MAX_WIDTH;
+
+    public static hd1 size(Modifier modifier, float size) {
+        return Sizing.size(modifier, size);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's TextStyle as the files copy it (copy keeps the style: the stand-in draws no text). */
-public class TextStyleBox extends TextStyle {
+public class TextStyleBox extends TextStyleSpec {
     public final SpanStyle spanStyle = new SpanStyle();
 
     public static TextStyleBox copy(TextStyleBox style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textAlign, int defaults) {

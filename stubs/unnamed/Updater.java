@@ -14,4 +14,9 @@ public class Updater {
     public static void applyPending(Composer composer) {
         applyKeyHash(composer);
     }
+
+    /** The key hash's reconcile under another name (see applyKeyHash). */
+    public static void reconcileKeyHash(Composer composer) {
+        applyKeyHash(composer);
+    }
 }

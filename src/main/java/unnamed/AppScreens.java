@@ -64,7 +64,7 @@ public final class AppScreens {
         } else if (screen instanceof Route) {
             scaffold(((Route) screen).title, navigator, composer, scope -> Unit.INSTANCE);
         } else if (screen instanceof ScreenParams) {
-            scaffold(((ScreenParams) screen).subject(), navigator, composer, scope -> Unit.INSTANCE);
+            AttendanceComposables.AttendanceScreen((ScreenParams) screen, composer, 0);
         } else if (screen instanceof ExamRoute) {
             scaffold(((ExamRoute) screen).code(), navigator, composer, scope -> Unit.INSTANCE);
         }

@@ -167,7 +167,7 @@ public abstract class AttendanceComposables {
         composer.startRestartGroup(880340454);
         int dirty = (composer.changedInstance(lessonItem) ? 4 : 2) | changed | (composer.changed(linkedHashMap) ? 32 : 16);
         ScopeUpdateScope scope;
-        BreakdownRecomposer recomposer;
+        ItemConsumer recomposer;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // A component appears only when its lecture, tutorial or practical field is non-null.
             // Its score may still be null.
@@ -180,7 +180,7 @@ public abstract class AttendanceComposables {
             if (components.isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    recomposer = new BreakdownRecomposer(lessonItem, linkedHashMap, changed, (byte) 0);
+                    recomposer = new ItemConsumer(lessonItem, linkedHashMap, changed, (byte) 0);
                     scope.block = recomposer;
                     return;
                 }
@@ -246,7 +246,7 @@ public abstract class AttendanceComposables {
         if (scope == null) {
             return;
         }
-        recomposer = new BreakdownRecomposer(lessonItem, linkedHashMap, changed, (byte) 1);
+        recomposer = new ItemConsumer(lessonItem, linkedHashMap, changed, (byte) 1);
         scope.block = recomposer;
     }
 
@@ -330,7 +330,7 @@ public abstract class AttendanceComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DateRecomposer(date, changed, (byte) 24);
+            scope.block = new ContentLambda3(date, changed, (byte) 24);
         }
     }
 
@@ -481,10 +481,10 @@ public abstract class AttendanceComposables {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppContainer container = (AppContainer) composer.consume(LocalAppContainer.LOCAL);
+            ScreenState container = (ScreenState) composer.consume(LocalAppContainer.LOCAL);
             EventRepository eventRepository = container.repository;
             Navigator navigator = (Navigator) composer.consume(LocalNavigator.LOCAL);
-            MutableState sessionState = StateHelper.collectAsState((DataFlow) container.session.store.flow, composer);
+            MutableState sessionState = StateHelper.collectAsState(container.sessions.getSessionFlow(), composer);
             State attendanceState = StateHelper.collectAsState(eventRepository.attendanceFlow().flow, composer);
             AttendanceData attendance = (AttendanceData) ((StateHolder3) attendanceState.getValue()).data;
             List attendanceBranches;

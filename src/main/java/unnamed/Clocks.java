@@ -18,4 +18,7 @@ public final class Clocks {
     public Clocks(MutableStateFlow<Duration> skew) {
         this.skew = skew;
     }
+
+    // The system clock in the default zone, which the subject page's "today" reads.
+    public static final Clock SYSTEM = Clock.systemDefaultZone();
 }

@@ -6,10 +6,9 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** One registered subject component (RegisteredSubjects.registrations): the subject's id, title and code, the component (L, T or P), who teaches it, its credits and whether it is an audit subject ("Y"/"N", null when not given). */
-public final class CourseEntry {
+public final class CourseEntry extends SubjectItem {
     public static final ModelCompanion Companion = new ModelCompanion();
     public final String id;
-    public final String title;
     public final String code;
     public final String type;
     public final String faculty;
@@ -18,8 +17,8 @@ public final class CourseEntry {
 
     /** Bit i of mask is set when the i-th value was read; a clear bit gives that field its default. */
     public CourseEntry(int mask, String id, String title, String code, String type, String faculty, double credits, String audit) {
+        super((mask & 4) != 0 ? code : "", (mask & 2) != 0 ? title : "", (mask & 32) != 0 ? credits : 0.0);
         this.id = (mask & 1) != 0 ? id : "";
-        this.title = (mask & 2) != 0 ? title : "";
         this.code = (mask & 4) != 0 ? code : "";
         this.type = (mask & 8) != 0 ? type : "";
         this.faculty = (mask & 16) != 0 ? faculty : "";

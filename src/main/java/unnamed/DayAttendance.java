@@ -13,7 +13,7 @@ import java.util.Locale;
  */
 public final class DayAttendance extends ClassRecord {
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd/MM/yyyy", Locale.ENGLISH);
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("hh:mm[:]a", Locale.ENGLISH);
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("hh:mm[:][ ]a", Locale.ENGLISH);
 
     public final String label;
     public final String status;

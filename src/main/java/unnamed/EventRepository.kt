@@ -96,6 +96,28 @@ class EventRepository(
 
     fun componentsFor(semester: BranchEntry, lesson: LessonItem): StoredValue<TermSummary> = lessonLoader(semester, lesson)
 
+    // What else the subject page shows of its subject, each by its semester list: the registered
+    // subjects (its title, credits and teachers), the marks (summaryFlow/gradesFlow/countFlow).
+    fun summaryFlow(): StoredValue<List<SubjectKey>> = registrations()
+
+    fun summaryFor(semester: BranchEntry): StoredValue<RegisteredSubjects> = registered(semester as SemesterItem)
+
+    @Suppress("UNCHECKED_CAST")
+    fun gradesFlow(): StoredValue<List<SubjectKey>> {
+        val serializer = ListSerializer(SubjectKey.Companion.serializer() as KSerializer<SubjectKey>)
+        return resource("marks_sems", serializer, 720, portalFetcher("marks-semesters", serializer))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun gradesFor(semester: BranchEntry): StoredValue<MarksReport> {
+        val serializer = MarksReport.Companion.serializer() as KSerializer<MarksReport>
+        return resource("marks:" + semester.id, serializer, 360, portalFetcher("marks", serializer, mapOf("semester" to semester.id)))
+    }
+
+    fun countFlow(): StoredValue<List<SubjectKey>> = gradeSemestersLoader()
+
+    fun countsFor(semester: BranchEntry): StoredValue<GradeCard> = gradeCardLoader(semester as SubjectKey)
+
     @Suppress("UNCHECKED_CAST")
     fun attendanceLoader(semester: BranchEntry, program: String): StoredValue<LessonList> {
         val serializer = LessonList.Companion.serializer() as KSerializer<LessonList>

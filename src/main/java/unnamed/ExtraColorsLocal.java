@@ -2,7 +2,7 @@ package unnamed;
 
 /** The composition local of the app's extra colours; the theme's default is used where none is provided. */
 public final class ExtraColorsLocal {
-    public static final LocalKey local = new LocalKey(ExtraColors::new);
+    public static final LocalKey local = new LocalKey(ThemeTokens::new);
 
     private ExtraColorsLocal() {
     }

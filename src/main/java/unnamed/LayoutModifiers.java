@@ -17,4 +17,15 @@ public final class LayoutModifiers {
     public static AttendanceCount countAttendance(List days) {
         return AttendanceCount.of(days);
     }
+
+    public static final SpacedArrangement ARRANGE_START = LayoutKit.ROW_ARRANGEMENT;
+    public static final SpacedArrangement ARRANGE_TOP = LayoutKit.COLUMN_ARRANGEMENT;
+
+    public static hd1 padding(Modifier modifier, float horizontal, float vertical) {
+        return LayoutKit.paddingHorizontal(modifier, horizontal, vertical, 0);
+    }
+
+    public static hd1 paddingDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutKit.paddingHorizontal(modifier, horizontal, vertical, defaults);
+    }
 }

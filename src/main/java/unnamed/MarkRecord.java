@@ -5,16 +5,15 @@ import java.util.Objects;
 import kotlin.collections.EmptyList;
 
 /** One subject's marks: its title, code and components. Its companion's serializer gives the wire names. */
-public final class MarkRecord {
+public final class MarkRecord extends ScoreItem {
     public static final MarkRecordCompanion Companion = new MarkRecordCompanion();
-    public final String title;
     public final String code;
     public final List components;
 
     /** Bit i of mask is set when the i-th value was read; a clear bit gives that field its default. */
     public MarkRecord(int mask, String title, String code, List components) {
-        this.title = (mask & 1) != 0 ? title : "";
-        this.code = (mask & 2) != 0 ? code : "";
+        super((mask & 2) != 0 ? code : "", (mask & 1) != 0 ? title : "");
+        this.code = subjectCode;
         this.components = (mask & 4) != 0 ? components : EmptyList.INSTANCE;
     }
 

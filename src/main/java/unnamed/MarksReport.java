@@ -5,7 +5,7 @@ import java.util.Objects;
 import kotlin.collections.EmptyList;
 
 /** A semester's marks report: the student line, the exam terms, each subject's marks and a note. Its companion's serializer gives the wire names. */
-public final class MarksReport {
+public final class MarksReport extends ScoreList {
     public static final MarksReportCompanion Companion = new MarksReportCompanion();
     public final StudentHeader header;
     public final List terms;
@@ -14,9 +14,10 @@ public final class MarksReport {
 
     /** Bit i of mask is set when the i-th value was read; a clear bit gives that field its default. */
     public MarksReport(int mask, StudentHeader header, List terms, List marks, String note) {
+        super((mask & 4) != 0 ? marks : EmptyList.INSTANCE);
         this.header = (mask & 1) != 0 ? header : null;
         this.terms = (mask & 2) != 0 ? terms : EmptyList.INSTANCE;
-        this.marks = (mask & 4) != 0 ? marks : EmptyList.INSTANCE;
+        this.marks = items;
         this.note = (mask & 8) != 0 ? note : "";
     }
 

@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** The subjects registered in one semester, with their total credits. Field names are the serializer's, and RegisteredSubjectsSerializer gives the wire names. */
-public final class RegisteredSubjects {
+public final class RegisteredSubjects extends BranchSubjects {
     public static final ModelCompanion Companion = new ModelCompanion();
     /** Element serializers of the list fields, built on first use. */
     public static final KSerializerArray[] $childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(CourseEntry.Companion.serializer())), null};
@@ -16,7 +16,8 @@ public final class RegisteredSubjects {
 
     /** Bit i of mask is set when the i-th value was read; a clear bit gives that field its default. */
     public RegisteredSubjects(int mask, List registrations, double totalCreditPoints) {
-        this.registrations = (mask & 1) != 0 ? registrations : EmptyList.INSTANCE;
+        super((mask & 1) != 0 ? registrations : EmptyList.INSTANCE);
+        this.registrations = items;
         this.totalCreditPoints = (mask & 2) != 0 ? totalCreditPoints : 0.0;
     }
 

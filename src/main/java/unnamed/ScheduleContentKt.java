@@ -232,4 +232,14 @@ public final class ScheduleContentKt {
         screenScaffold(title, modifier, subtitle, onBack, refreshing, onRefresh, floating, actions, padding, bottomBar, content,
                 composer, changed, changed1, defaults);
     }
+
+    /** LaunchedEffect(key) { block } under the name the subject page calls. */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        UiHelpers.launchedEffect((Combiner) block, composer, key);
+    }
+
+    /** Icon(painterResource(drawable), description, modifier, tint). */
+    public static void icon(int drawable, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        UiHelpers.icon(drawable, description, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -1,14 +1,25 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Three composable bodies chosen by tag: 0 is the attendance goal panel, 1 is the theme style
  * choices, and any other value is the rp0.a call. The meaning of captured1 to captured3 depends on
- * the tag.
+ * the tag. Tag 3 is one subject's attendance page, the list that AttendanceScreen hands its
+ * scaffold, with its values in page.
  */
-public final class ScreenContentLambda implements zm0 {
+public final class ScreenContentLambda implements zm0, Transformer {
     public final byte tag;
     public final Object captured1;
     public final Object captured2;
@@ -19,6 +30,113 @@ public final class ScreenContentLambda implements zm0 {
         this.captured1 = obj;
         this.captured2 = obj2;
         this.captured3 = obj3;
+    }
+
+    // Tag 3's values, in the constructor's order.
+    public Object[] page;
+
+    public ScreenContentLambda(LessonItem lesson, List subjects, Map statusByDate, List trend, ScoreItem scoreEntry, List days, List sortedDays, StateHolder3 daysState, FlowHolder daysHolder, AttendanceCount count, float average,
+            GradeEntry gradeEntry, Double credits, MutableState session, LocalDate picked, StateRepository registry, MutableState pickedState, Navigator navigator, ScreenParams params) {
+        this(null, null, null, (byte) 3);
+        page = new Object[]{lesson, subjects, statusByDate, trend, scoreEntry, days, sortedDays, daysState, daysHolder, count, average, gradeEntry, credits, session, picked, registry, pickedState, navigator, params};
+    }
+
+    /**
+     * The subject page (tag 3): the card with the ring against the goal, its message and the grade;
+     * the components with their teachers; the classes of the picked day (the latest day with
+     * classes until one is picked); the running trend; and every class, the latest first.
+     */
+    @Override
+    public Object invoke(Object arg) {
+        LazyListBuilder builder = (LazyListBuilder) arg;
+        LazyListBuilder.item(builder, "card", new ComposableLambda(-1950212870, true, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> card((Composer) c)), 2);
+        LazyListBuilder.item(builder, "components", new ComposableLambda(-1950212871, true, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+            LinkedHashMap teachers = new LinkedHashMap<>();
+            for (Object subject : (List) page[1]) {
+                teachers.put(((CourseEntry) subject).type, ((CourseEntry) subject).faculty);
+            }
+            if (page[0] != null) {
+                AttendanceComposables.ComponentBreakdown((LessonItem) page[0], teachers, (Composer) c, 0);
+            }
+            return Unit.INSTANCE;
+        }), 2);
+        LazyListBuilder.item(builder, "calendar", new ComposableLambda(-1950212872, true, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> calendar((Composer) c)), 2);
+        LazyListBuilder.item(builder, "trend", new ComposableLambda(-1950212873, true, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+            List trend = (List) page[3];
+            if (!trend.isEmpty()) {
+                Composer composer = (Composer) c;
+                ScheduleContentKt.sectionHeader("How it's been going", null, null, composer, 6, 6);
+                int now = Math.round((Float) trend.get(trend.size() - 1));
+                Boxes.box(ModifierFactory.semantics(ModifierRoot.INSTANCE, false, new AttendanceTrendDescription(now, goal(composer))), composer, 0);
+            }
+            return Unit.INSTANCE;
+        }), 2);
+        LazyListBuilder.item(builder, "every", new ComposableLambda(-1950212874, true, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+            if (!((List) page[6]).isEmpty()) {
+                ScheduleContentKt.sectionHeader("Every class", null, null, (Composer) c, 6, 6);
+                AttendanceComposables.DayAttendanceList(new ArrayList((List) page[6]), (Composer) c, 0);
+            }
+            return Unit.INSTANCE;
+        }), 2);
+        return Unit.INSTANCE;
+    }
+
+    /** The attendance goal in percent, from the settings. */
+    private static int goal(Composer composer) {
+        ScreenState container = (ScreenState) composer.consume(ScreenStateLocal.LOCAL);
+        return ((Number) StateHelper.collectAsState(container.settings.target.flow, composer).getValue()).intValue();
+    }
+
+    private Object card(Composer composer) {
+        GradeCardContent content = new GradeCardContent((LessonItem) page[0], (AttendanceCount) page[9], (Float) page[10], (GradeEntry) page[11], (Double) page[12], new AnimatedInt(goal(composer)));
+        SurfaceKt.surface(null, ((ShapeSet) composer.consume(LocalShapeSet.LOCAL)).cardShape, ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).surfaceVariant, 0L, 0.0F, 0.0F,
+                (Function2<Object, Object, Object>) (c, changed) -> content.invoke(LayoutScope.INSTANCE, c, 0), composer, 0, 120);
+        return Unit.INSTANCE;
+    }
+
+    /** A chip per day with classes (and today), the picked one on; then the picked day's classes. */
+    private Object calendar(Composer composer) {
+        Map statusByDate = (Map) page[2];
+        MutableState pickedState = (MutableState) page[16];
+        LocalDate picked = (LocalDate) page[14];
+        if (picked == null) {
+            for (Object date : statusByDate.keySet()) {
+                if (picked == null || ((LocalDate) date).isAfter(picked)) {
+                    picked = (LocalDate) date;
+                }
+            }
+        }
+        LocalDate today = LocalDate.now(Clocks.SYSTEM);
+        ArrayList dates = new ArrayList(statusByDate.keySet());
+        if (!dates.contains(today)) {
+            dates.add(today);
+        }
+        ScheduleContentKt.sectionHeader("Calendar", null, null, composer, 6, 6);
+        for (Object item : dates) {
+            LocalDate date = (LocalDate) item;
+            Object status = statusByDate.get(date);
+            String label = date.equals(today) ? "Today" : date.format(DateTimeFormatter.ofPattern("d MMM"));
+            ot.b(date.equals(picked), (Function0<Object>) () -> {
+                pickedState.setValue(date.toString());
+                return Unit.INSTANCE;
+            }, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+                TextComposable.text(status == null ? label : label + " \u00b7 " + status, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, null, composer, 0, 16);
+        }
+        ArrayList classes = new ArrayList<>();
+        for (Object day : (List) page[5]) {
+            if (picked != null && picked.equals(((DayAttendance) day).date())) {
+                classes.add(day);
+            }
+        }
+        if (!classes.isEmpty()) {
+            AttendanceComposables.DayAttendanceList(classes, composer, 0);
+        } else if (picked != null) {
+            AttendanceComposables.EmptyDayMessage(picked, composer, 0);
+        }
+        UiHelpers.resultView((StateHolder3) page[7], new RefreshAction((FlowHolder) page[8], null, (byte) 1), null, composer, 0);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -10,4 +10,13 @@ public final class SharedHelpers {
         Texts.text(value, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.endNode();
     }
+
+    /** A subject's grade in a circle of the grade's colour (GradeColors), "–" before it is out. */
+    public static void gradeCircle(String grade, Modifier modifier, float size, Composer composer, int changed) {
+        long color = ((GradeColors) composer.consume(GradeColorLocals.local)).colorFor(grade);
+        SurfaceKt.surface(modifier, new e42(), color, 0L, 0.0F, 0.0F, (Combiner) (c, ch) -> {
+            Texts.text(grade.isEmpty() ? "\u2013" : grade, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 120);
+    }
 }

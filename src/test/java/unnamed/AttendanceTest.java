@@ -54,8 +54,28 @@ public class AttendanceTest {
         // A subject's tile opens its page.
         view.click("Data Structures");
         screen = settle();
-        assertTrue(screen, screen.contains("\"15B11CI311\""));
+        assertTrue(screen, screen.contains("\"15B11CI311 \u00b7 Odd 2026\""));
         assertTrue(screen.contains("desc=\"Back\""));
+    }
+
+    @Test
+    public void subjectPageShowsRingGoalComponentsAndPickedDay() throws Exception {
+        settle();
+        view.click("Data Structures");
+        String screen = settle();
+        // 9 of its 12 classes: on the 75% goal; the portal's components beside.
+        assertTrue(screen, screen.contains("Ring tag=ring-S2601 value=75/75"));
+        assertTrue(screen.contains("\"9 of 12 classes\""));
+        assertTrue(screen.contains("\"Exactly on 75%, the next absence drops you under\""));
+        assertTrue(screen.contains("\"Tutorial\"\n  \"79%\""));
+        // The latest day shows until another is picked.
+        assertTrue(screen.contains("Chip [on] (click)\n    \"27 Nov \u00b7 Present\""));
+        view.click("6 Nov \u00b7 Absent");
+        screen = settle();
+        assertTrue(screen, screen.contains("Chip [on] (click)\n    \"6 Nov \u00b7 Absent\"\n  Chip [off] (click)\n    \"9 Nov \u00b7 Present\"\n  Chip [off] (click)"));
+        assertTrue(screen.contains("desc=\"Absent\"\n  \"Fri, 6 Nov\"\n  \"2:00 PM \u2013 2:50 PM \u00b7 Dr. Meena Gupta\"\n  Heading"));
+        view.click("Today");
+        assertTrue(settle().contains("\"No class on "));
     }
 
     @Test
@@ -88,5 +108,8 @@ public class AttendanceTest {
         assertTrue(screen.contains("\"2 subjects below target\""));
         assertTrue(screen.contains("Ring value=81/80"));
         assertTrue(screen.contains("\"Goal 80%\""));
+        // The subject page's message follows the goal: 9 of 12 needs three more classes for 80%.
+        view.click("Data Structures");
+        assertTrue(settle().contains("\"Attend the next 3 classes to reach 80%\""));
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: another name the files give Compose's Composer; every member is in Composer. */
+public class ComposeBlock extends UiComposer {
+}

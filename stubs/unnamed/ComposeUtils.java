@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in: Compose's node setters (see Updater), merged with the app's attendance ring (see UiFunctions.gauge). */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static void setNodeValue(NodeSetter setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void syncKeyHash(Composer composer) {
+        Updater.applyKeyHash(composer);
+    }
+
+    public static void progressRing(float percent, int goal, Modifier modifier, float diameter, float stroke, boolean reversed, boolean showTrack, boolean animate, Object center, Composer composer, int changed, int defaults) {
+        UiFunctions.gauge(percent, goal, modifier, diameter, stroke, reversed, showTrack, animate, center, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Compose's Spacer under another holder name (see Spacers). */
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}
