@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in: Compose's node setters (see Updater), merged with the app's attendance ring (see UiFunctions.gauge). */
+/**
+ * Stand-in: Compose's Composer.materialize(Modifier) and node setters under another holder name
+ * (see ModifierMaterializer, Updater), merged with the app's attendance ring (see UiFunctions.gauge).
+ */
 public final class ComposeUtils {
-    private ComposeUtils() {
+    public static DrawModifier materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 
     public static void setNodeValue(NodeSetter setter, Composer composer, Object value) {

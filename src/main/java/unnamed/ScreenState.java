@@ -41,6 +41,10 @@ public final class ScreenState extends AnimationState2 {
     // repository reaches no portal.
     public final MutableStateFlow<Boolean> demo = StateFlowKt.MutableStateFlow(false);
 
+    // Set by "Sign in again" while an expired session waits for a new sign-in: the sign-in screen
+    // shows until the session is saved.
+    public final MutableStateFlow<Boolean> signInAgain = StateFlowKt.MutableStateFlow(false);
+
     public ScreenState(JPortalApp app) {
         settings = new UiState(app);
         preferences = settings;
@@ -48,6 +52,11 @@ public final class ScreenState extends AnimationState2 {
         repository = new EventRepository(new Storage(app), scope, portal);
         attendance = repository;
         repository.settings = settings;
+        // With no session saved, what the store holds is the demo student's (demo mode ends with
+        // the app): a real sign-in must not find it as if fetched a moment ago.
+        if (sessions.getSession() == null) {
+            repository.store.clear();
+        }
         calendarSyncer = new CalendarSyncer(app, settings, repository, scope);
         updates = new UpdateChecker(app, settings, scope);
         updates.refresh();
