@@ -12,8 +12,8 @@ public final class MarkRecord extends ScoreItem {
 
     /** Bit i of mask is set when the i-th value was read; a clear bit gives that field its default. */
     public MarkRecord(int mask, String title, String code, List components) {
-        super((mask & 2) != 0 ? code : "", (mask & 1) != 0 ? title : "");
-        this.code = subjectCode;
+        super((mask & 2) != 0 ? code : "", (mask & 1) != 0 ? title : "", (mask & 4) != 0 ? components : EmptyList.INSTANCE);
+        this.code = (mask & 2) != 0 ? code : "";
         this.components = (mask & 4) != 0 ? components : EmptyList.INSTANCE;
     }
 
