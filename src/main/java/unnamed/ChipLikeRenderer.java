@@ -21,7 +21,7 @@ public final class ChipLikeRenderer implements ComposeInvokable {
       this.label = label;
    }
 
-   public Object render(Object p1, Object p2, Object p3) {
+   public Object invoke(Object p1, Object p2, Object p3) {
       ContentScope scope = (ContentScope)p1;
       Composer composer = (Composer)p2;
       int changed = (Integer)p3;

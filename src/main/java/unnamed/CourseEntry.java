@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -15,6 +17,13 @@ public final class CourseEntry {
     public final String faculty;
     public final double credits;
     public final String audit;
+    /**
+     * As an entry of the subject list (StepRunner kind 7), one subject: its components, each an
+     * mo1 of its type (L, T or P) and who teaches it, and its grade (null until graded). Not on
+     * the wire.
+     */
+    public List components = EmptyList.INSTANCE;
+    public String grade;
 
     /** Bit i of mask is set when the i-th value was read; a clear bit gives that field its default. */
     public CourseEntry(int mask, String id, String title, String code, String type, String faculty, double credits, String audit) {
@@ -37,6 +46,13 @@ public final class CourseEntry {
      */
     public CourseEntry(String id, String title, String code, String type, String faculty, double credits, String audit, int defaults) {
         this(~defaults & 0x1f | (~defaults & 0xc0) >> 1, id, title, code, type, faculty, credits, audit);
+    }
+
+    /** A subject of the subject list, made from its registered components (see components). */
+    public CourseEntry(String title, String code, List components, String grade) {
+        this(6, null, title, code, null, null, 0.0, null);
+        this.components = components;
+        this.grade = grade;
     }
 
     public static final class ModelCompanion {

@@ -15,6 +15,13 @@ public final class r02 {
         this(pattern);
     }
 
+    /** The same shrunk name is also Kotlin's Ref.ObjectRef: one value a lambda can write (f). */
+    public Object f;
+
+    public r02() {
+        this.regex = null;
+    }
+
     /** The match of all of input, or null. */
     public static ia1 a(r02 pattern, CharSequence input) {
         MatchResult match = pattern.regex.matchEntire(input);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a coroutine continuation under its shrunk name (only carried). */
+public class l40 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's Brush under its shrunk name. */
+public class lo {
+}

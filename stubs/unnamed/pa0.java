@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's DrawStyle under its shrunk name. */
+public class pa0 {
+}
