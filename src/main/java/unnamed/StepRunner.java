@@ -209,7 +209,7 @@ public final class StepRunner implements um0 {
                 // the owner and observer it registered.
                 g51 observer = new g51(registry, holder, invokable2);
                 lifecycleOwner.g().a(observer);
-                return new Disposable(lifecycleOwner, observer, holder, (byte) 1);
+                return new DisposableResult(lifecycleOwner, observer, holder, (byte) 1);
             case 5:
                 Sheet sheet = (Sheet) firstValue;
                 ak2 handler = (ak2) secondValue;
@@ -238,7 +238,7 @@ public final class StepRunner implements um0 {
                     // factory.
                     slotHolder.e.remove(key);
                     entries.m(key, factory);
-                    disposable = new Disposable(slotHolder, key, factory, (byte) 2);
+                    disposable = new DisposableResult(slotHolder, key, factory, (byte) 2);
                 } else {
                     Errors.fail("Key ", key, " was used multiple times ");
                 }
