@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: Compose's Rect under its shrunk name. */
-public class j02 {
+/** Stand-in: Compose's Rect under its shrunk name (left a, top b, right c, bottom d). */
+public final class j02 {
     public final float a;
     public final float b;
     public final float c;
