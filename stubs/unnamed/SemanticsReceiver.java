@@ -12,4 +12,8 @@ public class SemanticsReceiver {
     public void set(Object key, Object value) {
         if (key == SemanticsKeyRegistry.VALUE_KEY) node.testTag = (String) value;
     }
+
+    /** An accessibility action of the node (a page action); the stand-in keeps none. */
+    public void addAction(NodeAction action) {
+    }
 }
