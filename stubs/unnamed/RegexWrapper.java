@@ -7,4 +7,9 @@ public class RegexWrapper {
     public RegexWrapper(String pattern) {
         this.nativePattern = java.util.regex.Pattern.compile(pattern);
     }
+
+    /** For a subclass that holds no pattern (r02 as Ref.ObjectRef). */
+    protected RegexWrapper() {
+        this.nativePattern = null;
+    }
 }
