@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in: Compose's node setters and start alignment under another holder name (see UiConstants). */
+/** Stand-in: Compose's node setters and alignments under another holder name (see UiConstants, Align). */
 public final class UiDefaults extends UiNodeCompanion {
     public static final zl START = UiConstants.START;
+    public static final zl CENTER_VERTICALLY = Align.CENTER_VERTICALLY;
+    public static final zl ALIGN_START = Align.ALIGN_START;
 }
