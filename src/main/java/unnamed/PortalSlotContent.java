@@ -180,7 +180,7 @@ public final class PortalSlotContent implements ComposeInvokable {
                 yield unit;
             }
             case 8 -> {
-                MarksReport entry = (MarksReport) slot1;
+                z91 entry = (z91) slot1;
                 u11 scope = (u11) paramObject1;
                 rn0 composer = (rn0) paramObject2;
                 int changed = (Integer) paramObject3;
@@ -227,22 +227,22 @@ public final class PortalSlotContent implements ComposeInvokable {
                 yield measureScope.l0(width, height, map, new xh(placeable, (byte) 2));
             }
             case 11 -> {
-                MarkRecord source = (MarkRecord) slot1;
+                an2 source = (an2) slot1;
                 u11 scope = (u11) paramObject1;
                 rn0 composer = (rn0) paramObject2;
                 int changed = (Integer) paramObject3;
                 scope.getClass();
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    Iterable entries = source.components;
+                    Iterable entries = source.c;
                     // The result is a new list, so source.c is left as it is, and entries that
                     // survive keep their order.
                     ArrayList list = new ArrayList<>();
                     for (Object element : entries) {
-                        MarkComponent entry = (MarkComponent) element;
-                        MarkRange first = entry.obtained;
-                        ZeroRange none = ZeroRange.INSTANCE;
+                        sd0 entry = (sd0) element;
+                        o72 first = entry.b;
+                        h72 none = h72.INSTANCE;
                         // Skip entries whose both values are the empty marker
-                        if (iw0.m(first, none) && iw0.m(entry.weighted, none)) {
+                        if (iw0.m(first, none) && iw0.m(entry.c, none)) {
                             continue;
                         }
                         list.add(element);

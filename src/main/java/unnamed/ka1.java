@@ -17,7 +17,8 @@ public final class ka1 {
     }
 
     /** The marks summary (PortalSlotContent kind 8): the weighted marks obtained over every subject, of their maximum. */
-    public static void e(MarksReport report, Composer composer, int changed) {
+    public static void e(z91 summary, Composer composer, int changed) {
+        MarksReport report = (MarksReport) summary;
         double obtained = 0;
         double max = 0;
         for (Object record : report.marks) {
