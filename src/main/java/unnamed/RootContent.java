@@ -29,16 +29,24 @@ public final class RootContent implements Combiner, NavContent {
         composer.provide(locals, () -> {
             Object session = hu1.n(container.sessions.getSessionFlow(), composer).getValue();
             // A stale session waits for a new sign-in (SessionManager.refreshSession), which the
-            // sign-in screen asks for.
+            // sign-in screen asks for once "Sign in again" is pressed.
             Object pending = hu1.n(container.sessions.getPendingRefreshFlow(), composer).getValue();
             boolean demo = (Boolean) hu1.n(container.demo, composer).getValue();
+            boolean signInAgain = (Boolean) hu1.n(container.signInAgain, composer).getValue();
             // "Sign in again" holds only while a refresh waits.
-            if (pending == null && (Boolean) hu1.n(container.signInAgain, composer).getValue()) {
+            if (pending == null && signInAgain) {
                 container.signInAgain.setValue(false);
             }
-            if (session instanceof LoggedIn && pending == null || demo) {
+            if (session instanceof LoggedIn && (pending == null || !signInAgain) || demo) {
                 composer.startReplaceGroup(1);
                 HomeScreen.show(navigator, composer);
+                if (pending != null && !demo) {
+                    // The portal ended the session: a sheet over the screen asks to sign in again
+                    // (PortalSlotContent kind 2), whose button shows the sign-in screen.
+                    composer.container(null).kind = "Sheet";
+                    new PortalSlotContent(container, (byte) 2).invoke(LayoutScope.INSTANCE, composer, 0);
+                    composer.endNode();
+                }
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2);

@@ -122,7 +122,10 @@ public class SessionTest {
         app.container.sessions.saveSession(new Session(token.substring(0, token.lastIndexOf('.') + 1) + "AAAA"));
         view.click("Bank details");
         String screen = settle(view);
-        assertTrue(screen, screen.contains("\"Sign out instead\""));
+        assertTrue(screen, screen.contains("\"Sign in again\""));
+        assertTrue(screen, screen.contains("\"Your portal session ran out.\""));
+        view.click("Continue");
+        assertTrue(settle(view).contains("\"Sign out instead\""));
         view.click("I have a session code");
         settle(view);
         view.type("Session code", "K7Q2-M9XA");
