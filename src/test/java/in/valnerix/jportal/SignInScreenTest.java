@@ -99,13 +99,16 @@ public class SignInScreenTest {
         ComposeView restarted = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertTrue(settle(restarted).contains("Tab \"Academics\""));
 
-        // A session about to run out: a portal call waits for a new sign-in, which the sign-in
-        // screen asks for (or offers to sign out instead); then the call goes on.
+        // A session about to run out: a portal call waits for a new sign-in, which "Sign in
+        // again" leads to (the sign-in screen, which offers to sign out instead); then the call
+        // goes on.
         Base64.Encoder base64 = Base64.getUrlEncoder();
         long exp = System.currentTimeMillis() / 1000 + 30;
         app.container.sessions.saveSession(new Session(base64.encodeToString("{}".getBytes()) + "." + base64.encodeToString(("{\"exp\":" + exp + "}").getBytes()) + ".x"));
         Future<Object> answer = Executors.newSingleThreadExecutor().submit(() -> BuildersKt.<Object>runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> StudentPortalClient.Companion.requestEnvelope(app.container.portal, "POST", "exam-semesters", new JsonObject(Map.of()), true, continuation)));
+        assertTrue(settle(restarted).contains("\"Sign in again\""));
+        restarted.click("Continue");
         screen = settle(restarted);
         assertTrue(screen, screen.contains("\"Sign out instead\""));
         restarted.click("I have a session code");
