@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's MutableState under its shrunk name; mutableStateOf makes this class. */
-public class cg1 extends ak2 {
+public class cg1 extends WritableState {
     public cg1(Object value) {
         super(value);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: Compose's TextStyle under its shrunk name; every style is made as this class. */
-public class ku2 extends TextAppearance {
+public class ku2 extends TextLook {
 }

@@ -18,4 +18,22 @@ public final class Clocks {
     public Clocks(MutableStateFlow<Duration> skew) {
         this.skew = skew;
     }
+
+    /** The clock the screens read "now" from: whatever Clocks.clock is at each reading. */
+    public static final Clock SYSTEM = new Clock() {
+        @Override
+        public java.time.ZoneId getZone() {
+            return clock.getZone();
+        }
+
+        @Override
+        public Clock withZone(java.time.ZoneId zone) {
+            return clock.withZone(zone);
+        }
+
+        @Override
+        public java.time.Instant instant() {
+            return clock.instant();
+        }
+    };
 }

@@ -220,6 +220,23 @@ class EventRepository(
         @JvmField
         val moocSemesters: suspend (Any?) -> Any? = portalFetcher("mooc-semesters", ListSerializer(SubjectKey.Companion.serializer()))
     }
+
+    // The academics screen's names for its resources, each as the record it reads the state of:
+    // the attendance semesters, the registered semesters, the exam semesters, a semester's exam
+    // events and an event's papers.
+    private val records = ConcurrentHashMap<StoredValue<*>, EventRecord>()
+
+    private fun record(value: StoredValue<*>): EventRecord = records.getOrPut(value) { EventRecord(value) }
+
+    fun getTerms(): EventRecord = record(headerLoader())
+
+    fun getSemesters(): EventRecord = record(registrations())
+
+    fun getSubjects(): EventRecord = record(loadSemesters())
+
+    fun getSubjectDetails(semester: SemesterEntry): EventRecord = record(loadSubjects(semester))
+
+    fun getScheduleRecord(event: ScheduleSource): EventRecord = record(loadSlots(event))
 }
 
 /** Something signing out empties; reload fetches it again at once where it is fetched at all. */

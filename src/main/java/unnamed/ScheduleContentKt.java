@@ -232,4 +232,9 @@ public final class ScheduleContentKt {
         screenScaffold(title, modifier, subtitle, onBack, refreshing, onRefresh, floating, actions, padding, bottomBar, content,
                 composer, changed, changed1, defaults);
     }
+
+    /** An icon (material3's Icon with a painter resource) under the name the exam rows call. */
+    public static void icon(int drawable, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Icons.icon(drawable, description, modifier, composer);
+    }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** The semester entry of the attendance pages (see SemesterItem), as the portal lists it. */
-public final class SubjectKey extends SemesterItem {
+public final class SubjectKey extends SemesterEntry {
     public static final ModelCompanion Companion = new ModelCompanion();
 
     /** Bit 0 of mask is set when the id was read; without it the id is "". */
