@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in: Compose's Updater as the exam rows call it (see Updater). */
+/** Stand-in: Compose's Composer.materialize(Modifier) and Updater under another holder name (see ModifierMaterializer, Updater). */
 public final class ComposeUtils {
-    private ComposeUtils() {
+    public static DrawModifier materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 
     public static void set(NodeSetter setter, Composer composer, Object value) {

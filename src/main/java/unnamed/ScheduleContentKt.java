@@ -237,4 +237,13 @@ public final class ScheduleContentKt {
     public static void icon(int drawable, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Icons.icon(drawable, description, modifier, composer);
     }
+
+    /** Compose's Modifier.fillMaxWidth() and navigationBarsPadding(), merged here by the shrinker; the stand-in lays nothing out. */
+    public static hd1 L(Modifier modifier) {
+        return Modifier.EMPTY.then(modifier);
+    }
+
+    public static hd1 P(Modifier modifier) {
+        return Modifier.EMPTY.then(modifier);
+    }
 }
