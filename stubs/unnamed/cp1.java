@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: another name the files give Compose's MutableState (see MutableState). */
-public class cp1 extends ak2 {
+public class cp1 extends WritableState {
     public cp1(Object value) {
         super(value);
     }
