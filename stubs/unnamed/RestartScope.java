@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's ScopeUpdateScope as the academics screen names it; block is its restart block. */
+/** Stand-in: Compose's RecomposeScope as a restart group hands it out: block is what composes it again (see ScopeUpdateScope). */
 public class RestartScope {
     public Object block;
 }

@@ -16,4 +16,9 @@ public class AnimationState2 {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A range check's failure: an IndexOutOfBoundsException with message. */
+    public static void failRange(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }
