@@ -4,7 +4,9 @@ import java.time.LocalDateTime
 import java.time.temporal.ChronoUnit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 
 /** A repository resource's state, as the academics screen reads it (the record's source). */
@@ -19,20 +21,8 @@ class EventRecord(@JvmField val value: StoredValue<*>) {
 // The academics screen's effects, each launched as a suspend lambda (scope, completion): combine
 // runs its body.
 
-/** Refreshes when due: kind 0 the attendance and registered semesters, kind 1 the exam semesters. */
-class RepositoryEffect(private val repository: EventRepository, completion: Continuation<*>?, private val kind: Byte) : Combiner {
-    @Suppress("UNCHECKED_CAST")
-    override fun combine(obj: Any?, obj2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(obj2 as Continuation<Unit>)
-
-    suspend fun run() {
-        if (kind.toInt() == 0) {
-            repository.getTerms().value.refresh(false)
-            repository.getSemesters().value.refresh(false)
-        } else {
-            repository.getSubjects().value.refresh(false)
-        }
-    }
-}
+/** Refreshes a repository resource when due, in the repository's scope (RepositoryEffect kinds 0 and 1). */
+fun launchRefresh(repository: EventRepository, value: StoredValue<*>): Job = repository.scope.launch { value.refresh(false) }
 
 /** Refreshes a record when due (kind 3: a semester's exam events, kind 4: an event's papers). */
 class EffectBlock(private val record: EventRecord?, completion: Continuation<*>?, private val kind: Byte) : Combiner {

@@ -3,7 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** The marks screen's effect when it starts (kind 2): refreshes the semesters that have marks when they are due. */
+/**
+ * A screen's effect when it starts, refreshing what it shows when due: the academics screen's
+ * attendance and registered semesters (kind 0) and exam semesters (kind 1); the marks screen's
+ * semesters that have marks (kind 2).
+ */
 public final class RepositoryEffect extends SuspendLambda implements Combiner {
     public final EventRepository repository;
     public final byte kind;
@@ -27,7 +31,14 @@ public final class RepositoryEffect extends SuspendLambda implements Combiner {
     @Override
     public final Object invokeSuspend(Object result) {
         lt1.F(result);
-        repository.dataSource().release(false);
+        if (kind == 0) {
+            AcademicsEffectsKt.launchRefresh(repository, repository.getTerms().value);
+            AcademicsEffectsKt.launchRefresh(repository, repository.getSemesters().value);
+        } else if (kind == 1) {
+            AcademicsEffectsKt.launchRefresh(repository, repository.getSubjects().value);
+        } else {
+            repository.dataSource().release(false);
+        }
         return Unit.INSTANCE;
     }
 }
