@@ -19,7 +19,8 @@ public final class Clocks {
         this.skew = skew;
     }
 
-    /** The clock the screens read "now" from: whatever Clocks.clock is at each reading. */
+    // The clock that the screens read "now" from (the subject page's "today", the exam tab's ticker):
+    // whatever Clocks.clock is at each reading, so a clock set for a run or a test holds there too.
     public static final Clock SYSTEM = new Clock() {
         @Override
         public java.time.ZoneId getZone() {

@@ -233,9 +233,14 @@ public final class ScheduleContentKt {
                 composer, changed, changed1, defaults);
     }
 
-    /** An icon (material3's Icon with a painter resource) under the name the exam rows call. */
+    /** LaunchedEffect(key) { block } under the name the subject page calls. */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        UiHelpers.launchedEffect((Combiner) block, composer, key);
+    }
+
+    /** Icon(painterResource(drawable), description, modifier, tint). */
     public static void icon(int drawable, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        Icons.icon(drawable, description, modifier, composer);
+        UiHelpers.icon(drawable, description, modifier, tint, composer, changed, defaults);
     }
 
     /** Compose's Modifier.fillMaxWidth() and navigationBarsPadding(), merged here by the shrinker; the stand-in lays nothing out. */
