@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The signed-in account as the profile header shows it. */
-public class Account {
+public class Account extends SessionHolder {
     public final String displayName;
     public final String subtitle;
 

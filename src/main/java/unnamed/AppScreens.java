@@ -14,6 +14,7 @@ public final class AppScreens {
     public static void content(Screen screen, Navigator navigator, Composer composer) {
         if (screen == Screens.PROFILE) {
             scaffold("Profile", null, composer, scope -> {
+                profileCard(navigator, composer);
                 SettingsState pages = new SettingsState(navigator);
                 new SettingsPages(pages, (byte) 2).h(composer, 0);
                 row(R.drawable.ic_open, Route.Fees, null, navigator, composer);
@@ -68,6 +69,20 @@ public final class AppScreens {
         } else if (screen instanceof ExamRoute) {
             scaffold(((ExamRoute) screen).code(), navigator, composer, scope -> Unit.INSTANCE);
         }
+    }
+
+    /** The profile tab's card (QuadLambda kind 1): the student's header from the stored profile, refreshed when due. */
+    private static void profileCard(Navigator navigator, Composer composer) {
+        ScreenState container = (ScreenState) composer.consume(ScreenStateLocal.LOCAL);
+        StoredValue personal = (StoredValue) composer.remember(() -> container.repository.personalLoader());
+        StateHolder3 state = (StateHolder3) hu1.n(personal.state, composer).getValue();
+        l7.n(new j1(personal, null, (byte) 2), composer, personal);
+        PersonalInfo info = (PersonalInfo) state.data;
+        StudentProfile student = info == null ? null
+                : new StudentProfile(info.general.name, info.general.program, info.general.branch, info.general.semester);
+        MutableValue photo = new MutableValue(state.map(data -> new ProfileData(((PersonalInfo) data).photo)));
+        new QuadLambda(navigator, student, new Account(null, container.sessions.user()), photo, (byte) 1)
+                .invoke(LayoutScope.INSTANCE, composer, 0);
     }
 
     private static void scaffold(String title, Navigator back, Composer composer, Function1<Object, Object> content) {

@@ -3,6 +3,7 @@ package unnamed;
 /** The screens opened from the home screen that take no argument. */
 public enum Route implements Screen {
     Marks("Marks"),
+    Profile("Profile"),
     Bank("Bank details"),
     Hostel("Hostel"),
     Fees("Fees"),

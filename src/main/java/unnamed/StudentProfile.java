@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The profile header's student: name, program, branch and semester (0 when unknown). */
-public class StudentProfile {
+public class StudentProfile extends ScreenHolder {
     public final String name;
     public final String program;
     public final String branch;
