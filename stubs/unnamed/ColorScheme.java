@@ -28,7 +28,7 @@ public class ColorScheme extends Palette {
     public ColorScheme(boolean dark, boolean black) {
         super(dark, black);
         mutedText = dark ? 0xFFC4C6D0L : 0xFF5F6368L;
-        s = onSurfaceVariant = mutedColor = subtleText = mutedText;
+        s = onSurfaceVariant = mutedColor = subtleText = secondaryText = mutedText;
         w = !dark ? 0xFFFAF9FDL : black ? 0xFF000000L : 0xFF121316L;
         A = !dark ? 0xFFEEEDF1L : black ? 0xFF0A0A0AL : 0xFF1F1F23L;
         B = !dark ? 0xFFE3E2E6L : black ? 0xFF141414L : 0xFF292A2EL;
@@ -38,6 +38,7 @@ public class ColorScheme extends Palette {
     public final long onSurfaceVariant;
     public final long error = l;
     public final long mutedColor;
+    public final long secondaryText;
     // Under the names the MOOC request card reads them by.
     public final long subtleText;
     public final long primary = a;

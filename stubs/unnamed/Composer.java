@@ -672,4 +672,9 @@ public class Composer {
     public final boolean defaultsInvalid() {
         return getDefaultsInvalid();
     }
+
+    /** changed(int) under another name. */
+    public final boolean changedInt(int value) {
+        return changed((Object) value);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in for Compose's MutableState/State: a value holder whose change recomposes, from the
  * root and on the main looper, the compositions whose passes read it.
  */
-public class MutableState implements ValueSource {
+public class MutableState implements ValueSource, State {
     static cg1 of(Object value) {
         return new cg1(value);
     }

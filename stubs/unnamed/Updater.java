@@ -14,4 +14,8 @@ public class Updater {
     public static void applyPending(Composer composer) {
         applyKeyHash(composer);
     }
+
+    public static void updateKeyHash(Composer composer) {
+        applyKeyHash(composer);
+    }
 }

@@ -82,7 +82,7 @@ public final class ComposeLambda implements ComposeInvokable {
                   throw null;
                }
 
-               final PendingEvent event = (PendingEvent)item;
+               final Paper event = (Paper)item;
                // Only items after the first get a divider above them. Each branch opens a group
                // with its own key, so adding or removing the divider does not shift the slots of
                // the list item that follows.
@@ -136,7 +136,7 @@ public final class ComposeLambda implements ComposeInvokable {
             Updater.set(LayoutKeys.SetLayoutDirection, composer, keyHashValue);
             Updater.updateKeyHash(composer);
             Updater.set(LayoutKeys.SetModifier, composer, resolveModifier);
-            FieldRow.profileImage(profile.photo.value, info.name, 112, false, composer, 384, 8);
+            FieldRow.profileImage(profile.photo.url, info.name, 112, false, composer, 384, 8);
             final Dp base = Dp.Default;
             SpacerKt.Spacer(composer, ModifierBuilder.padding(base, 12.0f));
             final String nameText = AttendanceComponents.splitCamelCase(info.name);
@@ -265,7 +265,7 @@ public final class ComposeLambda implements ComposeInvokable {
          int $dirty = (Integer)changedArg;
          scope.getClass();
          if (composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
-            ScheduleListKt.dateHeader(de.dates, config.selection(), composer, 0);
+            ScheduleListKt.dateHeader(de.date, config.selection(), composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -614,7 +614,7 @@ public final class ComposeLambda implements ComposeInvokable {
                for (Object item : records) {
                   // Only records whose date equals the selected date are kept, in their original
                   // order.
-                  if (EqualityKt.valuesEqual(((AttendanceRecord)item).getDate(), date)) {
+                  if (EqualityKt.valuesEqual(((DayAttendance)item).date(), date)) {
                      matching.add(item);
                   }
                }

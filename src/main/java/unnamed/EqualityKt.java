@@ -20,4 +20,19 @@ public final class EqualityKt {
     public static int compare(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /** Kotlin's Intrinsics.areEqual. */
+    public static boolean valuesEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** A list of choices with the one at selected marked, as chips. */
+    public static void SelectionList(java.util.List choices, int selected, Modifier modifier, Composer composer, int changed) {
+        for (int i = 0; i < choices.size(); i++) {
+            LayoutTreeNode chip = composer.leaf(null);
+            chip.kind = "Chip";
+            chip.text = String.valueOf(choices.get(i));
+            chip.selected = i == selected;
+        }
+    }
 }

@@ -283,4 +283,28 @@ public final class ScheduleContentKt {
         }
         return true;
     }
+
+    /** The stale-data banner of a load state, under the name a merged file calls it (see x). */
+    public static void observe(StateHolder3 state, Action retry, Object modifier, Composer composer, int changed) {
+        x(state, retry, modifier, composer, changed);
+    }
+
+    /** LaunchedEffect(key) { effect }: the effect runs on the composition's scope while the key stays. */
+    public static void runEffect(Combiner effect, Composer composer, Object key) {
+        composer.launchedEffect(effect::combine, key);
+    }
+
+    /** A date field (enabled while a date is set) with its content below it. */
+    public static void DatePickerField(boolean enabled, Object value, Object onChange, Object modifier, Object label, ComposableBlock content, Composer composer, int changed, int defaults) {
+        LayoutTreeNode field = composer.container(null);
+        field.kind = "DateField";
+        field.enabled = enabled;
+        content.invoke(LayoutScope.INSTANCE, composer, 0);
+        composer.endNode();
+    }
+
+    /** A modifier wrapped to its content's size (layout is a no-op here). */
+    public static hd1 wrap(Modifier modifier) {
+        return Modifier.EMPTY.then(modifier);
+    }
 }

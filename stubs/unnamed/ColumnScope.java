@@ -1,0 +1,5 @@
+/* Stand-in: Compose's ColumnScope under another name (see LayoutScope). */
+package unnamed;
+
+public interface ColumnScope {
+}
