@@ -1,10 +1,17 @@
-/* Stand-in for Compose's modifier factories under the name a merged file calls them (padding, sizeIn, size); the stand-in lays nothing out. */
 package unnamed;
 
+/**
+ * Stand-in: Compose's modifier factories under another holder name: semantics (see Semantics),
+ * padding, sizeIn and size (the stand-in lays nothing out).
+ */
 public final class ModifierFactory {
     public static final hd1 Companion = new hd1();
 
     private ModifierFactory() {
+    }
+
+    public static hd1 semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return Semantics.semantics(modifier, mergeDescendants, properties);
     }
 
     public static hd1 padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {

@@ -18,4 +18,9 @@ public class Updater {
     public static void updateKeyHash(Composer composer) {
         applyKeyHash(composer);
     }
+
+    /** The key hash's reconcile under another name (see applyKeyHash). */
+    public static void reconcileKeyHash(Composer composer) {
+        applyKeyHash(composer);
+    }
 }

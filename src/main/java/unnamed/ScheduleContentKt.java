@@ -233,6 +233,16 @@ public final class ScheduleContentKt {
                 composer, changed, changed1, defaults);
     }
 
+    /** LaunchedEffect(key) { block } under the name the subject page calls. */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        UiHelpers.launchedEffect((Combiner) block, composer, key);
+    }
+
+    /** Icon(painterResource(drawable), description, modifier, tint). */
+    public static void icon(int drawable, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        UiHelpers.icon(drawable, description, modifier, tint, composer, changed, defaults);
+    }
+
     /** Compose's Modifier.fillMaxWidth() and navigationBarsPadding(), merged here by the shrinker; the stand-in lays nothing out. */
     public static hd1 L(Modifier modifier) {
         return Modifier.EMPTY.then(modifier);
