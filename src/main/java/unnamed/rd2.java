@@ -4,5 +4,5 @@ public interface rd2 {
     /**
      * Implementations map a size, direction and density to a yk.
      */
-    yk a(long size, j01 direction, k60 density);
+    yk a(long size, LayoutDirection direction, k60 density);
 }
