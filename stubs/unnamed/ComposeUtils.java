@@ -13,6 +13,14 @@ public final class ComposeUtils {
         return materialize(composer, modifier);
     }
 
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void finishKeyHash(Composer composer) {
+        Updater.applyKeyHash(composer);
+    }
+
     public static void setNodeValue(NodeSetter setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }

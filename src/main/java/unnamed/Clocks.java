@@ -19,6 +19,22 @@ public final class Clocks {
         this.skew = skew;
     }
 
-    // The system clock in the default zone, which the subject page's "today" reads.
-    public static final Clock SYSTEM = Clock.systemDefaultZone();
+    // The clock that the screens read "now" from (the subject page's "today", the exam tab's ticker):
+    // whatever Clocks.clock is at each reading, so a clock set for a run or a test holds there too.
+    public static final Clock SYSTEM = new Clock() {
+        @Override
+        public java.time.ZoneId getZone() {
+            return clock.getZone();
+        }
+
+        @Override
+        public Clock withZone(java.time.ZoneId zone) {
+            return clock.withZone(zone);
+        }
+
+        @Override
+        public java.time.Instant instant() {
+            return clock.instant();
+        }
+    };
 }
