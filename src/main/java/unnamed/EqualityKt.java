@@ -24,4 +24,19 @@ public final class EqualityKt {
     /** Keys that ValueMapper 19 writes a target's width and a fraction under. */
     public static final Object WIDTH_KEY = "width";
     public static final Object FRACTION_KEY = "fraction";
+
+    /** Kotlin's Intrinsics.areEqual. */
+    public static boolean valuesEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** A list of choices with the one at selected marked, as chips. */
+    public static void SelectionList(java.util.List choices, int selected, Modifier modifier, Composer composer, int changed) {
+        for (int i = 0; i < choices.size(); i++) {
+            LayoutTreeNode chip = composer.leaf(null);
+            chip.kind = "Chip";
+            chip.text = String.valueOf(choices.get(i));
+            chip.selected = i == selected;
+        }
+    }
 }
