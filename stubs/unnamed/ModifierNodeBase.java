@@ -13,7 +13,16 @@ public abstract class ModifierNodeBase extends hd1 {
     }
 
     /** The element's node; an element whose node does nothing here makes none. */
-    public ModifierNode createElement() {
+    public ModifierNode createNode() {
         return null;
+    }
+
+    /** createNode under the name some elements give it. */
+    public ModifierNode createElement() {
+        return createNode();
+    }
+
+    /** A node made before takes the element's values (the stand-in makes a node each pass). */
+    public void updateNode(ModifierNode node) {
     }
 }

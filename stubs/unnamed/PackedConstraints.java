@@ -8,7 +8,32 @@ public final class PackedConstraints {
         this.value = value;
     }
 
-    public static float maxHeight(long value) {
+    public static int maxHeight(long value) {
         return (int) (value & 0xFFFFFFFFL);
+    }
+
+    // The packing keeps no minima (see ConstraintsFactory): they are 0.
+    public static int minWidth(long value) {
+        return 0;
+    }
+
+    public static int minHeight(long value) {
+        return 0;
+    }
+
+    public static int maxWidth(long value) {
+        return (int) (value >> 32);
+    }
+
+    public static boolean hasBoundedWidth(long value) {
+        return maxWidth(value) != ConstraintsFactory.INFINITY;
+    }
+
+    public static boolean hasBoundedHeight(long value) {
+        return maxHeight(value) != ConstraintsFactory.INFINITY;
+    }
+
+    public static boolean hasFixedWidth(long value) {
+        return maxWidth(value) == minWidth(value);
     }
 }

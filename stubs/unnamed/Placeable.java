@@ -19,4 +19,8 @@ public class Placeable {
     public void setScale(long scale) {
         this.scale = scale;
     }
+
+    /** The measured size of a child, in pixels. */
+    public int width;
+    public int height;
 }
