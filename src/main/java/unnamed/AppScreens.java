@@ -19,6 +19,7 @@ public final class AppScreens {
                 row(R.drawable.ic_open, Route.Fees, null, navigator, composer);
                 row(R.drawable.ic_open, Route.Hostel, null, navigator, composer);
                 row(R.drawable.ic_open, Route.Feedback, null, navigator, composer);
+                row(R.drawable.ic_open, Route.Subjects, null, navigator, composer);
                 row(R.drawable.ic_open, Route.SubjectChoices, null, navigator, composer);
                 row(R.drawable.ic_open, Route.MoocStatus, null, navigator, composer);
                 new SettingsPages(pages, (byte) 0).h(composer, 0);
@@ -57,6 +58,8 @@ public final class AppScreens {
             BankScreen.show(navigator, composer);
         } else if (screen == Route.Feedback) {
             FeedbackScreen.show(navigator, composer);
+        } else if (screen == Route.Subjects) {
+            SubjectsScreen.show(navigator, composer);
         } else if (screen == Route.SubjectChoices) {
             SemesterScreens.ChoiceSemesters(1, (rn0) composer);
         } else if (screen == Route.MoocStatus) {

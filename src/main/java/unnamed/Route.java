@@ -7,6 +7,7 @@ public enum Route implements Screen {
     Hostel("Hostel"),
     Fees("Fees"),
     Feedback("Feedback"),
+    Subjects("Subjects"),
     SubjectChoices("Subject choices"),
     MoocStatus("MOOC status"),
     Settings("Settings"),
