@@ -9,6 +9,10 @@ public final class ComposeUtils {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    public static DrawModifier resolveModifier(Composer composer, DrawModifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static void set(NodeSetter setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }
