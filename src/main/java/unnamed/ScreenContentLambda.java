@@ -43,8 +43,9 @@ public final class ScreenContentLambda implements zm0, Transformer {
 
     /**
      * The subject page (tag 3): the card with the ring against the goal, its message and the grade;
-     * the components with their teachers; the classes of the picked day (the latest day with
-     * classes until one is picked); the running trend; and every class, the latest first.
+     * the components with their teachers; then the tabs: the classes of the picked day (the latest
+     * day with classes until one is picked), the running trend, every class (the latest first) and
+     * who teaches the subject.
      */
     @Override
     public Object invoke(Object arg) {
@@ -60,24 +61,7 @@ public final class ScreenContentLambda implements zm0, Transformer {
             }
             return Unit.INSTANCE;
         }), 2);
-        LazyListBuilder.item(builder, "calendar", new ComposableLambda(-1950212872, true, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> calendar((Composer) c)), 2);
-        LazyListBuilder.item(builder, "trend", new ComposableLambda(-1950212873, true, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
-            List trend = (List) page[3];
-            if (!trend.isEmpty()) {
-                Composer composer = (Composer) c;
-                ScheduleContentKt.sectionHeader("How it's been going", null, null, composer, 6, 6);
-                int now = Math.round((Float) trend.get(trend.size() - 1));
-                Boxes.box(ModifierFactory.semantics(ModifierRoot.INSTANCE, false, new AttendanceTrendDescription(now, goal(composer))), composer, 0);
-            }
-            return Unit.INSTANCE;
-        }), 2);
-        LazyListBuilder.item(builder, "every", new ComposableLambda(-1950212874, true, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
-            if (!((List) page[6]).isEmpty()) {
-                ScheduleContentKt.sectionHeader("Every class", null, null, (Composer) c, 6, 6);
-                AttendanceComposables.DayAttendanceList(new ArrayList((List) page[6]), (Composer) c, 0);
-            }
-            return Unit.INSTANCE;
-        }), 2);
+        LazyListBuilder.item(builder, "tabs", new ComposableLambda(-1950212872, true, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> tabs((Composer) c)), 2);
         return Unit.INSTANCE;
     }
 
@@ -92,6 +76,41 @@ public final class ScreenContentLambda implements zm0, Transformer {
         SurfaceKt.surface(null, ((ShapeSet) composer.consume(LocalShapeSet.LOCAL)).cardShape, ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).surfaceVariant, 0L, 0.0F, 0.0F,
                 (Function2<Object, Object, Object>) (c, changed) -> content.invoke(LayoutScope.INSTANCE, c, 0), composer, 0, 120);
         return Unit.INSTANCE;
+    }
+
+    // The tabs' titles, by ActionContent kind: Calendar, How it's been going, Every class, Taught by.
+    private static final byte[] TABS = {13, 14, 16, 12};
+
+    private Object tabs(Composer composer) {
+        MutableState picked = (MutableState) composer.remember(() -> new MutableState(0));
+        for (int i = 0; i < TABS.length; i++) {
+            int index = i;
+            LayoutTreeNode tab = composer.container(null);
+            tab.selected = picked.getValue().equals(index);
+            tab.onClick = () -> picked.setValue(index);
+            new ActionContent(TABS[i]).invoke(LayoutScope.INSTANCE, composer, 0);
+            composer.endNode();
+        }
+        switch ((Integer) picked.getValue()) {
+            case 0:
+                return calendar(composer);
+            case 1:
+                List trend = (List) page[3];
+                if (!trend.isEmpty()) {
+                    int now = Math.round((Float) trend.get(trend.size() - 1));
+                    Boxes.box(ModifierFactory.semantics(ModifierRoot.INSTANCE, false, new AttendanceTrendDescription(now, goal(composer))), composer, 0);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                AttendanceComposables.DayAttendanceList(new ArrayList((List) page[6]), composer, 0);
+                return Unit.INSTANCE;
+            default:
+                for (Object subject : (List) page[1]) {
+                    CourseEntry entry = (CourseEntry) subject;
+                    TextComposable.text(entry.type + " \u00b7 " + AttendanceComponents.toTitleCase(entry.faculty), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+        }
     }
 
     /** A chip per day with classes (and today), the picked one on; then the picked day's classes. */
@@ -111,7 +130,6 @@ public final class ScreenContentLambda implements zm0, Transformer {
         if (!dates.contains(today)) {
             dates.add(today);
         }
-        ScheduleContentKt.sectionHeader("Calendar", null, null, composer, 6, 6);
         for (Object item : dates) {
             LocalDate date = (LocalDate) item;
             Object status = statusByDate.get(date);
