@@ -6,16 +6,16 @@ public abstract class LifecycleEventMapping {
 
     static {
         // Maps ON_START, ON_STOP and ON_DESTROY to switch cases 1 to 3. All other events stay 0.
-        int[] mapping = new int[b51.values().length];
+        int[] mapping = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         // NoSuchFieldError is ignored, so a missing constant leaves its slot at 0.
         try {
-            mapping[b51.ON_START.ordinal()] = 1;
+            mapping[androidx.lifecycle.Lifecycle.Event.ON_START.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            mapping[b51.ON_STOP.ordinal()] = 2;
+            mapping[androidx.lifecycle.Lifecycle.Event.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            mapping[b51.ON_DESTROY.ordinal()] = 3;
+            mapping[androidx.lifecycle.Lifecycle.Event.ON_DESTROY.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$unnamed$b51 = mapping;
     }

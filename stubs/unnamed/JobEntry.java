@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the job entry that JobHolder holds, not identified. */
+public interface JobEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a bound of a LongScale, not identified. */
+public interface ScaleBound {
+}
