@@ -5,6 +5,10 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
+    public static void Spacer(Composer composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
     public static void spacer(Composer composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
