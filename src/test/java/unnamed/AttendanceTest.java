@@ -67,7 +67,7 @@ public class AttendanceTest {
         assertTrue(screen, screen.contains("Ring tag=ring-S2601 value=75/75"));
         assertTrue(screen.contains("\"9 of 12 classes\""));
         assertTrue(screen.contains("\"Exactly on 75%, the next absence drops you under\""));
-        assertTrue(screen.contains("\"Tutorial\"\n  \"79%\""));
+        assertTrue(screen.contains("\"Tutorial \u00b7 Mr. Rohan Sethi\"\n  \"79%\""));
         // The latest day shows until another is picked.
         assertTrue(screen.contains("Chip [on] (click)\n    \"27 Nov \u00b7 Present\""));
         view.click("6 Nov \u00b7 Absent");
