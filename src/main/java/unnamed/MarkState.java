@@ -17,7 +17,7 @@ public final class MarkState extends MarksData {
     public final Object action;
 
     public MarkState(List terms, Object selected, Object state, Object select, Object action) {
-        super(state);
+        super((StateHolder3) state);
         this.a = terms;
         this.b = selected;
         this.c = state;

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The marks screen's state as the Academics screen reads it: the load state of the picked semester's marks (MarkState is the one made). */
-public abstract class MarksData {
-    public final Object state;
+/** One semester's marks as the academics screen holds them (MarksLoader): their state (MarkState, the marks screen's, is one). */
+public class MarksData {
+    public final StateHolder3 state;
 
-    protected MarksData(Object state) {
+    public MarksData(StateHolder3 state) {
         this.state = state;
     }
 }
