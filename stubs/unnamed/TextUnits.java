@@ -8,4 +8,21 @@ public final class TextUnits {
     public static float value(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
+
+    /** A TextUnit from its value and unit bits (0x1 sp, 0x2 em, in bits 32-39). */
+    public static long pack(float value, long unitBits) {
+        return Spacers.textUnit(value, unitBits);
+    }
+
+    /** value.sp. */
+    public static long sp(int value) {
+        return pack(value, 0x100000000L);
+    }
+
+    /** Arithmetic on an unspecified TextUnit is refused. */
+    public static void checkArithmetic(long packed) {
+        if ((packed & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
 }
