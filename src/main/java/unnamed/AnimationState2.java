@@ -21,4 +21,9 @@ public class AnimationState2 {
     public static void failRange(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** compose-runtime's composeRuntimeError, merged into this holder by the shrinker: the value and what is wrong with it. */
+    public static void report(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }
