@@ -26,4 +26,8 @@ public final class UiHelpers {
         if (result.data != null || result.error == null) return;
         ScheduleContentKt.errorState(result.error, action, composer);
     }
+
+    /** invalidateDraw of an item whose view was taken back: nothing is drawn here. */
+    public static void detach(HostedItem item) {
+    }
 }
