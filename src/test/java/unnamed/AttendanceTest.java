@@ -67,15 +67,19 @@ public class AttendanceTest {
         assertTrue(screen, screen.contains("Ring tag=ring-S2601 value=75/75"));
         assertTrue(screen.contains("\"9 of 12 classes\""));
         assertTrue(screen.contains("\"Exactly on 75%, the next absence drops you under\""));
-        assertTrue(screen.contains("\"Tutorial\"\n  \"79%\""));
+        assertTrue(screen.contains("\"Tutorial \u00b7 Mr. Rohan Sethi\"\n  \"79%\""));
         // The latest day shows until another is picked.
         assertTrue(screen.contains("Chip [on] (click)\n    \"27 Nov \u00b7 Present\""));
         view.click("6 Nov \u00b7 Absent");
         screen = settle();
         assertTrue(screen, screen.contains("Chip [on] (click)\n    \"6 Nov \u00b7 Absent\"\n  Chip [off] (click)\n    \"9 Nov \u00b7 Present\"\n  Chip [off] (click)"));
-        assertTrue(screen.contains("desc=\"Absent\"\n  \"Fri, 6 Nov\"\n  \"2:00 PM \u2013 2:50 PM \u00b7 Dr. Meena Gupta\"\n  Heading"));
+        assertTrue(screen, screen.contains("desc=\"Absent\"\n  \"Fri, 6 Nov\"\n  \"2:00 PM \u2013 2:50 PM \u00b7 Dr. Meena Gupta\""));
         view.click("Today");
         assertTrue(settle().contains("\"No class on "));
+        // The running trend counts no extra class: 8 of the 11 regular ones.
+        view.click("How it's been going");
+        screen = settle();
+        assertTrue(screen, screen.contains("Box desc=\"Attendance trend, now 82 percent, goal 75 percent\""));
     }
 
     @Test
