@@ -39,4 +39,20 @@ object hl {
     /** Modifier.then(element) (Compose). */
     @JvmStatic
     fun t(modifier: Modifier, element: Modifier): hd1 = modifier.then(element)
+
+    /** Compose's KeyboardType by name (its toString). */
+    @JvmStatic
+    fun c0(value: Int): String = when (value) {
+        0 -> "Unspecified"
+        1 -> "Text"
+        2 -> "Ascii"
+        3 -> "Number"
+        4 -> "Phone"
+        5 -> "Uri"
+        6 -> "Email"
+        7 -> "Password"
+        8 -> "NumberPassword"
+        9 -> "Decimal"
+        else -> "Invalid"
+    }
 }

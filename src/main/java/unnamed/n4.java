@@ -19,4 +19,9 @@ public final class n4 {
     public static void p(int keyHash, Composer composer, p1 setter, Composer target) {
         Updater.set(setter, target, keyHash);
     }
+
+    /** A Kotlin data class hashCode step: value's hash added to hash, times factor. */
+    public static int a(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
 }

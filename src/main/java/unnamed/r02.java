@@ -27,4 +27,9 @@ public final class r02 {
         MatchResult match = pattern.regex.matchEntire(input);
         return match == null ? null : new ia1(match);
     }
+
+    /** Every match of pattern in input, in order (findAll), each as a RegexMatch. */
+    public static MatchStream b(r02 pattern, CharSequence input) {
+        return new MatchStream(kotlin.sequences.SequencesKt.map(pattern.regex.findAll(input, 0), RegexMatch::new));
+    }
 }
