@@ -17,6 +17,7 @@ public final class AppScreens {
                 profileCard(navigator, composer);
                 SettingsState pages = new SettingsState(navigator);
                 new SettingsPages(pages, (byte) 2).h(composer, 0);
+                dueCard(composer);
                 row(R.drawable.ic_open, Route.Fees, null, navigator, composer);
                 row(R.drawable.ic_open, Route.Hostel, null, navigator, composer);
                 row(R.drawable.ic_open, Route.Feedback, null, navigator, composer);
@@ -83,6 +84,23 @@ public final class AppScreens {
         MutableValue photo = new MutableValue(state.map(data -> new ProfileData(((PersonalInfo) data).photo)));
         new QuadLambda(navigator, student, new Account(null, container.sessions.user()), photo, (byte) 1)
                 .invoke(LayoutScope.INSTANCE, composer, 0);
+    }
+
+    /** What is still due over the stored fee heads, as a card (PortalSlotContent kind 1), when any is. */
+    private static void dueCard(Composer composer) {
+        ScreenState container = (ScreenState) composer.consume(ScreenStateLocal.LOCAL);
+        StoredValue fees = (StoredValue) composer.remember(() -> container.repository.feesLoader());
+        StateHolder3 state = (StateHolder3) hu1.n(fees.state, composer).getValue();
+        l7.n(new j1(fees, null, (byte) 2), composer, fees);
+        double due = 0;
+        if (state.data != null) {
+            for (Object head : ((FeeSummary) state.data).heads) {
+                due += ((FeeRow) head).due;
+            }
+        }
+        if (due > 0) {
+            new PortalSlotContent(new DueSummary(due), (byte) 1).invoke(LayoutScope.INSTANCE, composer, 0);
+        }
     }
 
     private static void scaffold(String title, Navigator back, Composer composer, Function1<Object, Object> content) {

@@ -27,6 +27,8 @@ public class ProfileTest {
         assertTrue(screen, screen.contains("\"Aditi Sharma\""));
         assertTrue(screen, screen.contains("\"AS\""));
         assertTrue(screen, screen.contains("\"B.Tech \u00b7 CSE \u00b7 Sem 7\""));
+        // What is due over the fee heads.
+        assertTrue(screen, screen.contains("\"\u20b950,000 due\""));
         view.click("Aditi Sharma");
         screen = AppDriver.settle(view, 5);
         assertTrue(screen, screen.contains("IconButton desc=\"Back\""));
