@@ -12,6 +12,6 @@ public final class FieldRow {
 
     /** Kotlin's throwIndexOverflow(): an index went past Int.MAX_VALUE. */
     public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }
