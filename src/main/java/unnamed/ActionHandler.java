@@ -78,7 +78,7 @@ public final class ActionHandler implements Transformer {
                 LocalDate startTime = (LocalDate) arg3;
                 CourseSource courseSource = (CourseSource) arg4;
                 ScheduleSource scheduleSource = (ScheduleSource) arg5;
-                ListScope td = (ListScope) obj;
+                LazyListBuilder td = (LazyListBuilder) obj;
                 td.getClass();
                 DispatchFunction function = new DispatchFunction((byte) 23);
                 // Adds one interval with one item per schedule entry.
@@ -96,7 +96,7 @@ public final class ActionHandler implements Transformer {
                 MutableState holderState = (MutableState) arg3;
                 MutableState errorState = (MutableState) arg4;
                 MutableState messageState = (MutableState) arg5;
-                ListScope td2 = (ListScope) obj;
+                LazyListBuilder td2 = (LazyListBuilder) obj;
                 td2.getClass();
                 StaleContent staleContent = new StaleContent(action, holderState, (byte) 0);
                 // The "stale" item is always added first. The string keys identify list items and
@@ -121,7 +121,7 @@ public final class ActionHandler implements Transformer {
                     // A null or empty collection shows "none". Otherwise it shows "loading", or
                     // "error" when a failure is stored.
                     if (collection != null && !collection.isEmpty()) {
-                        if (((LoadFailure) errorState.getValue()) == null) {
+                        if (((ErrorInfo) errorState.getValue()) == null) {
                             ListScope.item(td2, "loading", Placeholders.LOADING, 2);
                         } else {
                             ComposeLambda composeLambda = new ComposeLambda(errorState, messageState, (byte) 7);

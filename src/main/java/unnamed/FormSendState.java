@@ -7,13 +7,20 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /** The open feedback forms and how far sending them has got (the form on its way is index). */
-public final class FormSendState {
+public final class FormSendState extends ProgressState {
     public final List<Form> forms;
     public final MutableValue sending = new MutableValue(false);
     public final MutableValue index = new MutableValue(0);
 
     public FormSendState(List<Form> forms) {
+        super(forms);
         this.forms = forms;
+    }
+
+    /** Every form is sent. */
+    @Override
+    public boolean isComplete() {
+        return left() == 0;
     }
 
     public boolean isSending() {

@@ -7,4 +7,9 @@ public class ListScope extends ContentBuilder {
     public static void addItem(LazyListBuilder builder, Object key, Object content, int defaults) {
         LazyListBuilder.item(builder, key, content, defaults);
     }
+
+    /** item(key) { content } on a lazy list's builder, as the feedback list adds its items. */
+    public static void item(LazyListBuilder builder, Object key, Object content, int defaults) {
+        LazyListBuilder.item(builder, key, content, defaults);
+    }
 }

@@ -1,36 +1,29 @@
 package unnamed;
 
-import java.util.List;
+import kotlin.Unit;
 
-import kotlin.jvm.functions.Function2;
-
-/** A row list's group (kind 9): each row labelled by the options, its click handed to the handler. */
+/** Kind 0: the feedback list's rows as one group: each form's subject, faculty and how sending it went. */
 public final class RowsContent implements Invokable {
-    public final List rows;
-    public final RowHandler handler;
-    public final RowOptions options;
+    public final ProgressState state;
     public final byte kind;
 
-    public RowsContent(List rows, RowHandler handler, RowOptions options, byte kind) {
-        this.rows = rows;
-        this.handler = handler;
-        this.options = options;
+    public RowsContent(ProgressState state, byte kind) {
+        this.state = state;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object group) {
-        for (Object row : rows) {
-            Function2<Object, Object, Object> content = (composer, changed) -> {
-                Callback0 open = () -> {
-                    handler.onRow(row);
-                    return sz2.a;
-                };
-                SettingsComponents.SettingsItem(R.drawable.ic_open, options.label(row), null, false, open, (Composer) composer, 0, 0);
-                return sz2.a;
-            };
-            ((ContentBuilder) group).add(new ComposableContent(-1380911432, true, content), null);
+    public Object invoke(Object builderArg) {
+        ContentBuilder builder = (ContentBuilder) builderArg;
+        for (Object entry : state.entries) {
+            FormSendState.Form form = (FormSendState.Form) entry;
+            builder.item((Combiner) (composer, changed) -> {
+                Composer c = (Composer) composer;
+                Texts.text(TextFormat.titleCase(form.text("subject")), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                Texts.text(form.text("faculty"), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }, form.eventId + "/" + form.formId);
         }
-        return sz2.a;
+        return Unit.INSTANCE;
     }
 }

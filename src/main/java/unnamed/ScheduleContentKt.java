@@ -293,4 +293,9 @@ public final class ScheduleContentKt {
         }
         return true;
     }
+
+    /** A list's load state as its status items (loading, or the error with retry) while there is no data; true once there is. */
+    public static boolean addStatusItems(LazyListBuilder builder, LoadStatus status, Object retry) {
+        return LoadStates.render(builder, (StateHolder3) status, retry, () -> false, "");
+    }
 }

@@ -11,7 +11,7 @@ data class StateHolder3<out T>(
     @JvmField val refreshing: Boolean = false,
     @JvmField val error: Throwable? = null,
     @JvmField val loaded: Boolean = false,
-) {
+) : LoadStatus {
     // The same values under the names other screens read them by.
     @JvmField val items: T? = data
     @JvmField val value: Long? = updatedAt
