@@ -15,6 +15,10 @@ public class Updater {
         applyKeyHash(composer);
     }
 
+    public static void updateKeyHash(Composer composer) {
+        applyKeyHash(composer);
+    }
+
     /** The key hash's reconcile under another name (see applyKeyHash). */
     public static void reconcileKeyHash(Composer composer) {
         applyKeyHash(composer);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A failed load as a list's error item shows it (LoadFailure is the same): its cause. */
+/** A list's load error as its error item reads it: the failure, shown as a message. */
 public class ErrorInfo {
     public final Throwable cause;
 
@@ -8,7 +8,7 @@ public class ErrorInfo {
         this.cause = cause;
     }
 
-    /** The cause as toMessage reads it. */
+    /** The failure to show (the cause itself). */
     public static Throwable wrap(Throwable cause) {
         return cause;
     }
