@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Picking a semester on the marks screen (kind 5): the saved semester becomes the one picked. */
-public final class SelectMarkAction implements Transformer {
+public final class SelectMarkAction implements Invokable, Transformer {
     public final MutableValue selected;
     public final byte kind;
 
