@@ -14,6 +14,15 @@ public abstract class ModifierNodeBase extends hd1 {
 
     /** The element's node; an element whose node does nothing here makes none. */
     public ModifierNode createElement() {
+        return create();
+    }
+
+    /** ModifierNodeElement.create under the name some elements write it by (see createElement). */
+    public ModifierNode create() {
         return null;
+    }
+
+    /** ModifierNodeElement.update: hands a changed element's values to its node (the stand-in makes a node each pass). */
+    public void update(ModifierNode node) {
     }
 }
