@@ -5,4 +5,9 @@ public final class Outlined {
     public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer target) {
         Updater.set(setter, target, keyHash);
     }
+
+    /** Not Compose: Kotlin's string template, merged into this holder: a builder holding the five parts. */
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }
