@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in: Compose's throwIllegalArgumentException under the name a measure policy calls. */
+/** Stand-in: Compose's requirePrecondition failures under a holder name. */
 public final class Preconditions {
     private Preconditions() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     public static void reportIllegalArgument(String message) {
