@@ -15,4 +15,10 @@ public final class CardComposables {
             float shadowElevation, Object content, Composer composer, int changed, int defaults) {
         Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
     }
+
+    /** material3's Card(onClick) under the name the academics screen calls (see card). */
+    public static void Card(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, long contentColor,
+            float elevation, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        card(onClick, modifier, enabled, null, 0L, contentColor, elevation, border, interactionSource, content, composer, changed, defaults);
+    }
 }

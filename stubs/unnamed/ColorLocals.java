@@ -5,4 +5,6 @@ public final class ColorLocals {
     public static final cb0 localColors = ColorsLocal.KEY;
     public static final cb0 LOCAL_COLORS = ColorsLocal.KEY;
     public static final cb0 contentColor = ContentColorLocal.KEY;
+
+    public static final cb0 LOCAL_COLOR_PALETTE = ColorsLocal.KEY;
 }

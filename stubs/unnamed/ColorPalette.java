@@ -13,4 +13,8 @@ public class ColorPalette extends ColorScheme {
     public final long tintColor = 0xFFD0BCFFL;
     public final long mutedColor = mutedText;
     public final long accentColor = a;
+
+    // The academics screen's text colour and its projected GPA's colour.
+    public final long text = 0xFF1B1B1FL;
+    public final long projected = 0xFF8E24AAL;
 }

@@ -15,4 +15,16 @@ public final class Layouts {
     public static DrawModifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
         return Modifier.EMPTY.then(modifier);
     }
+
+    // The academics screen's arrangements and paddings; the stand-in lays nothing out.
+    public static final Object VERTICAL_TOP = new SpacedArrangement();
+    public static final Alignment BOTTOM_START = Alignment.of("BottomStart");
+
+    public static hd1 padding(Modifier modifier, float horizontal, float vertical) {
+        return Modifier.EMPTY.then(modifier);
+    }
+
+    public static hd1 paddingStart(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifier.EMPTY.then(modifier);
+    }
 }

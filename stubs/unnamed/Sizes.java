@@ -21,4 +21,11 @@ public final class Sizes {
     public static hd1 height(Modifier modifier, float height) {
         return Sizing.height(modifier, height);
     }
+
+    /** Modifier.fillMaxWidth() as the academics screen reads it. */
+    public static final WidthModifier DEFAULT_PADDING = new WidthModifier();
+
+    public static hd1 heightOf(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
 }

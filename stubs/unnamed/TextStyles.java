@@ -7,4 +7,7 @@ public class TextStyles extends Typography {
     public final ku2 secondaryStyle = caption;
 
     public static final ku2 BODY = new ku2();
+
+    /** The style of a stat's value on the academics screen. */
+    public static final TextLook labelStyle = new ku2();
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * bottom, each opened screen above it. The root content shows the top one, and recomposes when
  * the stack changes.
  */
-public final class Navigator extends sh1 implements EventReceiver {
+public final class Navigator extends sh1 implements EventReceiver, ComposerKeyHolder {
     /** The back stack is the route that the root's nav host shows (NavigatorHandle.route). */
     public final MutableState backStack = route;
 

@@ -16,4 +16,9 @@ public final class NodeUtilsKt {
     public static <T> java.util.Set<T> emptySet() {
         return kotlin.collections.SetsKt.emptySet();
     }
+
+    /** Compose's Modifier.background(color, shape) as the academics screen calls it; the stand-in draws nothing. */
+    public static hd1 backgroundOf(Modifier modifier, Object shape) {
+        return Modifier.EMPTY.then(modifier);
+    }
 }

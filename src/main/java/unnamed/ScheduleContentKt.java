@@ -293,4 +293,24 @@ public final class ScheduleContentKt {
         }
         return true;
     }
+
+    /** LaunchedEffect(key) { block } under the name the academics screen calls. */
+    public static void runEffect(Combiner block, Composer composer, Object key) {
+        l7.n(block, composer, key);
+    }
+
+    /**
+     * The academics screen's scaffold: its title, its main action (Refresh) while actionVisible, the
+     * row of tabs (tabContent), then the content's list.
+     */
+    public static void ScheduleScaffold(String title, Object modifier, String subtitle, Object onBack, boolean actionVisible,
+            Action mainAction, ComponentInfo listState, Object actions, float padding, Object tabContent, Object content,
+            Composer composer, int changed, int changed1, int defaults) {
+        screenScaffold(title, modifier, subtitle, onBack, false, actionVisible ? mainAction : null, null, actions, padding, null,
+                (kotlin.jvm.functions.Function1<Object, Object>) builder -> {
+                    LazyListBuilder.item((LazyListBuilder) builder, "tabs", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                            (scope, c, ch) -> ((Combiner) tabContent).combine(c, 0), 2);
+                    return ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(builder);
+                }, composer, changed, changed1, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What a semester's row shows: its SGPA, the CGPA up to it, and its credits (SemesterResult is one). */
-public class SemesterSummary {
+public class SemesterSummary extends DetailsInfo {
     public final double sgpa;
     public final double cgpa;
     public final double credits;

@@ -10,4 +10,6 @@ public final class ThemeLocals {
     public static final LocalKey LOCAL_THEME_HOLDER = new LocalKey(ThemeHolder::new);
     // The navigator under the name the marks screen reads it by.
     public static final LocalKey local = LocalNavigator.LOCAL;
+    // The spacing of the academics screen's content.
+    public static final LocalKey LOCAL_SPACING = new LocalKey(Spacing::new);
 }

@@ -50,7 +50,7 @@ public abstract class TranscriptContent {
     composer.startRestartGroup(-1359884317);
     if (composer.shouldExecute(flags & 1, flags != 0)) {
       EventRepository repository = ((ScreenState) composer.consume(ScreenStateLocal.LOCAL)).repository;
-      AttendanceData attendance = AttendanceLoader.rememberAttendance(repository, composer);
+      AttendanceResource attendance = AttendanceLoader.rememberAttendance(repository, composer);
       WritableState termsState = RememberKt.rememberState(repository.getTerms().source, composer);
       WritableState semestersState = RememberKt.rememberState(repository.getSemesters().source, composer);
       // The load effect is rebuilt only when a different repository instance arrives.
@@ -94,7 +94,7 @@ public abstract class TranscriptContent {
       }
       SavedValue saveState = (SavedValue) RememberKt.rememberSavable(savedInputs, saver, (Action) savedFactory, composer, 384);
 
-      SemesterEntry semSelector = (SemesterEntry) SemesterUi.selectSemester(composer).current;
+      SemesterEntry semSelector = (SemesterEntry) SemesterUi.selectSemester((rn0) composer).selected;
       String selectedSemStr;
       if (semSelector != null) {
         selectedSemStr = semSelector.name;
@@ -105,9 +105,9 @@ public abstract class TranscriptContent {
 
       DateTimeFormatter formatter = HeaderFunctionsKt.FORMATTER;
       Set emptySet = SetConstants.EMPTY;
-      CollectionConstants emptyList = CollectionConstants.EMPTY;
+      List emptyList = CollectionConstants.EMPTY;
       Object dataHolder = composer.consume(ScreenStateLocal.LOCAL);
-      EffectContext effectContext = composer.effectContext;
+      Object effectContext = composer.effectContext;
       EventRepository repo = ((ScreenState) dataHolder).repository;
       ReadState dataState = RememberKt.rememberState(repo.getSubjects().source, composer);
       boolean repoChanged = composer.changedInstance(repo);
@@ -163,7 +163,7 @@ public abstract class TranscriptContent {
       }
       // A selected code that is unknown or null falls back to the first subject. With no subjects
       // at all, details stay null.
-      SemesterEntry selectedSubject = AttendanceComposables.findTermEntry((String) selectedSemester.getValue(), subjects);
+      SemesterEntry selectedSubject = (SemesterEntry) AttendanceComposables.findTermEntry((String) selectedSemester.getValue(), subjects);
       if (selectedSubject == null) {
         selectedSubject = (SemesterEntry) ListsKt.firstOrNull(subjects);
       }
@@ -475,7 +475,7 @@ public abstract class TranscriptContent {
 
       LocalKey screenStateLocal = ScreenStateLocal.LOCAL;
       CalendarSyncer syncer = ((ScreenState) composer.consume(screenStateLocal)).calendarSyncer;
-      WritableState communitySyncedState = RememberKt.rememberState((StateSource) ((ScreenState) composer.consume(screenStateLocal)).dataHolder.flow.source, composer);
+      WritableState communitySyncedState = RememberKt.rememberState(((ScreenState) composer.consume(screenStateLocal)).settings.calSync.flow, composer);
       ReadState syncedKeysState = RememberKt.rememberState(syncer.getSyncedKeysFlow(), composer);
 
       boolean isSelectedTerm;

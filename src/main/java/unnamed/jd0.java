@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractList;
 
 /** Kotlin's EnumEntries: the constants of one enum, in order, as a read-only list. */
-public final class jd0<E> extends AbstractList<E> {
+public final class jd0<E> extends EntryList<E> {
     private final E[] entries;
 
     public jd0(E[] entries) {

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Compose's Row measure policy as the academics screen remembers it; the stand-in lays nothing out. */
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static BoxPolicy rememberBox(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new BoxPolicy();
+    }
+}
