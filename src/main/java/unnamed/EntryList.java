@@ -1,7 +1,12 @@
 package unnamed;
 
-import java.util.AbstractList;
+/** Kotlin's EnumEntries as the files read them: a list of a set of choices, with getSize(). */
+public class EntryList extends java.util.ArrayList<Object> {
+    public EntryList(java.util.Collection<?> entries) {
+        super(entries);
+    }
 
-/** Kotlin's EnumEntries as the academics screen names it (jd0 is the one made). */
-public abstract class EntryList<E> extends AbstractList<E> {
+    public int getSize() {
+        return size();
+    }
 }
