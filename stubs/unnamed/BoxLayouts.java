@@ -8,4 +8,9 @@ public final class BoxLayouts {
     public static BoxPolicy rememberBox(Object arrangement, Object alignment, Composer composer, int changed) {
         return new BoxPolicy();
     }
+
+    /** Compose's Box measure policy (see BoxMeasure). */
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasure(alignment, propagateMinConstraints);
+    }
 }

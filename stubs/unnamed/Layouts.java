@@ -27,4 +27,16 @@ public final class Layouts {
     public static hd1 paddingStart(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifier.EMPTY.then(modifier);
     }
+
+    // The exam rows' arrangements and sizes.
+    public static final Object START = new SpacedArrangement();
+    public static final Object TOP = new SpacedArrangement();
+
+    public static hd1 padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifier.EMPTY.then(modifier);
+    }
+
+    public static hd1 heightIn(Modifier modifier, float min, float max, int defaults) {
+        return Modifier.EMPTY.then(modifier);
+    }
 }

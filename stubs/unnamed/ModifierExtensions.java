@@ -14,4 +14,9 @@ public final class ModifierExtensions {
     public static boolean canScroll(SemanticsTreeNode node) {
         return false;
     }
+
+    /** Modifier.wrapContentHeight() as the exam rows call it: the stand-in lays nothing out. */
+    public static hd1 wrap(Modifier modifier) {
+        return Modifier.EMPTY.then(modifier);
+    }
 }

@@ -38,4 +38,6 @@ public final class SizeModifiers {
     public static hd1 size(Modifier modifier, float size) {
         return Sizing.size(modifier, size);
     }
+
+    public static final hd1 FULL_WIDTH = FILL_MAX_WIDTH;
 }

@@ -220,7 +220,7 @@ public final class StateMachineLambda implements Action {
                 // Room "B12" with seat "4" gives "B12, seat 4". If both are blank the location is
                 // empty, and the description gets the note about room and seat.
                 String location = CollectionsExt.joinToString(ListUtil.nonNull(new String[]{room, seatLabel}), ", ", null, null, null, 62);
-                Intent intent = (new Intent("android.intent.action.INSERT", CalendarContract.Events.CONTENT_URI)).putExtra("title", Labels.subjectLabel(paper.slot.subject) + ": " + Formats.kindLabel(paper.event.code));
+                Intent intent = (new Intent("android.intent.action.INSERT", CalendarContract.Events.CONTENT_URI)).putExtra("title", Labels.subjectLabel(paper.slot.getSubjectName()) + ": " + Formats.kindLabel(paper.event.code));
                 Clock clock = Clocks.clock;
                 // Local times are turned into epoch milliseconds in the zone of Clocks.clock,
                 // which is what the calendar insert extras expect.
