@@ -9,7 +9,6 @@ public final class TextUnits {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
 
-<<<<<<< HEAD
     /** A TextUnit from its value and unit bits (0x1 sp, 0x2 em, in bits 32-39). */
     public static long pack(float value, long unitBits) {
         return Spacers.textUnit(value, unitBits);
@@ -25,10 +24,10 @@ public final class TextUnits {
         if ((packed & 0xFF00000000L) == 0L) {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
-=======
+    }
+
     /** A Spacer under the name the exam rows call (see Spacers). */
     public static void spacer(Composer composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
->>>>>>> fb849398a2cbf7578ec518d9674aa679fcc55d72
     }
 }
