@@ -6,4 +6,6 @@ public final class Keys {
 
     private Keys() {
     }
+    // The value key of a settings builder (CaseDispatcher kind 28).
+    public static final SemanticsKey VALUE = new SemanticsKey("Value");
 }

@@ -12,7 +12,7 @@ public class fd0 {
         return new fd0(data.plus(other.data));
     }
 
-    public final fd0 plus(fd0 other) {
-        return a(other);
+    public final EnterSpec plus(fd0 other) {
+        return new EnterSpec(data.plus(other.data));
     }
 }

@@ -12,7 +12,7 @@ public class wf0 {
         return new wf0(data.plus(other.data));
     }
 
-    public final wf0 plus(wf0 other) {
-        return a(other);
+    public final ExitSpec plus(wf0 other) {
+        return new ExitSpec(data.plus(other.data));
     }
 }
