@@ -7,4 +7,9 @@ public interface jb1 {
     int V(float dp);
 
     Object l0(int width, int height, Map alignmentLines, Object placement);
+
+    /** The layout direction; the stand-in lays out left to right. */
+    default Direction getLayoutDirection() {
+        return Direction.Ltr;
+    }
 }
