@@ -12,17 +12,24 @@ public abstract class ModifierNodeBase extends hd1 {
         });
     }
 
-    /** The element's node; an element whose node does nothing here makes none. */
-    public ModifierNode createElement() {
-        return create();
-    }
-
-    /** ModifierNodeElement.create under the name some elements write it by (see createElement). */
+    /** ModifierNodeElement.create under the names elements write it by; one whose node does nothing here makes none. */
     public ModifierNode create() {
         return null;
     }
 
+    public ModifierNode createNode() {
+        return create();
+    }
+
+    public ModifierNode createElement() {
+        return createNode();
+    }
+
     /** ModifierNodeElement.update: hands a changed element's values to its node (the stand-in makes a node each pass). */
     public void update(ModifierNode node) {
+    }
+
+    public void updateNode(ModifierNode node) {
+        update(node);
     }
 }
