@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements zm0, Transformer {
                 }
                 return Unit.INSTANCE;
             case 2:
-                AttendanceComposables.DayAttendanceList(new ArrayList((List) page[6]), composer, 0);
+                AttendanceComposables.DayAttendanceCards(new ArrayList((List) page[6]), composer, 0);
                 return Unit.INSTANCE;
             default:
                 for (Object subject : (List) page[1]) {
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements zm0, Transformer {
         }
     }
 
-    /** A chip per day with classes (and today), the picked one on; then the picked day's classes. */
+    /** A chip per day with classes (and today), the picked one on; then the picked day's ring and classes. */
     private Object calendar(Composer composer) {
         Map statusByDate = (Map) page[2];
         MutableState pickedState = (MutableState) page[16];
@@ -148,6 +148,15 @@ public final class ScreenContentLambda implements zm0, Transformer {
                 classes.add(day);
             }
         }
+        // The picked day's ring: its classes attended of those held, "A" when absent from all,
+        // "\u2013" without classes.
+        Object status = picked == null ? null : statusByDate.get(picked);
+        int present = 0;
+        for (Object day : classes) {
+            present += ((DayAttendance) day).isPresent() ? 1 : 0;
+        }
+        AttendanceState state = status == null ? null : status == AttendanceStatus.Absent ? NoData.INSTANCE : new CountedAttendance(present, classes.size());
+        AttendanceComposables.AttendanceRing(new AttendanceProgress(state), 0L, composer, 0, 2);
         if (!classes.isEmpty()) {
             AttendanceComposables.DayAttendanceList(classes, composer, 0);
         } else if (picked != null) {

@@ -73,7 +73,7 @@ public class AttendanceTest {
         view.click("6 Nov \u00b7 Absent");
         screen = settle();
         assertTrue(screen, screen.contains("Chip [on] (click)\n    \"6 Nov \u00b7 Absent\"\n  Chip [off] (click)\n    \"9 Nov \u00b7 Present\"\n  Chip [off] (click)"));
-        assertTrue(screen, screen.contains("desc=\"Absent\"\n  \"Fri, 6 Nov\"\n  \"2:00 PM \u2013 2:50 PM \u00b7 Dr. Meena Gupta\""));
+        assertTrue(screen, screen.contains("\"A\"\n  \"absent\"\n  Icon @drawable/ic_symbol_absent desc=\"Absent\"\n  \"Fri, 6 Nov\"\n  \"2:00 PM \u2013 2:50 PM \u00b7 Dr. Meena Gupta\""));
         view.click("Today");
         assertTrue(settle().contains("\"No class on "));
         // The running trend counts no extra class: 8 of the 11 regular ones.
