@@ -37,4 +37,9 @@ public final class BitUtilsKt {
     public static StateCell createState(Object value) {
         return new StateCell(value);
     }
+
+    /** mutableStateOf(value) under the name an animated content scope calls. */
+    public static cg1 mutableStateOf(Object value) {
+        return iu1.v(value);
+    }
 }

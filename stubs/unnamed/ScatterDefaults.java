@@ -6,4 +6,7 @@ public final class ScatterDefaults {
 
     private ScatterDefaults() {
     }
+
+    /** The metadata of an empty scatter map. */
+    public static final long[] EMPTY_METADATA = new long[0];
 }
