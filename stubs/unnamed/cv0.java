@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's IntOffset boxed (x in the high 32 bits, y in the low). */
-public final class cv0 {
+public class cv0 {
     public final long a;
 
     public cv0(long packed) {

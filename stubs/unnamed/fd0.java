@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's EnterTransition (its data); a plus b keeps a's parts and takes the rest from b. */
-public class fd0 {
+public class fd0 extends NodeInfo {
     public final tw2 data;
 
     public fd0(tw2 data) {

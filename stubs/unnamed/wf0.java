@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's ExitTransition (its data); a plus b keeps a's parts and takes the rest from b. */
-public class wf0 {
+public class wf0 extends ExitSpec {
     public final tw2 data;
 
     public wf0(tw2 data) {

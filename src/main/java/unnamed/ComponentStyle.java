@@ -18,4 +18,9 @@ public final class ComponentStyle {
         this.elevation = new yo1(0.0f);
         this.shape = qg2Value;
     }
+
+    /** As callers name the transitions: each is made as fd0 or wf0 (TransitionSpecs). */
+    public ComponentStyle(EnterSpec enter, ExitSpec exit) {
+        this((fd0) enter, (wf0) exit);
+    }
 }

@@ -39,4 +39,14 @@ public final class EqualityKt {
             chip.selected = i == selected;
         }
     }
+
+    /** tween(duration, delay, easing) with its defaults mask, under the name a transition lambda calls (see iw0.K). */
+    public static sx2 defaultSize$default(int duration, int delay, Object easing, int defaults) {
+        return iw0.K(duration, delay, easing, defaults);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (see iw0.G). */
+    public static rj2 offset$default(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return iw0.G(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

@@ -169,4 +169,8 @@ public abstract class TransitionSpecs {
     public static wf0 fadeOut$default(uh0 spec, int i) {
         return fadeOut(spec, i);
     }
+
+    public static fd0 scaleIn$default(sx2 spec, float f) {
+        return scaleIn(spec, f);
+    }
 }

@@ -20,9 +20,9 @@ public final class iw0 {
     });
     public static final px l = j;
 
-    /** tween(duration, delay, easing) (Compose); the stand-in doesn't animate, so the spec is its duration. */
-    public static Object K(int duration, int delay, Object easing, int defaults) {
-        return duration;
+    /** tween(duration, delay, easing) (Compose) with its defaults mask (bit 1 no delay, bit 2 the default easing). */
+    public static sx2 K(int duration, int delay, Object easing, int defaults) {
+        return new sx2(duration, (defaults & 2) != 0 ? 0 : delay, (defaults & 4) != 0 ? null : easing);
     }
 
     /** Kotlin's throwUninitializedPropertyAccessException: a lateinit property read before set. */
