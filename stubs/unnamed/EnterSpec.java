@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Stand-in: Compose's EnterTransition as a sum of transitions (see fd0). */
-public class EnterSpec extends fd0 {
-    public EnterSpec(tw2 data) {
-        super(data);
-    }
+/** Stand-in: Compose's EnterTransition as the files name it; every one is made as fd0. */
+public abstract class EnterSpec {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Stand-in: Compose's ExitTransition as a sum of transitions (see wf0). */
-public class ExitSpec extends wf0 {
-    public ExitSpec(tw2 data) {
-        super(data);
-    }
+/** Stand-in: Compose's ExitTransition as the files name it; every one is made as wf0. */
+public abstract class ExitSpec {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's EnterTransition (its data); a plus b keeps a's parts and takes the rest from b. */
-public class fd0 {
+public class fd0 extends NodeInfo {
     public final tw2 data;
 
     public fd0(tw2 data) {
@@ -12,7 +12,7 @@ public class fd0 {
         return new fd0(data.plus(other.data));
     }
 
-    public final EnterSpec plus(fd0 other) {
-        return new EnterSpec(data.plus(other.data));
+    public final fd0 plus(fd0 other) {
+        return a(other);
     }
 }
