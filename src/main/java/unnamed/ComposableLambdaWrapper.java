@@ -30,7 +30,7 @@ public final class ComposableLambdaWrapper implements ComposeInvokable {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // firstListeners' value is read at composition time and passed as a plain
                     // value.
-                    SemesterUi.ShowSemesterWithUpdate((List) state.values, (SemesterSelection) state.pending, (Invokable) state.secondListeners, ((StateHolder3) state.firstListeners).value, composer, 0);
+                    SemesterUi.ShowSemesterWithUpdate((List) state.values, (SemesterItem) state.pending, (um0) state.secondListeners, ((StateHolder3) state.firstListeners).value, (rn0) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class ComposableLambdaWrapper implements ComposeInvokable {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    SemesterUi.ShowSemesterWithUpdate((List) state.values, (SemesterSelection) state.pending, (Invokable) state.secondListeners, ((StateHolder3) state.firstListeners).value, composer, 0);
+                    SemesterUi.ShowSemesterWithUpdate((List) state.values, (SemesterItem) state.pending, (um0) state.secondListeners, ((StateHolder3) state.firstListeners).value, (rn0) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

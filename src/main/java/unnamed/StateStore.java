@@ -55,5 +55,18 @@ public final class StateStore {
         this.stateFlows = actionsBinder;
         this.mutableStateFlows = reducerSelector;
         this.stateProvider = updateAction;
+        this.values = items;
+        this.pending = flowsMapper;
+        this.firstListeners = actionsBinder;
+        this.secondListeners = reducerSelector;
+        this.listener = updateAction;
     }
+
+    // Constructor 2's values under the names the semester list's items (ComposableLambdaWrapper)
+    // read them by: the semesters, the selected one, its state, onSelect and onRefresh.
+    public Object values;
+    public Object pending;
+    public Object firstListeners;
+    public Object secondListeners;
+    public Object listener;
 }

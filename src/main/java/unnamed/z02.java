@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A semester screen's list, from its resolved selection (SemesterScreens.resolveSelection): the
- * semester picker, then by kind 0 the semester's MOOC requests (approved or in review, then the
- * rejected ones), or 1 its subject choices under their baskets, electives (with a preference)
- * marked as chosen ones.
+ * semester picker and the banner of a failed refresh (ComposableLambdaWrapper), then by kind 0 the
+ * semester's MOOC requests (approved or in review, then the rejected ones), or 1 its subject
+ * choices under their baskets, electives (with a preference) marked as chosen ones.
  */
 public final class z02 implements um0 {
     public final StateStore selection;
@@ -25,13 +25,14 @@ public final class z02 implements um0 {
     @Override
     public Object i(Object receiver) {
         LazyListBuilder list = (LazyListBuilder) receiver;
-        List semesters = (List) selection.stateMap;
         SemesterItem selected = (SemesterItem) selection.providers;
         StateHolder3 state = (StateHolder3) selection.stateFlows;
+        // The picker (ComposableLambdaWrapper 0 or 2), then the banner of a failed refresh over the
+        // shown data (1 or 3).
         if (selected != null) {
-            item(list, "pick", composer -> SemesterUi.ShowSemesterWithUpdate(semesters, selected, (um0) selection.mutableStateFlows,
-                    state.updatedAt, (rn0) composer, 0));
+            LazyListBuilder.item(list, "pick", new ComposableLambdaWrapper(selection, (byte) (kind == 0 ? 0 : 2)), 2);
         }
+        LazyListBuilder.item(list, "stale", new ComposableLambdaWrapper(selection, (byte) (kind == 0 ? 1 : 3)), 2);
         if (kind == 0) {
             MoocStatus status = (MoocStatus) state.data;
             Function0<Boolean> none = () -> status.totalSubjectDetailList.isEmpty() && status.totalRejSubjectDetailList.isEmpty();
