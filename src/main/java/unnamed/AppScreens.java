@@ -37,21 +37,7 @@ public final class AppScreens {
                 return Unit.INSTANCE;
             });
         } else if (screen == Screens.ACADEMICS) {
-            // The row of the tab's parts, then the part picked (each shows its semester picker).
-            MutableState picked = (MutableState) composer.remember(() -> new MutableState(AcademicsTab.Attendance));
-            scaffold("Academics", null, composer, scope -> {
-                for (AcademicsTab tab : AcademicsTab.values()) {
-                    LayoutTreeNode node = composer.leaf(null);
-                    node.kind = "Tab";
-                    node.text = tab.title;
-                    node.selected = picked.getValue() == tab;
-                    node.onClick = () -> picked.setValue(tab);
-                }
-                return Unit.INSTANCE;
-            });
-            if (picked.getValue() == AcademicsTab.Attendance) {
-                AttendanceComponents.AttendanceCard(0, (rn0) composer);
-            }
+            TranscriptContent.AcademicsScreen(0, (UiComposer) composer);
         } else if (screen == Screens.GRADES) {
             GradesScreen.show(composer);
         } else if (screen instanceof TabsScreen) {

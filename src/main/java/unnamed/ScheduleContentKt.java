@@ -324,17 +324,25 @@ public final class ScheduleContentKt {
     }
 
     /**
-     * The academics screen's scaffold: its title, its main action (Refresh) while actionVisible, the
-     * row of tabs (tabContent), then the content's list.
+     * The academics screen's scaffold: its title, the row of tabs (tabContent), the content's list,
+     * then its main action (a floating Refresh) while actionVisible.
      */
     public static void ScheduleScaffold(String title, Object modifier, String subtitle, Object onBack, boolean actionVisible,
             Action mainAction, ComponentInfo listState, Object actions, float padding, Object tabContent, Object content,
             Composer composer, int changed, int changed1, int defaults) {
-        screenScaffold(title, modifier, subtitle, onBack, false, actionVisible ? mainAction : null, null, actions, padding, null,
+        screenScaffold(title, modifier, subtitle, onBack, false, null, null, actions, padding, null,
                 (kotlin.jvm.functions.Function1<Object, Object>) builder -> {
-                    LazyListBuilder.item((LazyListBuilder) builder, "tabs", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                    LazyListBuilder list = (LazyListBuilder) builder;
+                    LazyListBuilder.item(list, "tabs", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                             (scope, c, ch) -> ((Combiner) tabContent).combine(c, 0), 2);
-                    return ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(builder);
+                    ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(list);
+                    if (actionVisible) {
+                        LazyListBuilder.item(list, "main_action", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                            Icons.iconButton("Refresh", mainAction, (Composer) c);
+                            return Unit.INSTANCE;
+                        }, 2);
+                    }
+                    return Unit.INSTANCE;
                 }, composer, changed, changed1, defaults);
     }
 }

@@ -68,7 +68,7 @@ public class DemoModeTest {
         assertTrue(home, home.contains("Tab \"Academics\" [on]"));
         // The Academics tab shows the sample student's semester and attendance ...
         assertTrue(home, home.contains("Chip desc=\"Semester, Odd 2026\""));
-        assertTrue(home, home.contains("\"Compiler Design\"\n    \"87.5%\""));
+        assertTrue(home, home.contains("\"Compiler Design\"\n      \"87.5%\""));
         // ... and their bank details are on the Profile tab's Bank details page.
         view.click("Profile");
         settle(view);

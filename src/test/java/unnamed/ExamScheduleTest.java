@@ -1,0 +1,80 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.CalendarContract;
+
+import java.time.Clock;
+import java.time.Instant;
+import java.time.ZoneId;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The Exams tab of the academics screen, signed in to the portal stand-in: the papers, and adding one to the calendar. */
+@RunWith(RobolectricTestRunner.class)
+public class ExamScheduleTest {
+    private PortalStandIn standIn;
+    private ComposeView view;
+
+    @Before
+    public void openExams() throws Exception {
+        standIn = PortalStandIn.startForApp();
+        // 08:00 on 17 Dec 2026 in India: the T3 paper of the 16th and both T2 papers are done.
+        Clocks.clock = Clock.fixed(Instant.parse("2026-12-17T02:30:00Z"), ZoneId.of("Asia/Kolkata"));
+        view = AppDriver.signedIn();
+        AppDriver.settle(view, 5);
+        view.click("Academics");
+        AppDriver.settle(view, 5);
+        view.click("Exams");
+    }
+
+    @After
+    public void stop() {
+        standIn.stop();
+        Clocks.clock = Clock.systemDefaultZone();
+    }
+
+    @Test
+    public void listsPapersByDayWithRoomAndSeatAndFoldsTheDoneOnes() throws Exception {
+        String screen = AppDriver.settle(view, 5);
+        assertTrue(screen, screen.contains("\"Date sheet\""));
+        int ds = screen.indexOf("\"Fri, 18 Dec\"");
+        int dm = screen.indexOf("\"Mon, 21 Dec\"");
+        int ec = screen.indexOf("\"Wed, 23 Dec\"");
+        assertTrue(screen, ds > 0 && ds < dm && dm < ec);
+        assertTrue(screen, screen.contains("\"Data Structures\""));
+        assertTrue(screen, screen.contains("\"Room CR-301 \u00b7 Seat 17\""));
+        assertTrue(screen, screen.contains("\"Room G-7 \u00b7 Seat 42\""));
+        assertTrue(screen, screen.contains("\"Room and seat not out yet\""));
+        assertTrue(screen, screen.contains("\"Done \u00b7 3 papers\""));
+        assertFalse(screen, screen.contains("\"Digital Systems\""));
+
+        view.click("Done \u00b7 3 papers");
+        screen = AppDriver.settle(view, 3);
+        assertTrue(screen, screen.contains("\"Digital Systems\""));
+        assertTrue(screen, screen.contains("\"Room LT-2 \u00b7 Seat 8\""));
+    }
+
+    @Test
+    public void addToCalendarSendsTheInsertIntent() throws Exception {
+        AppDriver.settle(view, 5);
+        view.click("Add to calendar");
+        Activity activity = (Activity) view.getContext();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_INSERT, intent.getAction());
+        assertEquals(CalendarContract.Events.CONTENT_URI, intent.getData());
+        assertEquals("Data Structures: T3", intent.getStringExtra("title"));
+        assertEquals(Instant.parse("2026-12-18T04:00:00Z").toEpochMilli(), intent.getLongExtra("beginTime", 0));
+        assertEquals(Instant.parse("2026-12-18T05:30:00Z").toEpochMilli(), intent.getLongExtra("endTime", 0));
+        assertEquals("CR-301, seat 17", intent.getStringExtra("eventLocation"));
+    }
+}
