@@ -21,6 +21,10 @@ public final class EqualityKt {
         return Integer.compare(a, b);
     }
 
+    /** Keys that ValueMapper 19 writes a target's width and a fraction under. */
+    public static final Object WIDTH_KEY = "width";
+    public static final Object FRACTION_KEY = "fraction";
+
     /** Kotlin's Intrinsics.areEqual. */
     public static boolean valuesEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
