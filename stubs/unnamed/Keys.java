@@ -6,4 +6,7 @@ public final class Keys {
 
     private Keys() {
     }
+
+    /** A semantics property's value key (CaseDispatcher kind 28). */
+    public static final Object VALUE = "Value";
 }
