@@ -42,8 +42,8 @@ public final class CaseDispatcher implements Invokable {
                 // Both slides take the same flag, so enter and exit move in the same direction
                 // when the current position is after the target.
                 boolean currentIsAfter = current.compareTo(target) > 0;
-                fd0 enter = TransitionSpecs.slideIn(new SlideParams((byte) 1, currentIsAfter)).plus(TransitionSpecs.fadeIn(null, 3));
-                wf0 exit = TransitionSpecs.slideOut(new SlideParams((byte) 2, currentIsAfter)).plus(TransitionSpecs.fadeOut(null, 3));
+                EnterSpec enter = TransitionSpecs.slideIn(new SlideParams((byte) 1, currentIsAfter)).plus(TransitionSpecs.fadeIn(null, 3));
+                ExitSpec exit = TransitionSpecs.slideOut(new SlideParams((byte) 2, currentIsAfter)).plus(TransitionSpecs.fadeOut(null, 3));
                 result = new ComponentStyle(enter, exit);
                 break;
             }
