@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the input of a shrunk library lambda (CaseDispatcher kinds 4 and 5), which reads nothing of it. */
+/** Stand-in: a library receiver that CaseDispatcher's cases take and only check for null. */
 public class EntryInput {
 }

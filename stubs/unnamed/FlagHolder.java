@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the holder a predicate takes (CaseDispatcher kind 7). */
+/** Stand-in: a library receiver that CaseDispatcher's cases take and only check for null. */
 public class FlagHolder {
 }

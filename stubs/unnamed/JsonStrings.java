@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: kotlinx.serialization's printQuoted: a string in JSON quotes, with quotes, backslashes and control characters escaped. */
+/** Stand-in: kotlinx.serialization's printQuoted: a JSON string literal, escaped. */
 public final class JsonStrings {
     private JsonStrings() {
     }
@@ -9,12 +9,18 @@ public final class JsonStrings {
         sb.append('"');
         for (int i = 0; i < value.length(); i++) {
             char c = value.charAt(i);
-            if (c == '"' || c == '\\') {
-                sb.append('\\').append(c);
-            } else if (c < 0x20) {
-                sb.append(String.format("\\u%04x", (int) c));
-            } else {
-                sb.append(c);
+            switch (c) {
+                case '"': sb.append("\\\""); break;
+                case '\\': sb.append("\\\\"); break;
+                case '\n': sb.append("\\n"); break;
+                case '\r': sb.append("\\r"); break;
+                case '\t': sb.append("\\t"); break;
+                default:
+                    if (c < 0x20) {
+                        sb.append(String.format("\\u%04x", (int) c));
+                    } else {
+                        sb.append(c);
+                    }
             }
         }
         sb.append('"');

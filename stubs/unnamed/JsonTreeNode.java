@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: a JSON value as a JSON object's entry prints it (its toString). */
-public class JsonTreeNode {
+/** Stand-in: kotlinx.serialization's JsonElement as the JSON object's entry printer reads it (its string form). */
+public abstract class JsonTreeNode {
 }

@@ -6,6 +6,7 @@ public final class Keys {
 
     private Keys() {
     }
-    // The value key of a settings builder (CaseDispatcher kind 28).
-    public static final SemanticsKey VALUE = new SemanticsKey("Value");
+
+    /** A semantics property's value key (CaseDispatcher kind 28). */
+    public static final Object VALUE = "Value";
 }

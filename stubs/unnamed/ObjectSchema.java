@@ -1,10 +1,16 @@
 package unnamed;
 
-/** Stand-in: kotlinx.serialization's ClassSerialDescriptorBuilder as JsonElement's descriptor builds it: define adds an element by name. */
-public class ObjectSchema {
-    public final java.util.LinkedHashMap<String, Object> elements = new java.util.LinkedHashMap<>();
+import java.util.ArrayList;
+import java.util.List;
 
-    public static void define(ObjectSchema schema, String name, Object descriptor) {
-        schema.elements.put(name, descriptor);
+/** Stand-in: kotlinx.serialization's ClassSerialDescriptorBuilder: the elements added, by name, with their descriptors. */
+public class ObjectSchema {
+    public final List<String> names = new ArrayList<>();
+    public final List<DescriptorView> descriptors = new ArrayList<>();
+
+    /** element(name, descriptor). */
+    public static void define(ObjectSchema schema, String name, DescriptorView descriptor) {
+        schema.names.add(name);
+        schema.descriptors.add(descriptor);
     }
 }

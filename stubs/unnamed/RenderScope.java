@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the receiver of a shrunk library lambda (CaseDispatcher kind 23), which reads nothing of it. */
+/** Stand-in: a library receiver that CaseDispatcher's cases take and only check for null. */
 public class RenderScope {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: a rule of a schema (Schemas.rules). */
+/** Stand-in: a library receiver that CaseDispatcher's cases take and only check for null. */
 public class Rule {
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stand-in: a builder of key/value settings (CaseDispatcher kinds 6, 25, 27, 28): put keeps a value under its key. */
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stand-in: a semantics configuration being built: its properties by key. */
 public class SchemaBuilder {
-    public final java.util.LinkedHashMap<Object, Object> values = new java.util.LinkedHashMap<>();
+    public final Map<Object, Object> values = new LinkedHashMap<>();
 
     public void put(Object key, Object value) {
         values.put(key, value);

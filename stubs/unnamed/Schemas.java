@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the default schema's rules, which register adds to a builder (none here). */
+/** Stand-in: semantics helpers CaseDispatcher calls: its rules (none kept here) and marking a node as a container. */
 public final class Schemas {
     public static final Rule[] rules = new Rule[0];
 
@@ -8,8 +8,6 @@ public final class Schemas {
     }
 
     public static void register(SchemaBuilder builder) {
-        for (Rule rule : rules) {
-            builder.put(rule, rule);
-        }
+        builder.put("IsContainer", Boolean.TRUE);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: a sheet's anchor value as a predicate takes it (CaseDispatcher kind 26). */
+/** Stand-in: a library receiver that CaseDispatcher's cases take and only check for null. */
 public class SheetAnchor {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the input of a shrunk library lambda (CaseDispatcher kinds 2, 3 and 8), which reads nothing of it. */
+/** Stand-in: a library receiver that CaseDispatcher's cases take and only check for null. */
 public class ValueInput {
 }

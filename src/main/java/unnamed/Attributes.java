@@ -1,5 +1,16 @@
 package unnamed;
 
-/** A portal record's attributes by name, as the faculty rows read them. */
-public class Attributes extends java.util.HashMap<String, String> {
+import java.util.Map;
+
+/** A row's attributes by name. */
+public final class Attributes {
+    public final Map<String, String> values;
+
+    public Attributes(Map<String, String> values) {
+        this.values = values;
+    }
+
+    public String get(String name) {
+        return values.get(name);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A teacher of a subject as the portal lists them: the record's attributes (employeename, subjectcomponentcode). */
-public class EmployeeRow {
+/** A class's row as the portal's attendance detail gives it: its attributes by name (employeename, subjectcomponentcode). */
+public final class EmployeeRow {
     public final Attributes attributes;
 
     public EmployeeRow(Attributes attributes) {
