@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The academics screen's content, added to its list: the picked tab's part. Attendance shows the
- * attendance overview; Exams the exam schedule (HeaderFunctionsKt.examList); the Marks part is the
- * marks screen's, not in the build yet, so it adds nothing.
+ * attendance overview; Marks the marks screen's list (MaterialDefaults.buildMarkTabs); Exams the exam
+ * schedule (HeaderFunctionsKt.examList).
  */
 public final class AcademicsBlock implements Invokable {
     public final AttendanceResource attendance;
@@ -39,6 +39,8 @@ public final class AcademicsBlock implements Invokable {
                 AttendanceComponents.AttendanceCard(0, (rn0) c);
                 return Unit.INSTANCE;
             }, 2);
+        } else if (picked == AcademicsTab.Marks) {
+            MaterialDefaults.buildMarkTabs((MarkListScope) list, (MarkState) marks);
         } else if (picked == AcademicsTab.Exams) {
             HeaderFunctionsKt.examList(exams, list);
         }

@@ -42,6 +42,8 @@ public final class AppScreens {
             GradesScreen.show(composer);
         } else if (screen instanceof TabsScreen) {
             scaffold(((TabsScreen) screen).title, null, composer, scope -> Unit.INSTANCE);
+        } else if (screen == Route.Marks) {
+            MaterialDefaults.renderMarksSection(screen::getKey, (UiComposer) composer, 0);
         } else if (screen == Route.Bank) {
             BankScreen.show(navigator, composer);
         } else if (screen == Route.Feedback) {

@@ -88,7 +88,7 @@ public final class ContentLambda3 implements Combiner {
                 return Unit.INSTANCE;
             }
             case 12 -> {
-                ItemContent.item((Item) captured, (Composer) p1, BitUtilsKt.updateChangedFlags(1));
+                MaterialDefaults.renderSummaryChart((MarksReport) captured, (UiComposer) p1, BitUtilsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13 -> {

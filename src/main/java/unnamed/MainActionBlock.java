@@ -21,6 +21,8 @@ public final class MainActionBlock implements Action {
         AcademicsTab picked = (AcademicsTab) tab.getValue();
         if (picked == AcademicsTab.Attendance) {
             attendance.record.value.retry();
+        } else if (picked == AcademicsTab.Marks) {
+            ((Action) ((MarkState) marks).action).invoke();
         } else if (picked == AcademicsTab.Exams) {
             exams.refresh.invoke();
         }

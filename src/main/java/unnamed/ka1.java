@@ -16,17 +16,8 @@ public final class ka1 {
         return (hd1) modifier;
     }
 
-    /** The marks summary (PortalSlotContent kind 8): the weighted marks obtained over every subject, of their maximum. */
-    public static void e(z91 summary, Composer composer, int changed) {
-        MarksReport report = (MarksReport) summary;
-        double obtained = 0;
-        double max = 0;
-        for (Object record : report.marks) {
-            for (Object component : ((MarkRecord) record).components) {
-                obtained += ((MarkComponent) component).weighted.lowValue;
-                max += ((MarkComponent) component).weighted.highValue;
-            }
-        }
-        Texts.text(on2.k(obtained) + " of " + on2.k(max), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    /** The marks summary (PortalSlotContent kind 8): MaterialDefaults.renderSummaryChart under its shrunk name. */
+    public static void e(Object report, Composer composer, int changed) {
+        MaterialDefaults.renderSummaryChart((MarksReport) report, (UiComposer) composer, changed);
     }
 }
