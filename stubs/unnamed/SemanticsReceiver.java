@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's SemanticsPropertyReceiver: what semantics blocks write, kept on the node. */
-public class SemanticsReceiver {
+public class SemanticsReceiver extends cb2 {
     final LayoutTreeNode node;
 
     SemanticsReceiver(LayoutTreeNode node) {

@@ -317,4 +317,20 @@ public final class ScheduleContentKt {
     public static hd1 wrap(Modifier modifier) {
         return Modifier.EMPTY.then(modifier);
     }
+
+    /** Compose text's check of an offset mapping: offset mapped to transformed, which must lie in 0..length. */
+    public static void verifyForward(int transformed, int length, int offset) {
+        if (transformed < 0 || transformed > length) {
+            throw new IllegalStateException("OffsetMapping.originalToTransformed returned invalid mapping: " + offset + " -> "
+                    + transformed + " is not in range of transformed text [0, " + length + "]");
+        }
+    }
+
+    /** The same check for a transformed offset mapped back to original. */
+    public static void verifyBackward(int original, int length, int offset) {
+        if (original < 0 || original > length) {
+            throw new IllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + offset + " -> "
+                    + original + " is not in range of original text [0, " + length + "]");
+        }
+    }
 }
