@@ -1,19 +1,17 @@
 package unnamed;
 
-/** The profile head's photo, and Kotlin's index-overflow failure (both merged here by the shrinker). */
+/** Static helpers merged under one name: the profile screen's photo, and a Kotlin stdlib check. */
 public final class FieldRow {
     private FieldRow() {
     }
 
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    /** The profile screen's photo (or the initials) at size dp: the profile header's avatar. */
+    public static void profileImage(String photoUrl, String name, int size, boolean circle, Composer composer, int changed, int defaults) {
+        ProfileViews.avatar(photoUrl, name, size, circle, composer, changed, defaults);
     }
 
-    /** The profile photo from its address, described by the student's name. */
-    public static void profileImage(String url, String name, int size, boolean circle, Composer composer, int changed, int defaults) {
-        LayoutTreeNode image = composer.leaf(null);
-        image.kind = "Image";
-        image.contentDescription = name;
-        image.value = url;
+    /** Kotlin's throwIndexOverflow(): an index went past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }
