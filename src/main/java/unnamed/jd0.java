@@ -1,22 +1,10 @@
 package unnamed;
 
-import java.util.AbstractList;
+import java.util.Arrays;
 
-/** Kotlin's EnumEntries: the constants of one enum, in order, as a read-only list. */
-public final class jd0<E> extends AbstractList<E> {
-    private final E[] entries;
-
+/** Kotlin's EnumEntries: the constants of one enum, in order, as a list (an EntryList, as the files read it). */
+public final class jd0<E> extends EntryList {
     public jd0(E[] entries) {
-        this.entries = entries;
-    }
-
-    @Override
-    public E get(int index) {
-        return entries[index];
-    }
-
-    @Override
-    public int size() {
-        return entries.length;
+        super(Arrays.asList(entries));
     }
 }
