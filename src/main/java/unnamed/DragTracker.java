@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class DragTracker {
-    public DragAxis orientation;
+    public cm1 orientation;
     public long offset;
 
-    public DragTracker(long offset, DragAxis orientation) {
+    public DragTracker(long offset, cm1 orientation) {
         this.orientation = orientation;
         this.offset = offset;
     }
@@ -14,7 +14,7 @@ public final class DragTracker {
      * upper half; any other orientation reads the lower.
      */
     public final float axisValue(long packed) {
-        return Float.intBitsToFloat((int)(this.orientation == DragAxis.Horizontal ? packed >> 32 : packed & 0xffffffffL));
+        return Float.intBitsToFloat((int)(this.orientation == cm1.Horizontal ? packed >> 32 : packed & 0xffffffffL));
     }
 
     // Accumulates the delta; once past maximumValue, returns the part beyond it.
@@ -44,8 +44,8 @@ public final class DragTracker {
             float mainAxis = tracker.axisValue(current) - Math.signum(tracker.axisValue(tracker.offset)) * threshold;
             long latest = tracker.offset;
             // The cross axis is returned unchanged, in its own half.
-            float crossAxis = Float.intBitsToFloat((int)(tracker.orientation == DragAxis.Horizontal ? latest & 0xFFFFFFFFL : latest >> 32));
-            if (tracker.orientation == DragAxis.Horizontal) {
+            float crossAxis = Float.intBitsToFloat((int)(tracker.orientation == cm1.Horizontal ? latest & 0xFFFFFFFFL : latest >> 32));
+            if (tracker.orientation == cm1.Horizontal) {
                 return (long)Float.floatToRawIntBits(mainAxis) << 32 | Float.floatToRawIntBits(crossAxis) & 0xFFFFFFFFL;
             }
             long crossBits = (long)Float.floatToRawIntBits(crossAxis) << 32;
@@ -55,7 +55,7 @@ public final class DragTracker {
         return 9205357640488583168L;
     }
 
-    public DragTracker(DragAxis orientation) {
+    public DragTracker(cm1 orientation) {
         this(0L, orientation);
     }
 }
