@@ -5,6 +5,7 @@ public class fd0 extends NodeInfo {
     public final tw2 data;
 
     public fd0(tw2 data) {
+        super(data);
         this.data = data;
     }
 
