@@ -527,7 +527,7 @@ public class Composer {
     }
 
     /** The locals in force, for the node's SET_LOCALS setter (which keeps nothing here). */
-    public final LocalValueMap currentCompositionLocalMap() {
+    public final PersistentHashMap currentCompositionLocalMap() {
         HashMap<LocalKey, Object> locals = top().locals;
         return new PersistentHashMap() {
             @Override
@@ -542,15 +542,15 @@ public class Composer {
         };
     }
 
-    public final LocalValueMap currentLocals() {
+    public final PersistentHashMap currentLocals() {
         return currentCompositionLocalMap();
     }
 
-    public final LocalValueMap currentLocalMap() {
+    public final PersistentHashMap currentLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public final LocalValueMap currentCompositionLocals() {
+    public final PersistentHashMap currentCompositionLocals() {
         return currentCompositionLocalMap();
     }
 
@@ -699,5 +699,10 @@ public class Composer {
     /** changed(int) under another name. */
     public final boolean changedInt(int value) {
         return changed((Object) value);
+    }
+
+    /** endNode as a reusable node's end is called. */
+    public final void endNode(boolean reusable) {
+        endNode();
     }
 }

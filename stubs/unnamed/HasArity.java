@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in: Kotlin's FunctionBase (a lambda's arity), the served interface. */
-public interface HasArity extends kotlin.jvm.internal.FunctionBase<Object> {
+/** Stand-in: Kotlin's FunctionBase as the files' lambdas implement it (their arity). */
+public interface HasArity {
+    int getArity();
 }

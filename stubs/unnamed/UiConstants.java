@@ -16,4 +16,5 @@ public final class UiConstants extends UiNodeCompanion {
     public static final NodeSetter setCompositionLocals = SET_LOCAL_MAP;
     public static final NodeSetter setCompositeKeyHash = SET_KEY_HASH;
     public static final NodeSetter setModifier = SET_MODIFIER;
+    public static final zl TOP_START = BOX_DEFAULT;
 }
