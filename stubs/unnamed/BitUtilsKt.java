@@ -42,4 +42,9 @@ public final class BitUtilsKt {
     public static cg1 mutableStateOf(Object value) {
         return iu1.v(value);
     }
+
+    /** mutableStateOf(value) under the name a dismiss state calls. */
+    public static StateCell stateOf(Object value) {
+        return createState(value);
+    }
 }

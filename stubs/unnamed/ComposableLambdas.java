@@ -28,4 +28,9 @@ public class ComposableLambdas {
     public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
         return rememberBlock(key, block, composer);
     }
+
+    /** Saver(save, restore). */
+    public static StateSaver saverOf(Invokable save, Invokable restore) {
+        return new StateSaver(save, restore);
+    }
 }

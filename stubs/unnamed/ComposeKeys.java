@@ -10,4 +10,7 @@ public final class ComposeKeys {
 
     private ComposeKeys() {
     }
+
+    /** structuralEqualityPolicy(). */
+    public static final Object structuralPolicy = new Object();
 }

@@ -10,4 +10,11 @@ public final class LayoutUtils {
     public static hd1 padding(Modifier modifier, float start, float top, float end, float bottom) {
         return Modifier.EMPTY.then(modifier);
     }
+
+    /** A copy of a dismiss state's anchors. */
+    public static VectorValue copyVector(VectorValue anchors) {
+        VectorValue copy = new VectorValue();
+        copy.anchors.putAll(anchors.anchors);
+        return copy;
+    }
 }

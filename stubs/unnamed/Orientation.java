@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: Compose's Orientation as a pager names it. */
+public enum Orientation {
+    Vertical,
+    Horizontal
+}
