@@ -54,6 +54,10 @@ public final class AppScreens {
             GradesScreen.show(composer);
         } else if (screen instanceof TabsScreen) {
             scaffold(((TabsScreen) screen).title, null, composer, scope -> Unit.INSTANCE);
+        } else if (screen == Route.Settings) {
+            SettingsScreen.show(navigator, composer);
+        } else if (screen == Route.About) {
+            AboutScreen.show(navigator, composer);
         } else if (screen == Route.Bank) {
             BankScreen.show(navigator, composer);
         } else if (screen == Route.Feedback) {

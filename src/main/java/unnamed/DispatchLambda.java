@@ -384,11 +384,11 @@ public final class DispatchLambda implements Invokable {
                 return Unit.INSTANCE;
             }
             case 26: {
-                AnimatedValue version = (AnimatedValue) this.owner;
-                MutableValue uriHandler = (MutableValue) this.payload;
+                StateValue goal = (StateValue) this.owner;
+                MutableValue showGoalDialog = (MutableValue) this.payload;
                 ContentBuilder $this$addSection$21 = (ContentBuilder) soul;
                 $this$addSection$21.getClass();
-                $this$addSection$21.add(new ComposableContent(983082689, true, new ComposeContentLambda(version, uriHandler, (byte) 18)), null);
+                $this$addSection$21.add(new ComposableContent(983082689, true, new ComposeContentLambda(goal, showGoalDialog, (byte) 18)), null);
                 return Unit.INSTANCE;
             }
             case 27: {

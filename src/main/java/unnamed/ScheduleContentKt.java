@@ -77,11 +77,9 @@ public final class ScheduleContentKt {
         return day.equals(now.toLocalDate()) ? then.format(HOUR) : then.format(DAY);
     }
 
-    /** A tab's title. */
+    /** A section's title under another name (ActionContent's titles: the settings' Exams, Updates, Account, ...). */
     public static void tabItem(String title, Object modifier, Object icon, Composer composer, int changed, int defaults) {
-        LayoutTreeNode node = composer.leaf(null);
-        node.kind = "Tab";
-        node.text = title;
+        sectionTitle(title, modifier, icon, composer, changed, defaults);
     }
 
     /** A tab that shows nothing yet. */

@@ -28,8 +28,11 @@ public final class Widgets {
         Texts.text(title, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         Texts.text(subtitle, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         // The switch plays its toggle haptic, then hands the change on (DispatchLambda kind 24).
-        Invokable change = new DispatchLambda(composer.consume(bq0.LOCAL), onChange, (byte) 24);
+        Invokable change = new DispatchLambda(composer.consume(bq0.LOCAL), (Invokable) onChange::invoke, (byte) 24);
         Switches.toggle(checked, change::invoke, null, composer);
+        // The whole row toggles, as its switch does.
+        row.onClick = () -> change.invoke(!checked);
+        row.onValueChange = change::invoke;
         composer.endNode();
     }
 
