@@ -292,6 +292,11 @@ public final class ScheduleContentKt {
         return true;
     }
 
+    /** A list's load state as its status items (loading, or the error with retry) while there is no data; true once there is. */
+    public static boolean addStatusItems(LazyListBuilder builder, LoadStatus status, Object retry) {
+        return LoadStates.render(builder, (StateHolder3) status, retry, () -> false, "");
+    }
+
     /** The stale-data banner of a load state, under the name a merged file calls it (see x). */
     public static void observe(StateHolder3 state, Action retry, Object modifier, Composer composer, int changed) {
         x(state, retry, modifier, composer, changed);
