@@ -2,13 +2,12 @@ package unnamed;
 
 /**
  * Stand-in: Compose's modifier factories under another holder name: semantics (see Semantics),
- * padding, sizeIn and size (the stand-in lays nothing out).
+ * padding, sizeIn and size (the stand-in lays nothing out); the academics screen reads the empty
+ * Modifier from it (NONE), so it is a modifier too.
  */
-public final class ModifierFactory {
+public class ModifierFactory extends hd1 {
     public static final hd1 Companion = new hd1();
-
-    private ModifierFactory() {
-    }
+    public static final ModifierFactory NONE = new ModifierFactory();
 
     public static hd1 semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
         return Semantics.semantics(modifier, mergeDescendants, properties);
