@@ -44,6 +44,10 @@ public final class AppScreens {
             scaffold(((TabsScreen) screen).title, null, composer, scope -> Unit.INSTANCE);
         } else if (screen == Route.Marks) {
             MaterialDefaults.renderMarksSection(screen::getKey, (UiComposer) composer, 0);
+        } else if (screen == Route.Settings) {
+            SettingsScreen.show(navigator, composer);
+        } else if (screen == Route.About) {
+            AboutScreen.show(navigator, composer);
         } else if (screen == Route.Bank) {
             BankScreen.show(navigator, composer);
         } else if (screen == Route.Feedback) {
