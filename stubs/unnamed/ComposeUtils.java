@@ -37,4 +37,20 @@ public final class ComposeUtils {
     public static float clamp(float value, float min, float max) {
         return Ranges.coerceIn(value, min, max);
     }
+
+    /**
+     * material3's text field decoration box: the label, the placeholder while the text is empty,
+     * the icons, prefix and suffix, and the field itself (decoration), each composed where given.
+     */
+    public static void textFieldBox(OverlayOptions state, CharSequence text, ComposeContentFunction placeholder, TextFieldStyle style,
+                                    ComposeInvokable label, ComposeContentFunction leadingIcon, ComposeContentFunction trailingIcon,
+                                    ComposeContentFunction prefix, ComposeContentFunction suffix, boolean singleLine, boolean enabled,
+                                    boolean readOnly, KeyHandlers keyboardActions, InteractionHub interactionSource,
+                                    FieldAppearance appearance, ComposeContentFunction decoration, Composer composer, int changed, int changed1) {
+        if (label != null) label.invoke(null, composer, 0);
+        if (placeholder != null && text.length() == 0) placeholder.combine(composer, 0);
+        for (ComposeContentFunction part : new ComposeContentFunction[]{leadingIcon, prefix, decoration, suffix, trailingIcon}) {
+            if (part != null) part.combine(composer, 0);
+        }
+    }
 }

@@ -30,4 +30,12 @@ public final class UiHelpers {
     /** invalidateDraw of an item whose view was taken back: nothing is drawn here. */
     public static void detach(HostedItem item) {
     }
+
+    /** Compose's LazyList (a lazy column or row): its items, shown in order (see LazyListBuilder). */
+    public static void listLayout(hd1 modifier, ListScrollState state, InsetValues contentPadding, boolean reverseLayout,
+                                  FlingHandler fling, boolean userScrollEnabled, OverscrollHandler overscroll, PlacementAnimator animator,
+                                  HorizontalSpacing horizontal, HorizontalAlign alignment, VerticalSpacing vertical, Invokable content,
+                                  Composer composer, int changed, int changed1, int defaults) {
+        LazyListBuilder.show(content, composer);
+    }
 }
