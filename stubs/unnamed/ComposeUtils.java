@@ -32,4 +32,28 @@ public final class ComposeUtils {
     public static void progressRing(float percent, int goal, Modifier modifier, float diameter, float stroke, boolean reversed, boolean showTrack, boolean animate, Object center, Composer composer, int changed, int defaults) {
         UiFunctions.gauge(percent, goal, modifier, diameter, stroke, reversed, showTrack, animate, center, composer, changed, defaults);
     }
+
+    /**
+     * material3's text-field decoration box: the label, the field itself (innerTextField), and
+     * the placeholder while the text is empty; icons, prefix and suffix around it. Layout and
+     * drawing are no-ops here, so the parts compose in that order.
+     */
+    public static void textFieldBox(OverlayOptions type, CharSequence text, ComposeContentFunction placeholder, TextFieldStyle transformation,
+            ComposeInvokable label, ComposeContentFunction leadingIcon, ComposeContentFunction trailingIcon, ComposeContentFunction prefix,
+            ComposeContentFunction suffix, boolean singleLine, boolean enabled, boolean readOnly, KeyHandlers keyboardActions,
+            InteractionHub interactionSource, FieldAppearance colors, ComposeContentFunction innerTextField, Composer composer, int changed, int changed1) {
+        if (label != null) {
+            label.invoke(LayoutScope.INSTANCE, composer, 0);
+        }
+        for (ComposeContentFunction part : new ComposeContentFunction[]{leadingIcon, prefix}) {
+            if (part != null) part.combine(composer, 0);
+        }
+        innerTextField.combine(composer, 0);
+        if (placeholder != null && text.length() == 0) {
+            placeholder.combine(composer, 0);
+        }
+        for (ComposeContentFunction part : new ComposeContentFunction[]{suffix, trailingIcon}) {
+            if (part != null) part.combine(composer, 0);
+        }
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: foundation's KeyboardActions under a file's name. */
+public class KeyHandlers {
+}
