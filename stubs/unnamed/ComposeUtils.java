@@ -56,4 +56,9 @@ public final class ComposeUtils {
             if (part != null) part.combine(composer, 0);
         }
     }
+
+    /** Kotlin's coerceIn for floats. */
+    public static float clamp(float value, float min, float max) {
+        return Ranges.coerceIn(value, min, max);
+    }
 }
