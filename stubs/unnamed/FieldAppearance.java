@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: material3's TextFieldColors under a file's name. */
+/** Stand-in: a text field's colours; the stand-in draws nothing. */
 public class FieldAppearance {
 }

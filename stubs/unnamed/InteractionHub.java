@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: Compose's InteractionSource under a file's name. */
+/** Stand-in: Compose's MutableInteractionSource as a text field's decoration takes it. */
 public class InteractionHub {
 }

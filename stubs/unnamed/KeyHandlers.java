@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: foundation's KeyboardActions under a file's name. */
+/** Stand-in: a text field's keyboard actions; no keys reach the stand-in. */
 public class KeyHandlers {
 }

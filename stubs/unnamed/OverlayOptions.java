@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: material3's TextFieldType (filled or outlined) under a file's name, which the decoration box is drawn as (nothing is drawn here). */
+/** Stand-in: a text field decoration's first argument (its value state), handed on as it is. */
 public class OverlayOptions {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: Compose's VisualTransformation under a file's name, which the decoration box hands the text through. */
+/** Stand-in: a text field's visual transformation, handed on as it is (the stand-in shows the text as typed). */
 public class TextFieldStyle {
 }
