@@ -9,6 +9,7 @@ import unnamed.ComposeView;
 import unnamed.ContentLambda4;
 import unnamed.Navigator;
 import unnamed.ScreenState;
+import unnamed.SplashScreenDelegate;
 import unnamed.ViewFeedbackPerformer;
 import unnamed.dv;
 
@@ -22,6 +23,8 @@ public final class MainActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // The splash theme gives way to the app's theme (postSplashScreenTheme) once the splash is installed.
+        new SplashScreenDelegate(this).applyThemeAndHierarchy();
         super.onCreate(savedInstanceState);
         ComposeView view = new ComposeView(this);
         setContentView(view);
