@@ -51,9 +51,9 @@ public final class HeaderFunctionsKt {
 
     /**
      * The Exams tab's list, added to its screen's lazy list: the exam semesters to pick from, the
-     * "Date sheet" heading, then each day's papers not done yet in a group under the day, and the
-     * done ones folded under "Done · N papers". Without papers: a spinner while they load, the
-     * events whose date sheet isn't out yet, or "No exams on the calendar"; with only done ones,
+     * "Date sheet" heading, the events whose date sheet isn't out yet, then each day's papers not
+     * done yet in a group under the day, and the done ones folded under "Done · N papers". Without
+     * papers: a spinner while they load, or "No exams on the calendar"; with only done ones,
      * "That's a wrap" above them.
      */
     public static void examList(AcademicsState state, LazyListBuilder builder) {
@@ -63,6 +63,11 @@ public final class HeaderFunctionsKt {
         }, 2);
         LazyListBuilder.item(builder, "date_sheet", new ScreenContentDispatcher((byte) 9), 2);
         TotalsSummary totals = state.totals;
+        // The exam events whose date sheet isn't out yet come first, each with its start day.
+        for (Object event : state.openEvents) {
+            ScheduleSource source = (ScheduleSource) event;
+            LazyListBuilder.item(builder, "open:" + source.id, new PortalSlotContent(source, (byte) 6), 2);
+        }
         if (state.papers.isEmpty()) {
             if (state.isLoading || !state.scheduleState.loaded) {
                 LazyListBuilder.item(builder, "loading", (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
@@ -76,16 +81,6 @@ public final class HeaderFunctionsKt {
                 }, 2);
             } else if (state.openEvents.isEmpty()) {
                 LazyListBuilder.item(builder, "none", new ScreenContentDispatcher((byte) 7), 2);
-            } else {
-                for (Object event : state.openEvents) {
-                    ScheduleSource source = (ScheduleSource) event;
-                    LazyListBuilder.item(builder, "open:" + source.id, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
-                        ScheduleContentKt.emptyState(AppIcon.Look, "Date sheet's not out yet", SessionState.label(source) + " starts around "
-                                + DateTimeFormatter.ofPattern("d MMM", Locale.ENGLISH).format(epochDayToDate(source.epochDay))
-                                + ". It shows up here once the portal has it.", null, null, (Composer) c, 0, 24);
-                        return Unit.INSTANCE;
-                    }, 2);
-                }
             }
             return;
         }
