@@ -9,6 +9,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.provider.CalendarContract;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Clock;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -24,9 +27,14 @@ import org.robolectric.RobolectricTestRunner;
 public class ExamScheduleTest {
     private PortalStandIn standIn;
     private ComposeView view;
+    private File data;
 
     @Before
     public void openExams() throws Exception {
+        // The student's data in a copy of their file, which a test may change.
+        data = File.createTempFile("student", ".json");
+        Files.copy(new File("stubs/student.json").toPath(), data.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        System.setProperty("jportal.portal.data", data.getPath());
         standIn = PortalStandIn.startForApp();
         // 08:00 on 17 Dec 2026 in India: the T3 paper of the 16th and both T2 papers are done.
         Clocks.clock = Clock.fixed(Instant.parse("2026-12-17T02:30:00Z"), ZoneId.of("Asia/Kolkata"));
@@ -40,6 +48,8 @@ public class ExamScheduleTest {
     @After
     public void stop() {
         standIn.stop();
+        System.clearProperty("jportal.portal.data");
+        data.delete();
         Clocks.clock = Clock.systemDefaultZone();
     }
 
@@ -76,5 +86,19 @@ public class ExamScheduleTest {
         assertEquals(Instant.parse("2026-12-18T04:00:00Z").toEpochMilli(), intent.getLongExtra("beginTime", 0));
         assertEquals(Instant.parse("2026-12-18T05:30:00Z").toEpochMilli(), intent.getLongExtra("endTime", 0));
         assertEquals("CR-301, seat 17", intent.getStringExtra("eventLocation"));
+    }
+
+    @Test
+    public void aSeatAllottedAfterTheFirstLookShowsAsNew() throws Exception {
+        String screen = AppDriver.settle(view, 5);
+        assertFalse(screen, screen.contains("\"New seat\""));
+        String json = new String(Files.readAllBytes(data.toPath()), StandardCharsets.UTF_8);
+        Files.write(data.toPath(), json.replace("\"code\": \"16B11HS311\", \"room\": \"\", \"seat\": \"\"",
+                "\"code\": \"16B11HS311\", \"room\": \"CR-110\", \"seat\": \"9\"").getBytes(StandardCharsets.UTF_8));
+        view.click("Refresh");
+        screen = AppDriver.settle(view, 5);
+        assertTrue(screen, screen.contains("\"Room CR-110 \u00b7 Seat 9\""));
+        // Only the paper whose seat came out since is new; the others had theirs from the start.
+        assertEquals(screen, 1, screen.split("\"New seat\"", -1).length - 1);
     }
 }
