@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: Compose's ColumnScope under its shrunk name (see LayoutScope). */
-public interface qv {
+public interface qv extends ColumnScope {
 }

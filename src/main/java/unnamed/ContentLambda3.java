@@ -456,8 +456,8 @@ public final class ContentLambda3 implements Combiner {
                 if (!(refunded > 0.0)) {
                     refundedAmount = null;
                 }
-                // Remark, waived and refunded parts are joined with " · " in that order.
-                String details = CollectionsExt.joinToString(ListUtil.listOf(new String[]{remark, waivedText,
+                // Remark, waived and refunded parts that are there are joined with " · " in that order.
+                String details = CollectionsExt.joinToString(ListUtil.listOfNotNull(new String[]{remark, waivedText,
                         refundedAmount != null ? RenderFunctionsKt.formatAmount(refundedAmount.doubleValue()).concat(" refunded") : null}),
                         " \u00b7 ", null, null, null, 62);
                 TextStyleBox detailsStyle = Theme.typography($composer).bodySmall;
