@@ -24,4 +24,7 @@ public class mt2 {
             return color;
         }
     }
+
+    /** The text laid out (TextLayoutInput.text), as StateValueProvider compares it. */
+    public we a;
 }
