@@ -48,6 +48,8 @@ public final class AppScreens {
             SettingsScreen.show(navigator, composer);
         } else if (screen == Route.About) {
             AboutScreen.show(navigator, composer);
+        } else if (screen == Route.Profile || screen == Route.Hostel || screen == Route.Fees) {
+            PageScreens.show((Route) screen, navigator, composer);
         } else if (screen == Route.Bank) {
             BankScreen.show(navigator, composer);
         } else if (screen == Route.Feedback) {
