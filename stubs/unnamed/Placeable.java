@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's GraphicsLayerScope: its packed size and the transform set on it. */
-public class Placeable {
+public class Placeable extends PlaceableSize {
     /** Width in the high 32 bits, height in the low 32 bits, each a float's bits. */
     public long bits;
     public float x;
@@ -19,8 +19,4 @@ public class Placeable {
     public void setScale(long scale) {
         this.scale = scale;
     }
-
-    /** The measured size of a child, in pixels. */
-    public int width;
-    public int height;
 }
