@@ -9,4 +9,13 @@ public final class CallbackEntry {
         this.callback = callback;
         this.contract = contract;
     }
+
+    /** The registry's (hx) names: a is the callback, b the contract. */
+    public ResultCallback a() {
+        return callback;
+    }
+
+    public ResultContract b() {
+        return contract;
+    }
 }

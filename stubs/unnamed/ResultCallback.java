@@ -11,4 +11,9 @@ public final class ResultCallback {
     public void onResult(Object result) {
         ((Invokable) onResult.getValue()).invoke(result);
     }
+
+    /** The registry's (hx) name for onResult. */
+    public void a(Object result) {
+        onResult(result);
+    }
 }

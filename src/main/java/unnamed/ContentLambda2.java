@@ -86,16 +86,16 @@ public final class ContentLambda2 implements Invokable {
                 return unit;
             case 1:
                 LauncherHolder holder = (LauncherHolder) v0;
-                ResultRegistry registry = (ResultRegistry) v1;
+                hx registry = (hx) v1;
                 String str = (String) v2;
                 ResultContract contract = (ResultContract) v3;
                 MutableValue mutableValue2 = (MutableValue) v4;
                 DisposableScope scope = (DisposableScope) arg;
                 ResultCallback resultCallback = new ResultCallback(mutableValue2);
-                Bundle bundle = registry.pendingResults;
-                Map map = registry.codeToKey;
-                LinkedHashMap linkedHashMap = registry.parsedResults;
-                LinkedHashMap linkedHashMap2 = registry.keyToCode;
+                Bundle bundle = registry.g;
+                Map map = registry.a;
+                LinkedHashMap linkedHashMap = registry.f;
+                LinkedHashMap linkedHashMap2 = registry.b;
                 // A code is given to a key only once, so registering the same key again keeps its
                 // earlier code.
                 if (((Integer) linkedHashMap2.get(str)) == null) {
@@ -122,7 +122,7 @@ public final class ContentLambda2 implements Invokable {
                     }
                 }
                 // Replaces any earlier callback for this key.
-                registry.keyToCallback.put(str, new CallbackEntry(resultCallback, contract));
+                registry.e.put(str, new CallbackEntry(resultCallback, contract));
                 // A result parsed before registration is delivered once and then removed, so a
                 // later registration does not get it again.
                 if (linkedHashMap.containsKey(str)) {

@@ -4,6 +4,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import java.util.List;
+
 /** App helpers of the settings and detail screens. */
 public final class RenderFunctionsKt {
     private RenderFunctionsKt() {
@@ -102,11 +104,48 @@ public final class RenderFunctionsKt {
     public static final ComposableBlock examContent = new ComposableBlock(-455394264, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composerArg, changed) -> {
         Composer composer = (Composer) composerArg;
         UiState settings = ((ScreenState) composer.consume(ScreenStateLocal.LOCAL)).settings;
+        ScreenState screenState = (ScreenState) composer.consume(ScreenStateLocal.LOCAL);
+        CalendarSyncer syncer = screenState.calendarSyncer;
+        MutableState busy = (MutableState) composer.remember(() -> new MutableState(false));
+        MutableState calendars = (MutableState) composer.remember(() -> new MutableState(null));
+        MutableState listed = (MutableState) composer.remember(() -> new MutableState(false));
+        // Turning sync on asks for the calendar permissions; their answer (ActionHandler kind 0)
+        // lists the calendars that take new events, and picking one starts the sync.
+        LauncherHolder launcher = (LauncherHolder) composer.remember(() -> {
+            LauncherHolder holder = new LauncherHolder();
+            Transformer onResult = new ActionHandler(settings, screenState, syncer, busy, calendars, listed, (byte) 0);
+            hx registry = ((in.valnerix.jportal.MainActivity) composer.consume(AndroidLocals.LocalContext)).registry;
+            new ContentLambda2(holder, registry, "cal_permissions", new PermissionsContract(),
+                    new MutableValue((Invokable) onResult::invoke), (byte) 1).invoke(null);
+            return holder;
+        });
         Callback1 onChange = checked -> {
-            settings.calSync.setValue((Boolean) checked);
+            if ((Boolean) checked) {
+                launcher.launcher.launch(PermissionsContract.CALENDAR);
+            } else {
+                calendars.setValue(null);
+                syncer.disableSync();
+            }
             return sz2.a;
         };
         Widgets.switchRow("Calendar sync", "Keep the exam schedule in your calendar", (Boolean) settings.calSync.getValue(), onChange, composer, 0);
+        List<DeviceCalendar> choices = (List<DeviceCalendar>) calendars.getValue();
+        if (choices != null && !choices.isEmpty()) {
+            DeviceCalendar picked = null;
+            for (DeviceCalendar each : choices) {
+                if (Long.valueOf(each.id).equals(settings.calId.getValue())) {
+                    picked = each;
+                }
+            }
+            Callback1 label = c -> ((DeviceCalendar) c).name;
+            Callback1 onPick = c -> {
+                long id = ((DeviceCalendar) c).id;
+                Launcher.launch(screenState.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, cont) ->
+                        syncer.selectCalendar(id, (kotlin.coroutines.Continuation) cont), 3);
+                return sz2.a;
+            };
+            Widgets.choiceRow(choices, picked, label, true, onPick, composer, 0);
+        }
         return sz2.a;
     });
 }

@@ -44,12 +44,12 @@ public final class hx {
         if (str == null) {
             return false;
         }
-        v3 callback = (v3) this.e.get(str);
+        CallbackEntry callback = (CallbackEntry) this.e.get(str);
         // The result is delivered only when a callback exists and the key is in d; otherwise it is
         // kept in g under the key for later delivery.
         if ((callback != null ? callback.a() : null) == null || !this.d.contains(str)) {
             this.f.remove(str);
-            this.g.putParcelable(str, new s3(intent, resultCode));
+            this.g.putParcelable(str, new PendingResult(intent, resultCode));
             return true;
         }
         callback.a().a(callback.b().l(intent, resultCode));
@@ -62,7 +62,7 @@ public final class hx {
      * Checks the permissions first, so that an already-granted or empty request finishes without
      * showing the system dialog.
      */
-    public final void b(int requestCode, en contract, Object input) {
+    public final void b(int requestCode, ResultContract contract, Object input) {
         a3 immediateResult;
         String[] permissions = (String[]) input;
         MainActivity activity = this.h;

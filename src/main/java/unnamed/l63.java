@@ -7,4 +7,20 @@ public class l63 {
     /** Compose's MultiParagraph paint with a brush (StepRunner kind 2); the stand-in draws nothing. */
     public static void k(qe1 paragraphs, mr canvas, lo brush, float alpha, od2 shadow, tq2 decoration, pa0 drawStyle) {
     }
+
+    /** androidx.core's ActivityCompat.requestPermissions. */
+    public static void v(android.app.Activity activity, String[] permissions, int requestCode) {
+        activity.requestPermissions(permissions, requestCode);
+    }
+
+    /** ActivityCompat.startActivityForResult. */
+    public static void x(android.app.Activity activity, android.content.Intent intent, int requestCode, android.os.Bundle options) {
+        activity.startActivityForResult(intent, requestCode, options);
+    }
+
+    /** ActivityCompat.startIntentSenderForResult. */
+    public static void y(android.app.Activity activity, android.content.IntentSender sender, int requestCode, android.content.Intent fillIn,
+            int flagsMask, int flagsValues, android.os.Bundle options) throws android.content.IntentSender.SendIntentException {
+        activity.startIntentSenderForResult(sender, requestCode, fillIn, flagsMask, flagsValues, 0, options);
+    }
 }

@@ -101,4 +101,27 @@ public class ExamScheduleTest {
         // Only the paper whose seat came out since is new; the others had theirs from the start.
         assertEquals(screen, 1, screen.split("\"New seat\"", -1).length - 1);
     }
+
+    @Test
+    public void turningSyncOnInSettingsWritesThePapersIntoThePickedCalendar() throws Exception {
+        org.robolectric.Robolectric.setupContentProvider(CalendarStandIn.class, CalendarContract.AUTHORITY);
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR);
+        view.click("Profile");
+        AppDriver.settle(view, 3);
+        view.click("Settings");
+        AppDriver.settle(view, 3);
+        view.click("Calendar sync");
+        String screen = AppDriver.settle(view, 5);
+        // Only the calendar that takes new events is offered.
+        assertTrue(screen, screen.contains("Chip \"Personal\"") && !screen.contains("Holidays"));
+        view.click("Personal");
+        AppDriver.settle(view, 5);
+        try (android.database.Cursor c = view.getContext().getContentResolver().query(CalendarContract.Events.CONTENT_URI,
+                new String[]{"title"}, "calendar_id = 1", null, "dtstart")) {
+            assertEquals(3, c.getCount());
+            c.moveToFirst();
+            assertEquals("T3 \u00b7 Data Structures", c.getString(0));
+        }
+    }
 }

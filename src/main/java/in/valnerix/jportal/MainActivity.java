@@ -1,6 +1,7 @@
 package in.valnerix.jportal;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.HashMap;
@@ -12,6 +13,7 @@ import unnamed.ScreenState;
 import unnamed.SplashScreenDelegate;
 import unnamed.ViewFeedbackPerformer;
 import unnamed.dv;
+import unnamed.hx;
 
 /** The one activity: installs the splash and sets the app's root content. */
 public final class MainActivity extends Activity {
@@ -20,6 +22,9 @@ public final class MainActivity extends Activity {
 
     /** The screens this activity shows, the home screen's tab at the bottom. */
     public final Navigator navigator = new Navigator();
+
+    /** The activity's result registry: permission requests and their answers. */
+    public final hx registry = new hx(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,6 +37,18 @@ public final class MainActivity extends Activity {
         // The first commit's root: the container provided to the screens, around the nav host.
         ContentLambda4 root = new ContentLambda4(container, new HashMap(), new dv(), new ViewFeedbackPerformer(view), navigator);
         view.setContent((composer, changed) -> root.invoke(container, composer, changed));
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        registry.a(requestCode, RESULT_OK, new Intent()
+                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions)
+                .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", grantResults));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        registry.a(requestCode, resultCode, data);
     }
 
     /** Back leaves the opened screen; on the first tab it leaves the app. */
