@@ -11,12 +11,12 @@ import in.valnerix.jportal.JPortalApp;
 import in.valnerix.jportal.MainActivity;
 
 /** What the screen tests share: a student signed in against the portal stand-in, and a settled screen. */
-final class AppDriver {
+public final class AppDriver {
     private AppDriver() {
     }
 
     /** Signs the stand-in student in with the session code, then starts MainActivity. */
-    static ComposeView signedIn() throws InterruptedException {
+    public static ComposeView signedIn() throws InterruptedException {
         ScreenState container = ((JPortalApp) RuntimeEnvironment.getApplication()).container;
         AuthController auth = new AuthController(container.sessions, container.portal, container.scope);
         auth.signInWithCode("K7Q2-M9XA");
@@ -28,7 +28,7 @@ final class AppDriver {
     }
 
     /** Runs the main looper until the screen has stayed the same for {@code rounds} times 50 ms. */
-    static String settle(ComposeView view, int rounds) throws InterruptedException {
+    public static String settle(ComposeView view, int rounds) throws InterruptedException {
         String screen = view.dump();
         for (int same = 0; same < rounds; ) {
             Thread.sleep(50);

@@ -46,11 +46,6 @@ public final class MainActivity extends Activity {
                 .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", grantResults));
     }
 
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        registry.a(requestCode, resultCode, data);
-    }
-
     /** Back leaves the opened screen; on the first tab it leaves the app. */
     @Override
     public void onBackPressed() {

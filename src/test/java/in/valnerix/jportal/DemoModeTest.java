@@ -3,9 +3,7 @@ package in.valnerix.jportal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AppDriver;
 import unnamed.ComposeView;
 import unnamed.PortalStandIn;
 import unnamed.ScreenState;
@@ -35,19 +34,6 @@ public class DemoModeTest {
         standIn.stop();
     }
 
-    /** Runs the main looper until the screen has stayed the same for half a second (the seeding included). */
-    private static String settle(ComposeView view) throws InterruptedException {
-        String screen = view.dump();
-        for (int same = 0; same < 10; ) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            String now = view.dump();
-            same = now.equals(screen) ? same + 1 : 0;
-            screen = now;
-        }
-        return screen;
-    }
-
     @Test
     public void demoShowsTheSampleStudent() throws Exception {
         // Retries left over from an earlier test's app (0.5 s, then 1.5 s) may still reach this
@@ -61,9 +47,9 @@ public class DemoModeTest {
         ComposeView view = ComposeView.of(activity);
         view.click("Demo");
         // The seeding runs in the background; the home screen follows once it is done.
-        String home = settle(view);
+        String home = AppDriver.settle(view, 10);
         for (int i = 0; i < 100 && !home.contains("Tab "); i++) {
-            home = settle(view);
+            home = AppDriver.settle(view, 10);
         }
         assertTrue(home, home.contains("Tab \"Academics\" [on]"));
         // The Academics tab shows the sample student's semester and attendance ...
@@ -71,9 +57,9 @@ public class DemoModeTest {
         assertTrue(home, home.contains("\"Compiler Design\"\n      \"87.5%\""));
         // ... and their bank details are on the Profile tab's Bank details page.
         view.click("Profile");
-        settle(view);
+        AppDriver.settle(view, 10);
         view.click("Bank details");
-        String bank = settle(view);
+        String bank = AppDriver.settle(view, 10);
         assertTrue(bank, bank.contains("\"IFSC\"\n    \"DEMO0001234\""));
         // None of it came from the portal.
         assertEquals(earlier, standIn.requests.get());
@@ -85,9 +71,9 @@ public class DemoModeTest {
         assertNull(app.container.repository.store.read("att_meta"));
         // Signing out leaves demo mode for the sign-in screen.
         view.click("Back");
-        settle(view);
+        AppDriver.settle(view, 10);
         view.click("Sign out");
-        String signIn = settle(view);
+        String signIn = AppDriver.settle(view, 10);
         assertTrue(signIn, signIn.contains("\"Demo\"") && !signIn.contains("Tab "));
     }
 }

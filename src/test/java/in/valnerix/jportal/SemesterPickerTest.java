@@ -2,9 +2,7 @@ package in.valnerix.jportal;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AuthController;
+import unnamed.AppDriver;
 import unnamed.ComposeView;
 import unnamed.PortalStandIn;
 import unnamed.ScreenState;
@@ -34,35 +33,23 @@ public class SemesterPickerTest {
         standIn.stop();
     }
 
-    private static String settle(ComposeView view) throws InterruptedException {
-        String screen = view.dump();
-        for (int same = 0; same < 10; ) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            String now = view.dump();
-            same = now.equals(screen) ? same + 1 : 0;
-            screen = now;
-        }
-        return screen;
-    }
-
     @Test
     public void pickingTheCurrentSemesterFromTheMenu() throws Exception {
         ScreenState container = ((JPortalApp) RuntimeEnvironment.getApplication()).container;
         container.settings.selectedSemester.setValue("2026EVESEM");
         new AuthController(container.sessions, container.portal, container.scope).signInWithCode("K7Q2-M9XA");
         ComposeView view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        String screen = settle(view);
+        String screen = AppDriver.settle(view, 10);
         assertTrue(screen, screen.contains("Chip desc=\"Semester, Even 2026\" [on] (click)\n"));
         assertFalse(screen.contains("MenuItem"));
 
         view.click("Semester, Even 2026");
-        screen = settle(view);
+        screen = AppDriver.settle(view, 10);
         assertTrue(screen, screen.contains("MenuItem \"Odd 2026\" [off]"));
         assertTrue(screen.contains("MenuItem \"Even 2026\" [on]"));
 
         view.click("Odd 2026");
-        screen = settle(view);
+        screen = AppDriver.settle(view, 10);
         assertTrue(screen, screen.contains("Chip desc=\"Semester, Odd 2026\" [off] (click)\n"));
         assertFalse(screen.contains("MenuItem"));
     }
