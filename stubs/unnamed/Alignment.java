@@ -14,4 +14,9 @@ public class Alignment {
     public String toString() {
         return name;
     }
+
+    /** The content's offset in the space: the stand-in places everything at the top start. */
+    public long align(long size, long space, LayoutDirection layoutDirection) {
+        return 0L;
+    }
 }

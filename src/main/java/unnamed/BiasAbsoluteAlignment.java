@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BiasAbsoluteAlignment implements Alignment {
+public final class BiasAbsoluteAlignment extends Alignment {
     public final float horizontalBias;
 
     public BiasAbsoluteAlignment(float f) {

@@ -179,4 +179,9 @@ public final class HeaderFunctionsKt {
         Context context = feedback.view.getContext();
         Icons.iconButton(synced ? "In calendar" : "Add to calendar", new StateMachineLambda(feedback, context, paper, (byte) 5), composer);
     }
+
+    /** The exam schedule's header for a count, as HeaderRenderer reruns it: the count header. */
+    public static void renderHeader(int count, int changed, Composer composer) {
+        ScheduleListKt.countHeader(count, 0.0f, 0.0f, composer, changed);
+    }
 }

@@ -148,4 +148,15 @@ public final class RenderFunctionsKt {
         }
         return sz2.a;
     });
+
+    /** A navigation bar's item (its row scope, label, selected, label always shown, click, icon), as ContentRenderer reruns it. */
+    public static void render(Surface scope, String label, boolean selected, boolean alwaysShowLabel, Action onClick, ComposableContent icon, Composer composer, int changed, int defaults) {
+        LayoutTreeNode item = composer.container(null);
+        item.kind = "Tab";
+        item.text = label;
+        item.selected = selected;
+        item.onClick = onClick::invoke;
+        icon.combine(composer, 0);
+        composer.endNode();
+    }
 }

@@ -15,4 +15,11 @@ public final class Utilities {
         node.kind = "Image";
         node.value = image.bitmap;
     }
+
+    /** The (modifier, onClick, enabled) composable ComposeBinding reruns: a clickable node, clicked while enabled. */
+    public static void render(DrawModifier modifier, Action onClick, boolean enabled, Composer composer, int changed) {
+        LayoutTreeNode node = composer.leaf(modifier);
+        node.enabled = enabled;
+        node.onClick = () -> onClick.invoke();
+    }
 }
