@@ -47,4 +47,9 @@ public final class BitUtilsKt {
     public static StateCell stateOf(Object value) {
         return createState(value);
     }
+
+    /** updateChangedFlags under its shrunk name (see iu1.E). */
+    public static int E(int flags) {
+        return iu1.E(flags);
+    }
 }

@@ -6,16 +6,16 @@ import kotlin.Unit;
 /**
  * Restart body that replays the layout call with the stored modifier and content.
  */
-public final class ModifierContent extends LambdaBase implements Function2 {
+public final class ModifierContent extends ByteBackedValue implements Function2 {
     public final Modifier modifier;
     public final ComposableLambda content;
     public final int changed;
 
     public ModifierContent(Modifier modifier, ComposableLambda content, int changed) {
+        super(2);
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
-        super(2);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ModifierContent extends LambdaBase implements Function2 {
         // instead.
         int flags = BitUtilsKt.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
-        SlotLayouts.layout(modifier, this.content, composer, flags);
+        Widgets.container(modifier, this.content, composer, flags);
         return Unit.INSTANCE;
     }
 }

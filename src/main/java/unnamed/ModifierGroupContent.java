@@ -28,10 +28,10 @@ public final class ModifierGroupContent implements ComposeContentFunction {
         // lowest changed bit first.
         switch (kind) {
             case 0:
-                NodeInvalidator.renderContent(modifier, content, composer, BitUtilsKt.nextChangedFlags(changedFlags | 1));
+                Widgets.container(modifier, content, composer, BitUtilsKt.nextChangedFlags(changedFlags | 1));
                 return unit;
             default:
-                NodeInvalidator.renderFallback(modifier, content, composer, BitUtilsKt.nextChangedFlags(changedFlags | 1));
+                Widgets.container(modifier, content, composer, BitUtilsKt.nextChangedFlags(changedFlags | 1));
                 return unit;
         }
     }

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Restart lambda that replays one of three content functions with the same modifier and content.
- * Case 0 calls ScheduleContentKt.s, case 1 calls ScheduleContentKt.t, and any other value calls
- * i50.d.
+ * The three are one container here (Widgets.container), whichever the case.
  */
 public final class RenderDispatch implements ComposeContentFunction {
     public final byte caseIndex;
@@ -26,15 +25,15 @@ public final class RenderDispatch implements ComposeContentFunction {
         switch (this.caseIndex) {
             case 0:
                 // Bit 0 is forced on in changed before it goes through BitUtilsKt.E.
-                ScheduleContentKt.s(modifier, content, composer,
+                Widgets.container(modifier, content, composer,
                         BitUtilsKt.E(changed | 1));
                 break;
             case 1:
-                ScheduleContentKt.t(modifier, content, composer,
+                Widgets.container(modifier, content, composer,
                         BitUtilsKt.E(changed | 1));
                 break;
             default:
-                i50.d(modifier, content, composer,
+                Widgets.container(modifier, content, composer,
                         BitUtilsKt.E(changed | 1));
                 break;
         }
