@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableWrapper extends b01 implements ym0 {
+public final class ComposableWrapper extends ByteBackedValue implements ym0 {
     public final Object value;
     public final hd1 value2;
     public final um0 enterSpec;

@@ -276,9 +276,19 @@ class EventRepository(
     fun getSubjectDetails(semester: SemesterEntry): EventRecord = record(loadSubjects(semester))
 
     fun getScheduleRecord(event: ScheduleSource): EventRecord = record(loadSlots(event))
+
+    // SettingsToggleAction's names for the three parts signing out empties, one per switch id.
+    fun primaryFlag(): Resettable = ibanDownloader()
+
+    fun secondaryFlag(): Resettable = database()
+
+    fun tertiaryFlag(): Resettable = sharedPreferences()
 }
 
 /** Something signing out empties; reload fetches it again at once where it is fetched at all. */
 fun interface Resettable {
     fun reset(reload: Boolean)
+
+    /** reset under the name SettingsToggleAction calls. */
+    fun c(reload: Boolean) = reset(reload)
 }

@@ -31,4 +31,11 @@ public final class vx2 {
     public static hd1 Z(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return LayoutKit.paddingMasked(modifier, start, top, end, bottom, defaults);
     }
+
+    /** Compose's AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the content for the target state, unanimated (stand-in). */
+    public static void b(Object targetState, hd1 modifier, um0 transitionSpec, w4 contentAlignment, String label, um0 contentKey, px content, rn0 composer, int changed, int defaults) {
+        composer.container(modifier);
+        content.invoke(LayoutScope.INSTANCE, targetState, composer, 0);
+        composer.endNode();
+    }
 }
