@@ -5,4 +5,5 @@ public final class UiDefaults extends UiNodeCompanion {
     public static final zl START = UiConstants.START;
     public static final zl CENTER_VERTICALLY = Align.CENTER_VERTICALLY;
     public static final zl ALIGN_START = Align.ALIGN_START;
+    public static final TextFieldDefaults TEXT_FIELD_DEFAULTS = new TextFieldDefaults();
 }

@@ -27,17 +27,17 @@ public final class ToggleContent implements Function4 {
             // its own replace-group key.
             if (booleanValue) {
                 composer.startReplaceGroup(-699671101);
-                Indicators.loading(0, composer);
+                ScheduleContentKt.loadingIndicator(0, composer);
             } else {
                 composer.startReplaceGroup(-699670311);
                 Object remembered = composer.rememberedValue();
                 // The click action is remembered once with no keys. It keeps the state captured on
                 // the first pass.
                 if (remembered == ComposerEmpty.VALUE) {
-                    remembered = new ToggleClick(this.state, (byte) 22);
+                    remembered = new RetryAction(this.state, (byte) 22);
                     composer.updateRememberedValue(remembered);
                 }
-                ButtonKt.textButton((Action) remembered, null, false, null, null, null, ComposableSingletons.BUTTON_CONTENT, composer, 805306374, 510);
+                Buttons.textButton((Action) remembered, null, false, null, null, null, ComposableSingletons.BUTTON_CONTENT, composer, 805306374, 510);
             }
             composer.endGroup(false);
         } else {
