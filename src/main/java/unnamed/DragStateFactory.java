@@ -12,6 +12,6 @@ public final class DragStateFactory implements Action {
    */
   @Override
   public final Object create() {
-    return new d41(initialOffset, 0);
+    return new ComponentInfo(initialOffset, 0);
   }
 }

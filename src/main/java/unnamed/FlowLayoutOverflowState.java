@@ -7,7 +7,7 @@ public final class FlowLayoutOverflowState {
 	 * be null.
 	 */
 	public final void a(cb1 first, cb1 second, long constraints) {
-		long orientedConstraints = fy0.l(constraints, o11.Horizontal);
+		long orientedConstraints = fy0.l(constraints, cm1.Horizontal);
 		if (first != null) {
 			int width = first.W(i00.g(orientedConstraints));
 			long size = yu0.a(width, first.c0(width));

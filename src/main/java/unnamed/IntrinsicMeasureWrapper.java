@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class IntrinsicMeasureWrapper implements cb1 {
     public final cb1 measurable;
-    public final ob1 sizeMode;
-    public final pb1 dimension;
+    public final IntrinsicMinMax sizeMode;
+    public final IntrinsicDimension dimension;
 
-    public IntrinsicMeasureWrapper(cb1 measurable, ob1 sizeMode, pb1 dimension) {
+    public IntrinsicMeasureWrapper(cb1 measurable, IntrinsicMinMax sizeMode, IntrinsicDimension dimension) {
         this.measurable = measurable;
         this.sizeMode = sizeMode;
         this.dimension = dimension;
@@ -36,8 +36,8 @@ public final class IntrinsicMeasureWrapper implements cb1 {
         int widthResult;
         int sizeAxis;
         int sizeCross;
-        if (this.dimension == pb1.Width) {
-            sizeAxis = (this.sizeMode == ob1.Max)
+        if (this.dimension == IntrinsicDimension.Width) {
+            sizeAxis = (this.sizeMode == IntrinsicMinMax.Max)
                     ? this.measurable.a0(i00.g(constraints))
                     : this.measurable.W(i00.g(constraints));
 
@@ -51,7 +51,7 @@ public final class IntrinsicMeasureWrapper implements cb1 {
             heightResult = sizeCross;
         } else {
             // In this branch the i00.h value feeds both the intrinsic query and the cross size.
-            sizeAxis = (this.sizeMode == ob1.Max)
+            sizeAxis = (this.sizeMode == IntrinsicMinMax.Max)
                     ? this.measurable.g(i00.h(constraints))
                     : this.measurable.c0(i00.h(constraints));
             if (i00.d(constraints)) {

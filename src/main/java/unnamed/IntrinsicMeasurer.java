@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Width queries take only the scope, while height queries also take the measured child.
+ * Top and bottom take only the density, while left and right also take the layout direction.
  */
 public interface IntrinsicMeasurer {
-   int getMinIntrinsicWidth(ParentDataScope scope);
+   int getTop(ParentDataScope scope);
 
-   int getMaxIntrinsicWidth(ParentDataScope scope);
+   int getBottom(ParentDataScope scope);
 
-   int minIntrinsicHeight(ParentDataScope scope, MeasuredChild child);
+   int getLeft(ParentDataScope scope, LayoutDirection direction);
 
-   int maxIntrinsicHeight(ParentDataScope scope, MeasuredChild child);
+   int getRight(ParentDataScope scope, LayoutDirection direction);
 }

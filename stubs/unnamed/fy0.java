@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: Compose layout helpers merged under one shrunk name. Each member says what it is. */
+public final class fy0 {
+    private fy0() {
+    }
+
+    /** Constraints with the main axis as width: as given for Horizontal, width and height swapped for Vertical. */
+    public static long l(long constraints, cm1 orientation) {
+        return orientation == cm1.Horizontal ? constraints : (constraints << 32) | (constraints >>> 32);
+    }
+}
