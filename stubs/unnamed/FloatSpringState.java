@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's Animatable of a float: its value, spec, visibility threshold and mask. */
-public final class FloatSpringState {
+public class FloatSpringState {
     public final MutableState valueState;
     public final Object spec;
     public final Float threshold;

@@ -20,6 +20,13 @@ open class io2(size: Long, density: Float) : ko2(size, density) {
 
     suspend fun next(): ut1 = events.receive().also { last = it }
 
+    /** awaitPointerEvent(pass): the next change as an event, typed by the pointer's state before it. */
+    fun a(pass: mt1?, completion: h10): Any? = (suspend {
+        val before = last
+        val change = next()
+        kt1(listOf(change), if (!change.pressed) 2 else if (before?.pressed == true) 3 else 1)
+    }).startCoroutineUninterceptedOrReturn(completion)
+
     /** A run sends a change; the block waiting for one takes it at once. */
     fun send(change: ut1) {
         events.trySend(change)
@@ -33,10 +40,19 @@ class au1(size: Long, density: Float) : io2(size, density)
 class ut1(@JvmField val a: Long, @JvmField val c: Long, @JvmField val pressed: Boolean) {
     @JvmField var consumed = false
 
+    // The pointer's type: 1 touch (what ComposeView.drag sends), 2 mouse.
+    @JvmField var i = 1
+
     fun consume() {
         consumed = true
     }
 }
+
+/** PointerEventPass. */
+enum class mt1 { Initial, Main, Final }
+
+/** PointerEvent: its changes a and its type f (1 press, 2 release, 3 move, 4 enter, 5 exit). */
+class kt1(@JvmField val a: List<ut1>, @JvmField val f: Int)
 
 /** Offset packing: x's float bits in the high 32 bits, y's in the low. */
 fun packOffset(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
 
 /**
  * Runs [mutationScope] as the current mutator of [mutation] under its lock; a running
@@ -13,7 +14,7 @@ class MutationRunner(
     val mutationScope: um0,
     h: h10?,
     val kind: Byte,
-) : co2(2, h), ym0 {
+) : v22(2, h), ym0 {
     /**
      * Labels: 1 waits for the lock and 2 waits for the block. savedState holds the block at label
      * 1 and the holder at label 2.
@@ -70,7 +71,7 @@ class MutationRunner(
                 if (label == 0) {
                     lt1.F(result)
                     // The owner scope's context must contain a job. The !! fails otherwise.
-                    val job = (owner as p20).f().l(u4.O)!! as ax0
+                    val job = (owner as p20).coroutineContext[Job]!! as ax0
                     // The value passed as mutex is what gets compared as priority between
                     // mutators.
                     mutator = tv0(mutex, job)
@@ -158,7 +159,7 @@ class MutationRunner(
                 val mutator: kg1
                 if (label == 0) {
                     lt1.F(result)
-                    val job = (owner as p20).f().l(u4.O)!! as ax0
+                    val job = (owner as p20).coroutineContext[Job]!! as ax0
                     mutator = kg1(mutex, job)
                     holder.a(mutator)
                     lock = holder.b

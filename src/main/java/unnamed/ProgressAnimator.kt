@@ -1,6 +1,6 @@
 package unnamed
 
-class ProgressAnimator(private val animator: uc, private val targetPercent: Float, private val doneFlag: cg1<Any?>) {
+class ProgressAnimator(private val animator: uc, private val targetPercent: Float, private val doneFlag: cg1) {
     suspend fun animate() {
         // Clamped to 0..100 and then scaled, so 150 gives 1.0 and 40 gives 0.4.
         val f = tt1.q(targetPercent, 0.0f, 100.0f) / 100.0f

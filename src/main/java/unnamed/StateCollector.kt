@@ -34,7 +34,7 @@ class StateCollector(
         var result = o
         val pass: mt1?
         val collector: io2
-        var suspended: q20
+        var suspended: Any
         if (started) {
             if (!started) {
                 zg.i("call to 'resume' before 'invoke' with coroutine")

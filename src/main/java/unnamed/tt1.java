@@ -33,4 +33,9 @@ public final class tt1 {
     public static void a(float percent, int goal, Modifier modifier, float diameter, float stroke, boolean reversed, boolean showTrack, boolean animate, Object center, Composer composer, int changed, int defaults) {
         UiFunctions.gauge(percent, goal, modifier, diameter, stroke, reversed, showTrack, animate, center, composer, changed, defaults);
     }
+
+    /** Kotlin's coerceIn(min, max) for floats. */
+    public static float q(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in: Compose's Animatable of a float under its shrunk name (a FloatSpringState). */
+// d() is its value; a(...) animates it to a target, which the stand-in, drawing nothing, does at once.
+public class uc extends FloatSpringState {
+    public uc(float value) {
+        super(value, null, null, 0);
+    }
+
+    public final Object d() {
+        return valueState.getValue();
+    }
+
+    /** animateTo(target, spec, initialVelocity) with the defaults mask. */
+    public static kotlin.Unit a(uc animatable, float target, Object spec, Object initialVelocity, int defaults) {
+        animatable.valueState.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
+}
