@@ -18,4 +18,9 @@ public final class ClipboardAccess {
     public void setText(String text) {
         ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, text));
     }
+
+    /** setClipEntry(entry). */
+    public void a(ClipData entry) {
+        ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(entry);
+    }
 }

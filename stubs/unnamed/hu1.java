@@ -35,4 +35,9 @@ public final class hu1 {
         }
         return held;
     }
+
+    /** Compose's TextRange(start, end), packed: start in the high 32 bits, end in the low. */
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -4,7 +4,7 @@ class LoadAndEmitContinuation(
     val viewModel: ms2,
     val notifyChanges: Boolean,
     completion: h10,
-) : co2(2, completion), ym0 {
+) : v22(2, completion), ym0 {
     var started = false
 
     override fun p(completion: h10, scopeArg: Any?): h10 {
@@ -54,7 +54,7 @@ class LoadAndEmitContinuation(
         val entry = bb.v0(entrySource)
         // Set before the handler call so a resume cannot emit again.
         started = true
-        (handler as b6).a(entry)
+        (handler as ClipboardAccess).a(entry)
         return coroutineResult
     }
 }
