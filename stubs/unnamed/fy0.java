@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in: static helpers merged under one shrunk name. Each member says what it is. */
+/** Stand-in: Compose layout helpers merged under one shrunk name. Each member says what it is. */
 public final class fy0 {
     private fy0() {
+    }
+
+    /** Constraints with the main axis as width: as given for Horizontal, width and height swapped for Vertical. */
+    public static long l(long constraints, cm1 orientation) {
+        return orientation == cm1.Horizontal ? constraints : (constraints << 32) | (constraints >>> 32);
     }
 
     /** TextFieldValue.getSelectedText(): the selected part of the text. */
