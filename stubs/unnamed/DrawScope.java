@@ -13,4 +13,8 @@ public class DrawScope {
 
     public static void drawRing(DrawScope scope, long color, float radius, long center, Object style, int defaults) {
     }
+
+    /** drawRect(color, topLeft, size, alpha, style, ...): drawing is a no-op here. */
+    public static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
 }

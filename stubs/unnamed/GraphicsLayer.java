@@ -12,4 +12,10 @@ public class GraphicsLayer {
     public void setOrigin(long origin) {
         this.origin = origin;
     }
+
+    public float alpha = 1.0F;
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ClassBadgeContent implements ComposeContentFunction {
     public final int flags;
-    public final ClickAction enabled;
+    public final Action enabled;
     public final UiModifier modifier;
     public final boolean data;
     public final SessionFactory colors;
@@ -17,7 +17,7 @@ public final class ClassBadgeContent implements ComposeContentFunction {
     /**
      * The parameters are stored in the order they are given; the last one becomes flags.
      */
-    public ClassBadgeContent(ClickAction clickAction, UiModifier drawModifier, boolean animatedCountNoLayout, SessionFactory sessionFactory, CornerRadii cornerRadii, BadgeState badgeState, InteractionHub typography, ComposableContent radialRevealScope, int compositionCopilotActionHandle) {
+    public ClassBadgeContent(Action clickAction, UiModifier drawModifier, boolean animatedCountNoLayout, SessionFactory sessionFactory, CornerRadii cornerRadii, BadgeState badgeState, InteractionHub typography, ComposableContent radialRevealScope, int compositionCopilotActionHandle) {
         this.enabled = clickAction;
         this.modifier = drawModifier;
         this.data = animatedCountNoLayout;

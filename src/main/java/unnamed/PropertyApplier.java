@@ -20,13 +20,13 @@ public final class PropertyApplier implements Invokable {
         // kind publishes progress semantics.
         switch (kind) {
             case 0:
-                ((LayerScope) target).setAlpha(((Number) value.get()).floatValue());
+                ((GraphicsLayer) target).setAlpha(((Number) value.get()).floatValue());
                 return unit;
             case 1:
-                DrawScope.drawRect((DrawScope) target, ((ColorValue) value.get()).packed, 0L, 0L, 0.0f, null, 126);
+                DrawScope.drawRect((DrawScope) target, ((ColorValue) value.get()).value, 0L, 0L, 0.0f, null, 126);
                 return unit;
             case 2:
-                ((LayerScope) target).setAlpha(((Number) value.get()).floatValue());
+                ((GraphicsLayer) target).setAlpha(((Number) value.get()).floatValue());
                 return unit;
             default:
                 SemanticsReceiver receiver = (SemanticsReceiver) target;
@@ -36,7 +36,7 @@ public final class PropertyApplier implements Invokable {
                 Float progress = (Float) (Float.isNaN(((Number) raw).floatValue()) ? null : raw);
                 float floatValue = progress != null ? progress.floatValue() : 0.0f;
                 FloatRange range = new FloatRange(0.0f, 1.0f);
-                SemanticsSetters.setProgressRangeInfo(receiver, new ProgressBarRangeInfo(floatValue, 0, range));
+                SemanticsSetters.setProgressRange(receiver, new ProgressBarRangeInfo(floatValue, 0, range));
                 return unit;
         }
     }
