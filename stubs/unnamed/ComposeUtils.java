@@ -53,4 +53,9 @@ public final class ComposeUtils {
             if (part != null) part.combine(composer, 0);
         }
     }
+
+    /** Content shown only while the flag is on (ContentSlotComposable kind 2 reruns it). */
+    public static void conditionalContent(boolean visible, Combiner content, UiComposer composer, int changed) {
+        if (visible) content.combine(composer, 0);
+    }
 }

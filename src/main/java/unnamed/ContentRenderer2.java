@@ -7,12 +7,12 @@ import kotlin.Unit;
  * ContentRenderers.render.
  */
 public final class ContentRenderer2 implements Combiner {
-    public final DisplayText text;
-    public final ContinuationJob style;
+    public final FloatSpringState text;
+    public final kotlinx.coroutines.CoroutineScope style;
     public final Action onTextLayout;
     public final Invokable onDraw;
     public final DrawModifier modifier;
-    public final TextAlignOption textAlign;
+    public final SheetState textAlign;
     public final float lineHeight;
     public final boolean softWrap;
     public final SessionFactory overflowConfig;
@@ -23,7 +23,7 @@ public final class ContentRenderer2 implements Combiner {
     public final Combiner trailingContent;
     public final ComposableContent colorProvider;
 
-    public ContentRenderer2(DisplayText text, ContinuationJob style, Action onTextLayout, Invokable onDraw, DrawModifier modifier, TextAlignOption textAlign, float lineHeight, boolean softWrap, SessionFactory overflowConfig, long startTime, long endTime, float alpha, Combiner leadingContent, Combiner trailingContent, ComposableContent colorProvider, int flags) {
+    public ContentRenderer2(FloatSpringState text, kotlinx.coroutines.CoroutineScope style, Action onTextLayout, Invokable onDraw, DrawModifier modifier, SheetState textAlign, float lineHeight, boolean softWrap, SessionFactory overflowConfig, long startTime, long endTime, float alpha, Combiner leadingContent, Combiner trailingContent, ComposableContent colorProvider, int flags) {
 
         this.text = text;
         this.style = style;
