@@ -17,7 +17,7 @@ public final class AppUtils {
     /** A web view whose finished pages go to the client; the state it keeps goes to actions. */
     public static WebView createWebView(Context context, ScreenActions actions, WebClientLambda client) {
         WebView webView = new WebView(context);
-        webView.getSettings().setJavaScriptEnabled(true);
+        configure(webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
@@ -30,5 +30,10 @@ public final class AppUtils {
     /** The address the web view opens (the page's own address). */
     public static String buildUrl(String url, boolean secure, boolean desktop, int defaults) {
         return url;
+    }
+
+    /** A web view's settings as the portal pages need them: scripts on. */
+    public static void configure(WebView webView) {
+        webView.getSettings().setJavaScriptEnabled(true);
     }
 }

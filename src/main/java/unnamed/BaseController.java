@@ -5,7 +5,7 @@ public abstract class BaseController {
 
    /**
     * Variant 1 holds a plain Object, variant 2 a state starting at false, and any other variant an
-    * empty ValueMap.
+    * empty map.
     */
    public BaseController(byte variant) {
       switch(variant) {
@@ -16,8 +16,8 @@ public abstract class BaseController {
          this.holder = BitUtilsKt.stateOf(Boolean.FALSE);
          break;
       default:
-         ValueMap defaults = DefaultHolder.DEFAULT;
-         this.holder = new ValueMap();
+         Options defaults = DefaultHolder.DEFAULT;
+         this.holder = new Options();
       }
 
    }

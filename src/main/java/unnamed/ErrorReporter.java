@@ -17,4 +17,13 @@ public final class ErrorReporter {
     public static void report() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's failed require: throws with the parts of the message joined. */
+    public static void fail(Object... parts) {
+        StringBuilder message = new StringBuilder();
+        for (Object part : parts) {
+            message.append(part);
+        }
+        throw new IllegalArgumentException(message.toString());
+    }
 }

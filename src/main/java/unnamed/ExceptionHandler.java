@@ -1,13 +1,18 @@
 package unnamed;
 
-public class ExceptionHandler extends ExceptionHandlerBase {
-    public ExceptionHandler(CoroutineContextKey context, boolean active) {
-        super(context, active);
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+public class ExceptionHandler extends AbstractCoroutine<Unit> {
+    public ExceptionHandler(CoroutineContext context, boolean active) {
+        super(context, true, active);
     }
 
     @Override
     public final boolean handleJobException(Throwable th) {
-        ButtonKt.handleCoroutineException(context, th);
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), th);
         return true;
     }
 }

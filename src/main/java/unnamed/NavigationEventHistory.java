@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * currentIndex is -1 exactly when mergedHistory is empty; otherwise 0 <= currentIndex < size.
@@ -17,7 +18,7 @@ public final class NavigationEventHistory {
             // A non-empty index with an empty list fails, e.g. (0, empty).
             if (!(!mergedHistory.isEmpty())) {
                 ErrorReporter.fail("Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '",
-                        currentIndex, "', bounds = '", ListRanges.indices(mergedHistory), "'.");
+                        currentIndex, "', bounds = '", CollectionsKt.getIndices(mergedHistory), "'.");
                 // Only reached if fail returns; throwing null raises a NullPointerException.
                 throw null;
             }
@@ -25,7 +26,7 @@ public final class NavigationEventHistory {
             // For a list of 3, only 0, 1 and 2 pass.
             if (!(0 <= currentIndex && currentIndex < size)) {
                 ErrorReporter.fail("Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '",
-                        currentIndex, "', bounds = '", ListRanges.indices(mergedHistory), "'.");
+                        currentIndex, "', bounds = '", CollectionsKt.getIndices(mergedHistory), "'.");
                 throw null;
             }
         }

@@ -38,7 +38,7 @@ public final class PopupWebChromeClient extends WebChromeClient {
         switch (this.variant) {
             case 1:
                 WebView webView2 = new WebView(webView.getContext());
-                WebViewSetup.configure(webView2);
+                AppUtils.configure(webView2);
                 webView2.setWebViewClient(new WebViewClient());
                 // The child gets variant 0, so a window requested from inside the popup falls back
                 // to the default handling.
