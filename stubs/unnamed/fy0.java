@@ -9,4 +9,9 @@ public final class fy0 {
     public static long l(long constraints, cm1 orientation) {
         return orientation == cm1.Horizontal ? constraints : (constraints << 32) | (constraints >>> 32);
     }
+
+    /** TextFieldValue.getSelectedText(): the selected part of the text. */
+    public static we v(ys2 value) {
+        return new we(value.a.f.substring(yt2.f(value.b), yt2.e(value.b)));
+    }
 }
