@@ -12,4 +12,7 @@ public final class SharedConstants {
 
     private SharedConstants() {
     }
+
+    /** kotlinx.coroutines' Job key, under which NonCancellableJob stands in a context. */
+    public static final kotlin.coroutines.CoroutineContext.Key<?> JOB_KEY = kotlinx.coroutines.Job.Key;
 }

@@ -15,10 +15,10 @@ public final class ActionInvoker implements ComposeInvokable {
     public final Object invoke(Object o1, Object o2, Object o3) {
         // Wrong argument types fail at these casts.
         final ActionScope scope = (ActionScope) o1;
-        final ComposerHandle composer = (ComposerHandle) o2;
+        final Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         // Each call forwards the stored handler, settings and flag with the composer.
-        ActionRunner.INSTANCE.run(this.handler, null, this.settings, this.flag, 0L, composer, 196608);
+        SliderDefaults.thumb(this.handler, null, this.settings, this.flag, 0L, composer, 196608);
         return UnitResult.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ActionInvoker2 implements Combiner {
-    public final ContentModifier $content;
+    public final Modifier $content;
     public final long $containerColor;
     public final float $contentColor;
     public final long $contentPadding;
@@ -9,7 +9,7 @@ public final class ActionInvoker2 implements Combiner {
     public final float $indicator;
     public final byte $modalSheetState;
 
-    public ActionInvoker2(ContentModifier content, long containerColor, float contentColor, long contentPadding, int enabled, float indicator, int changed, int modalSheetState) {
+    public ActionInvoker2(Modifier content, long containerColor, float contentColor, long contentPadding, int enabled, float indicator, int changed, int modalSheetState) {
         this.$content = content;
         this.$containerColor = containerColor;
         this.$contentColor = contentColor;
@@ -23,12 +23,12 @@ public final class ActionInvoker2 implements Combiner {
 
     @Override
     public final Object combine(Object obj, Object obj2) {
-        Renderer renderer = (Renderer) obj;
+        Composer renderer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Flags are recomputed from the constant 391 on every call, not taken from the caller.
         int flags = BitUtilsKt.updateFlags(391);
         int i = this.$modalSheetState;
-        SheetContentKt.render(this.$content, this.$containerColor, this.$contentColor, this.$contentPadding, this.$enabled ? 1 : 0, this.$indicator, renderer, flags, i);
+        CircularProgressIndicator.render(this.$content, this.$containerColor, this.$contentColor, this.$contentPadding, this.$enabled ? 1 : 0, this.$indicator, renderer, flags, i);
         return NoResult.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public final class JobCancellation extends CancellationException {
-    public final transient JobHandle job;
+    public final transient JobContract job;
 
-    public JobCancellation(String message, Throwable cause, JobHandle job) {
+    public JobCancellation(String message, Throwable cause, JobContract job) {
         super(message);
         this.job = job;
         // super(message) sets no cause, so this single initCause call is permitted. A null cause
@@ -20,10 +20,10 @@ public final class JobCancellation extends CancellationException {
         if (other != this) {
             if (other instanceof JobCancellation) {
                 JobCancellation o = (JobCancellation) other;
-                // A null job is compared as NonCancellableJob.DEFAULT, so null and DEFAULT count
+                // A null job is compared as NonCancellableJob.INSTANCE, so null and INSTANCE count
                 // as equal. hashCode follows the same rule.
                 return EqualityKt.areEqual(o.getMessage(), getMessage()) &&
-                       EqualityKt.areEqual(o.job == null ? NonCancellableJob.DEFAULT : o.job, job == null ? NonCancellableJob.DEFAULT : job) &&
+                       EqualityKt.areEqual(o.job == null ? NonCancellableJob.INSTANCE : o.job, job == null ? NonCancellableJob.INSTANCE : job) &&
                        EqualityKt.areEqual(o.getCause(), getCause());
             }
             return false;
@@ -41,12 +41,12 @@ public final class JobCancellation extends CancellationException {
 
     @Override
     public final int hashCode() {
-        return ((getMessage().hashCode() * 31 + (job == null ? NonCancellableJob.DEFAULT : job).hashCode()) * 31) +
+        return ((getMessage().hashCode() * 31 + (job == null ? NonCancellableJob.INSTANCE : job).hashCode()) * 31) +
                (getCause() != null ? getCause().hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        return super.toString() + "; job=" + (job == null ? NonCancellableJob.DEFAULT : job);
+        return super.toString() + "; job=" + (job == null ? NonCancellableJob.INSTANCE : job);
     }
 }

@@ -1,12 +1,19 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.NonDisposableHandle;
 
 /**
  * Job that is always active and never cancelled. cancel does nothing, every handler gets a no-op
  * handle, and start returns false.
  */
-public final class NonCancellableJob extends ContextElementBase implements JobContract {
+public final class NonCancellableJob extends AbstractCoroutineContextElement implements JobContract {
     public static final NonCancellableJob INSTANCE = new NonCancellableJob(SharedConstants.JOB_KEY);
 
     @Override
@@ -20,7 +27,7 @@ public final class NonCancellableJob extends ContextElementBase implements JobCo
 
     @Override
     public final ChildHandle attachChild(ChildJob child) {
-        return EmptyDisposable.INSTANCE;
+        return NonDisposableHandle.INSTANCE;
     }
 
     @Override
@@ -31,7 +38,7 @@ public final class NonCancellableJob extends ContextElementBase implements JobCo
 
     @Override
     public final DisposableHandle onCompletion(Transformer handler) {
-        return EmptyDisposable.INSTANCE;
+        return NonDisposableHandle.INSTANCE;
     }
 
     @Override
@@ -40,8 +47,8 @@ public final class NonCancellableJob extends ContextElementBase implements JobCo
     }
 
     @Override
-    public final DisposableHandle onCompletionInternal(boolean z, boolean z2, Handler handler) {
-        return EmptyDisposable.INSTANCE;
+    public final DisposableHandle onCompletionInternal(boolean z, boolean z2, Transformer handler) {
+        return NonDisposableHandle.INSTANCE;
     }
 
     @Override
@@ -50,12 +57,12 @@ public final class NonCancellableJob extends ContextElementBase implements JobCo
     }
 
     @Override
-    public final Object join(BaseContinuation continuation) {
+    public final Object join(Continuation continuation) {
         // It never completes, so joining it throws instead of suspending forever.
         throw new UnsupportedOperationException("This job is always active");
     }
 
-    public NonCancellableJob(ContextElementKey key) {
+    public NonCancellableJob(CoroutineContext.Key key) {
         super(key);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingContinuation implements ValueReceiver {
+public final class ThrowingContinuation implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final Throwable error;
 
     public ThrowingContinuation(Throwable error) {
@@ -8,7 +8,7 @@ public final class ThrowingContinuation implements ValueReceiver {
     }
 
     @Override
-    public final Object resume(Object value, ContinuationFrame continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         // Ignores the value and rethrows the stored error as it is, checked or not. This method
         // never returns normally.
         throw sneakyThrow(this.error);
