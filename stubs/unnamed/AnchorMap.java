@@ -9,4 +9,10 @@ public final class AnchorMap {
     public AnchorMap(Map<Object, Float> positions) {
         this.positions = positions;
     }
+
+    /** positionOf(value): its offset, NaN when it has no anchor. */
+    public float d(Object value) {
+        Float position = positions.get(value);
+        return position == null ? Float.NaN : position;
+    }
 }

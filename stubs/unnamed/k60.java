@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface k60 {
+
+    /** roundToPx(dp): one px a dp here (see wz.h). */
+    default int V(float dp) {
+        return Math.round(dp);
+    }
 }

@@ -7,4 +7,9 @@ public final class rt1 {
         float top = Float.intBitsToFloat((int) offset);
         return new j02(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** Velocity(x, y) (and Offset(x, y)), packed. */
+    public static long g(float x, float y) {
+        return PointerInputKt.packOffset(x, y);
+    }
 }

@@ -16,4 +16,9 @@ public class uc extends FloatSpringState {
         animatable.valueState.setValue(target);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** isRunning: the stand-in never runs an animation. */
+    public final boolean e() {
+        return false;
+    }
 }

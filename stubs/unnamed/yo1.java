@@ -9,4 +9,8 @@ public class yo1 extends cg1 {
     public final float h() {
         return (Float) getValue();
     }
+
+    public final void i(float value) {
+        setValue(value);
+    }
 }

@@ -12,7 +12,8 @@ typealias co2 = SuspendLambda
  * resumes this copy, and the copy its completion, when a call it waits on ends.
  */
 abstract class v22(arity: Int, private val completion: h10?) : h10, ym0 {
-    abstract fun p(h: h10, i: Any?): h10
+    /** A lambda whose copies its own call makes (as a four-argument one's o does) has no p. */
+    open fun p(h: h10, i: Any?): h10 = throw UnsupportedOperationException("$this makes its copies in its own call")
 
     abstract fun r(o: Any?): Any?
 
@@ -30,4 +31,6 @@ abstract class v22(arity: Int, private val completion: h10?) : h10, ym0 {
     }
 
     override fun invoke(first: Any?, second: Any?): Any? = h(first, second)
+
+    override fun h(o: Any?, o1: Any?): Any? = (p(o1 as h10, o) as v22).r(kotlin.Unit)
 }

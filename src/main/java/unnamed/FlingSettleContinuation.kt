@@ -5,7 +5,7 @@ class FlingSettleContinuation(
     val maxVelocity: Float,
     val decayAnimation: uh0,
     completion: h10,
-) : co2(4, completion), an0 {
+) : v22(4, completion), an0 {
     var scope: p5? = null
     var dragState: e91? = null
     var animationParams: jf2? = null

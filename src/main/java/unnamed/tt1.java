@@ -38,4 +38,10 @@ public final class tt1 {
     public static float q(float value, float min, float max) {
         return value < min ? min : Math.min(value, max);
     }
+
+    /** Compose's animate(initial, target, initialVelocity, spec, block): nothing is animated here, so block sees the target once, at rest. */
+    public static Object i(float initial, float target, float initialVelocity, Object spec, Object block, Object completion) {
+        ((kotlin.jvm.functions.Function2) block).invoke(target, 0.0f);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -12,4 +12,9 @@ public final class wl {
     public static KSerializer j(KSerializer element) {
         return BuiltinSerializersKt.ListSerializer(element);
     }
+
+    /** requireLayoutNode(node), as the files read it (its density). */
+    public static NodeLayout S(Object node) {
+        return new NodeLayout();
+    }
 }
