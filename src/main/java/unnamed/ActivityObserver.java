@@ -4,12 +4,16 @@ import android.app.Activity;
 import android.view.View;
 import android.view.Window;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import in.valnerix.jportal.MainActivity;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
-public final class ActivityObserver implements LifecycleCallback {
+public final class ActivityObserver implements LifecycleEventObserver {
     public final byte kind;
     public final Object target;
 
@@ -19,13 +23,13 @@ public final class ActivityObserver implements LifecycleCallback {
     }
 
     @Override
-    public final void onEvent(LifecycleSource source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // kind selects the target and the event handled. 0 cancels input on ON_STOP and 1 cleans
         // up on ON_DESTROY, both for MainActivity. Any other kind tracks a VisibilityState.
         switch (kind) {
             case 0: {
                 Activity activity = (MainActivity) this.target;
-                if (event == LifecycleEvent.ON_STOP) {
+                if (event == Lifecycle.Event.ON_STOP) {
                     // The window and the decor view may each be absent, so each is checked for
                     // null first.
                     Window window = activity.getWindow();
@@ -40,7 +44,7 @@ public final class ActivityObserver implements LifecycleCallback {
             }
             case 1: {
                 MainActivity activity = (MainActivity) this.target;
-                if (event == LifecycleEvent.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     // The context slot is cleared on every destroy.
                     activity.contextSlot.value = null;
                     // Stored entries are released and cleared only when the destroy is not a
@@ -64,9 +68,9 @@ public final class ActivityObserver implements LifecycleCallback {
             default: {
                 // started is true between ON_START and ON_STOP; other events leave it as it is.
                 VisibilityState state = (VisibilityState) this.target;
-                if (event == LifecycleEvent.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     state.started = true;
-                } else if (event == LifecycleEvent.ON_STOP) {
+                } else if (event == Lifecycle.Event.ON_STOP) {
                     state.started = false;
                 }
                 return;

@@ -8,6 +8,9 @@ import java.util.HashMap;
 
 import unnamed.ComposeView;
 import unnamed.ContentLambda4;
+import unnamed.ContextSlot;
+import unnamed.DrawWatcher;
+import unnamed.EntryStore;
 import unnamed.Navigator;
 import unnamed.ScreenState;
 import unnamed.SplashScreenDelegate;
@@ -52,5 +55,14 @@ public final class MainActivity extends Activity {
         if (!navigator.back()) {
             super.onBackPressed();
         }
+    }
+
+    /** ComponentActivity's parts that its lifecycle observer (ActivityObserver kind 1) clears on destroy. */
+    public final ContextSlot contextSlot = new ContextSlot();
+    public final DrawWatcher drawWatcher = new DrawWatcher(this);
+    private final EntryStore entryStore = new EntryStore();
+
+    public EntryStore getEntryStore() {
+        return entryStore;
     }
 }
