@@ -47,4 +47,9 @@ public final class BitUtilsKt {
     public static StateCell stateOf(Object value) {
         return createState(value);
     }
+
+    /** Resolves a text style against a density; the stand-in's styles carry nothing, so the style comes back as it is. */
+    public static TextStyleSpec computeStyle(TextStyleSpec style, LayoutConverter density) {
+        return style;
+    }
 }

@@ -13,4 +13,7 @@ public final class ComposeKeys {
 
     /** structuralEqualityPolicy(). */
     public static final Object structuralPolicy = new Object();
+
+    /** GraphicsLayerImpl's companion, which LayerBackend names. */
+    public static final ComposeKeys defaultLayerKey = new ComposeKeys();
 }

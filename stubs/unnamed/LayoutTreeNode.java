@@ -85,4 +85,7 @@ public class LayoutTreeNode {
         out.remove(out.size() - 1);
         return false;
     }
+
+    /** Compose's LayoutNode.density; the stand-in lays nothing out, so it is 1. */
+    public LayoutConverter density = new UnitScaleProvider((byte) 0);
 }

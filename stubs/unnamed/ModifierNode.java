@@ -18,4 +18,7 @@ public abstract class ModifierNode {
     public boolean isAttached() {
         return attached;
     }
+
+    /** The layout node the node's element ended on. */
+    public LayoutTreeNode layoutNode;
 }

@@ -8,6 +8,7 @@ public abstract class ModifierNodeBase extends hd1 {
     protected ModifierNodeBase() {
         elements.add(target -> {
             ModifierNode node = createElement();
+            if (node != null) node.layoutNode = target;
             if (node instanceof SemanticsProvider) ((SemanticsProvider) node).writeValue(new PropertyReceiver(target));
         });
     }

@@ -11,4 +11,9 @@ public final class ProgressIndicators {
         node.kind = "Progress";
         node.value = ((kotlin.jvm.functions.Function0<?>) progress).invoke();
     }
+
+    /** The indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize): a progress node with no fraction. */
+    public static void drawAnimated(Modifier modifier, long color, long trackColor, int strokeCap, float gap, Composer composer, int changed) {
+        composer.leaf(modifier).kind = "Progress";
+    }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class AnimatedDraw implements ComposeContentFunction {
-    public final FrameSource frames;
+    public final Modifier frames;
     public final boolean loop;
     public final long offset;
     public final long speed;
     public final float fraction;
 
-    public AnimatedDraw(FrameSource frames, long offset, long speed, int loop, float fraction, int step) {
+    public AnimatedDraw(Modifier frames, long offset, long speed, int loop, float fraction, int step) {
         this.frames = frames;
         this.offset = offset;
         this.speed = speed;
@@ -21,8 +21,8 @@ public final class AnimatedDraw implements ComposeContentFunction {
         ComposeContext composer = (ComposeContext) composerArg;
         ((Integer) changedArg).getClass();
         // The flags always come from the constant 7, whatever changedArg held.
-        int flags = ComposeFlags.updateChangedFlags(7);
-        AnimatedDrawKt.drawAnimated(this.frames, this.offset, this.speed, this.loop ? 1 : 0, this.fraction, composer, flags);
+        int flags = ComposeFlags.changedFlags(7);
+        ProgressIndicators.drawAnimated(this.frames, this.offset, this.speed, this.loop ? 1 : 0, this.fraction, composer, flags);
         return UnitValue.INSTANCE;
     }
 }

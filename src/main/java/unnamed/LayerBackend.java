@@ -26,7 +26,7 @@ public interface LayerBackend {
 
     float getAlpha();
 
-    void setColorFilter(LayerFilter p0);
+    void setColorFilter(ColorFilter p0);
 
     void setScaleX(float p0);
 
@@ -79,11 +79,11 @@ public interface LayerBackend {
     /**
      * Records the draw block using the given converter, layout direction and layer reference.
      */
-    void record(LayoutConverter p0, LayoutDir p1, LayerRef p2, DrawBlock p3);
+    void record(LayoutConverter p0, LayoutDirection p1, LayerRef p2, um0 p3);
 
     float getRotationY();
 
-    void drawInto(LayerCanvas p0);
+    void drawInto(mr p0);
 
     void setClip(boolean p0);
 
@@ -91,7 +91,7 @@ public interface LayerBackend {
 
     float getCameraDistance();
 
-    LayerFilter getColorFilter();
+    ColorFilter getColorFilter();
 
     void setBlendMode(int p0);
 

@@ -19,4 +19,10 @@ public final class SharedHelpers {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 120);
     }
+
+    /** Compose's requireLayoutNode: the layout node a modifier node is on. */
+    public static LayoutTreeNode requireLayoutNode(ModifierNode node) {
+        if (node.layoutNode == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        return node.layoutNode;
+    }
 }

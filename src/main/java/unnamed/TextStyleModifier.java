@@ -27,7 +27,7 @@ final class TextStyleModifier extends ModifierNodeBase {
             if (other instanceof TextStyleModifier) {
                 TextStyleModifier textStyleModifier = (TextStyleModifier) other;
                 TextStyleSpec textStyle = textStyleModifier.style;
-                if (CommonUtils.areEqual(this.style, textStyle) && this.expanded == textStyleModifier.expanded &&
+                if (EqualityKt.areEqual(this.style, textStyle) && this.expanded == textStyleModifier.expanded &&
                         this.index == textStyleModifier.index) {
                     return result;
                 }
@@ -57,7 +57,7 @@ final class TextStyleModifier extends ModifierNodeBase {
 
         TextStyleSpec textStyle = textStyleNode.style;
         TextStyleSpec textStyle2 = this.style;
-        boolean sameStyle = CommonUtils.areEqual(textStyle, textStyle2);
+        boolean sameStyle = EqualityKt.areEqual(textStyle, textStyle2);
         boolean expandedValue = this.expanded;
         int indexValue = this.index;
 
