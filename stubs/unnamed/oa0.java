@@ -10,10 +10,44 @@ public class oa0 {
 
     /** The draw context: its canvas. */
     public static class Context {
-        public final mr canvas = new mr();
+        public final mr canvas = new d3();
+        public long size;
 
         public final mr f() {
             return canvas;
         }
+
+        /** withTransform's start: saves the canvas and hands back the size to restore (Utils.restoreState). */
+        public final long save() {
+            canvas.m();
+            return size;
+        }
+
+        /** The transform the block runs on; the stand-in draws nothing, so its clip does nothing. */
+        public final Context transform() {
+            return this;
+        }
+
+        public final void clip() {
+        }
+    }
+
+    public float density = 1.0F;
+
+    /** The packed size (width's float bits high, height's low). */
+    public final long d() {
+        return context.size;
+    }
+
+    /** The centre of the size, packed the same way. */
+    public final long d0() {
+        long size = d();
+        return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / 2.0F) << 32)
+                | (Float.floatToRawIntBits(Float.intBitsToFloat((int) size) / 2.0F) & 4294967295L);
+    }
+
+    /** toDp: pixels to dp. */
+    public final float C0(float px) {
+        return px / density;
     }
 }

@@ -18,7 +18,7 @@ public final class ArcProgressDrawer implements Invokable {
     /**
      * reversed arrives as an int; any nonzero value means true.
      */
-    public ArcProgressDrawer(FloatSource progress, int reversed, float startAngle, float gapAngle, FloatSource startOffset, FloatSource endOffset, long trackColor, ol2 strokeStyle, long fillColor) {
+    public ArcProgressDrawer(ak2 progress, int reversed, float startAngle, float gapAngle, ak2 startOffset, ak2 endOffset, long trackColor, ol2 strokeStyle, long fillColor) {
         this.progress = progress;
         this.reversed = reversed != 0;
         this.startAngle = startAngle;
@@ -50,7 +50,7 @@ public final class ArcProgressDrawer implements Invokable {
         // Both offsets add into a single rotation.
         float rotation = ((Number) this.endOffset.getValue()).floatValue() + startValue;
         long center = drawScope.d0();
-        DrawState drawContext = drawScope.I();
+        oa0.Context drawContext = drawScope.I();
         // State is restored on both the normal and the throwing path, so clip and rotation never
         // reach later drawing.
         long savedState = drawContext.save();
