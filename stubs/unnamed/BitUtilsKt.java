@@ -52,4 +52,9 @@ public final class BitUtilsKt {
     public static TextStyleSpec computeStyle(TextStyleSpec style, LayoutConverter density) {
         return style;
     }
+
+    /** updateChangedFlags under its shrunk name (see iu1.E). */
+    public static int E(int flags) {
+        return iu1.E(flags);
+    }
 }
