@@ -21,4 +21,11 @@ public class uc extends FloatSpringState {
     public final boolean e() {
         return false;
     }
+
+    /** The animation's state (internalState: its value is this value) and clampToBounds (no bounds here: the value as is). */
+    public final le c = new le(valueState);
+
+    public final Object b(Object value) {
+        return value;
+    }
 }

@@ -11,4 +11,15 @@ public class v41 {
     public final ot2 d() {
         return layout;
     }
+
+    /** Focus (b()), the edit processor (d), the value and IME-action callbacks (v, w) and the input session (e). */
+    public boolean focused;
+    public final xt0 d = new xt0();
+    public m10 v;
+    public m10 w;
+    public gt2 e;
+
+    public final boolean b() {
+        return focused;
+    }
 }

@@ -32,7 +32,7 @@ public final class DispatchingAction implements um0 {
                 final m02 concreteChange = (m02) target;
                 final je change = (je) p0;
                 tt1.Q(change, source.c);
-                cp1 next = change.e;
+                MutableState next = change.e;
                 Object beforeChange = next.getValue();
                 // The new value is computed from the value before the change. Both stores are
                 // written and the change is committed only when that value differs.
@@ -58,7 +58,7 @@ public final class DispatchingAction implements um0 {
                 final dt2 handler = (dt2) holder;
                 final ys2 modifierWrapper = (ys2) owner;
                 final zr0 modifier = (zr0) target;
-                u70 update = (u70) p0;
+                DisposableScope update = (DisposableScope) p0;
                 // Nothing is registered unless node.b() is true, but a ja is returned either way.
                 if (node.b()) {
                     xt0 layers = node.d;
@@ -149,7 +149,7 @@ public final class DispatchingAction implements um0 {
                 final n21 function = (n21) holder;
                 final fm2 scope = (fm2) owner;
                 final sw1 subject = (sw1) target;
-                u70 update2 = (u70) p0;
+                DisposableScope update2 = (DisposableScope) p0;
                 // The previous c is replaced on every call.
                 effectOwner.c = new f1(function, scope, subject);
                 return new pb(effectOwner, (byte) 4);

@@ -17,8 +17,23 @@ public final class dc implements um0 {
         this.kind = kind;
     }
 
+    /** Kind 19: a text field's edit commands: the processor's value after them goes to onValueChange. */
+    public xt0 processor;
+    public m10 onValueChange;
+    public r02 session;
+
+    public dc(xt0 processor, m10 onValueChange, r02 session, byte kind) {
+        this((SettingsStore) null, null, null, kind);
+        this.processor = processor;
+        this.onValueChange = onValueChange;
+        this.session = session;
+    }
+
     @Override
     public Object i(Object value) {
+        if (kind == 19) {
+            return onValueChange.i(processor.a(value));
+        }
         checked.setValue(value);
         return new DispatchLambda(settings, screenState, (byte) 23).invoke(value);
     }

@@ -44,4 +44,14 @@ public final class tt1 {
         ((kotlin.jvm.functions.Function2) block).invoke(target, 0.0f);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Compose's updateState(AnimationScope, AnimationState): the state takes the running value. */
+    public static void Q(je scope, le state) {
+        state.f.setValue(scope.e.getValue());
+    }
+
+    /** The context's animation duration scale (MotionDurationScale); nothing here scales, so 1. */
+    public static float z(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
 }
