@@ -24,4 +24,9 @@ public final class ConstraintsFactory {
     public static int maxHeight(long constraints) {
         return (int) constraints;
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with no defaults: only the maxima are kept. */
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return create(minWidth, maxWidth, minHeight, maxHeight, 0);
+    }
 }

@@ -5,4 +5,9 @@ public interface IntrinsicMeasureScope {
     default LayoutDirection getLayoutDirection() {
         return LayoutDirection.Ltr;
     }
+
+    /** Dp to whole pixels, at the stand-in's density of 1. */
+    default int roundToPx(float dp) {
+        return Math.round(dp);
+    }
 }

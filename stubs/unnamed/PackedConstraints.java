@@ -36,4 +36,18 @@ public final class PackedConstraints {
     public static boolean hasFixedWidth(long value) {
         return maxWidth(value) == minWidth(value);
     }
+
+    /** Constraints.copy with its defaults mask: bit 1 keeps the max width, bit 3 the max height. */
+    public static long copy(long value, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return ConstraintsFactory.pack(minWidth, (defaults & 2) != 0 ? maxWidth(value) : maxWidth,
+                minHeight, (defaults & 8) != 0 ? maxHeight(value) : maxHeight);
+    }
+
+    /** Constraints.offset(horizontal, vertical), bit 1 of defaults leaving vertical at 0: bounded maxima move, never below 0. */
+    public static long offset(long value, int horizontal, int vertical, int defaults) {
+        int dy = (defaults & 2) != 0 ? 0 : vertical;
+        int width = hasBoundedWidth(value) ? Math.max(0, maxWidth(value) + horizontal) : maxWidth(value);
+        int height = hasBoundedHeight(value) ? Math.max(0, maxHeight(value) + dy) : maxHeight(value);
+        return ConstraintsFactory.pack(0, width, 0, height);
+    }
 }

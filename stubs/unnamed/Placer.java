@@ -29,4 +29,9 @@ public class Placer implements Invokable {
         placeable.setX((int) (position >> 32));
         placeable.setY((int) position);
     }
+
+    /** A layout modifier's placement block: its one child at the origin. */
+    public Placer(Placeable placeable, byte kind) {
+        this(java.util.List.of(placeable), kind);
+    }
 }

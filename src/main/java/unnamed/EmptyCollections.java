@@ -8,4 +8,6 @@ public final class EmptyCollections {
 
     private EmptyCollections() {
     }
+
+    public static final java.util.Map EMPTY_MAP = EmptyMap.INSTANCE;
 }

@@ -9,7 +9,7 @@ public final class FloatRangeClamp extends ModifierNode implements MeasurePolicy
     public float minHeight;
 
     @Override
-    public final int minIntrinsicHeight(MeasureContext scope, Constraints measurable, int width) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
         int intrinsic = measurable.minIntrinsicHeight(width);
         // An intrinsic height of 30 px with a 48 px minimum reports 48. An intrinsic of 60 stays
         // 60.
@@ -18,28 +18,28 @@ public final class FloatRangeClamp extends ModifierNode implements MeasurePolicy
     }
 
     @Override
-    public final int maxIntrinsicHeight(MeasureContext scope, Constraints measurable, int width) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
         int intrinsic = measurable.maxIntrinsicHeight(width);
         int minimum = Float.isNaN(this.minHeight) ? 0 : scope.roundToPx(this.minHeight);
         return intrinsic < minimum ? minimum : intrinsic;
     }
 
     @Override
-    public final int minIntrinsicWidth(MeasureContext scope, Constraints measurable, int height) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
         int intrinsic = measurable.minIntrinsicWidth(height);
         int minimum = Float.isNaN(this.minWidth) ? 0 : scope.roundToPx(this.minWidth);
         return intrinsic < minimum ? minimum : intrinsic;
     }
 
     @Override
-    public final int maxIntrinsicWidth(MeasureContext scope, Constraints measurable, int height) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
         int intrinsic = measurable.maxIntrinsicWidth(height);
         int minimum = Float.isNaN(this.minWidth) ? 0 : scope.roundToPx(this.minWidth);
         return intrinsic < minimum ? minimum : intrinsic;
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope scope, Constraints measurable, long packedConstraints) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long packedConstraints) {
         int resolvedMinWidth;
         int resolvedMinHeight;
         // A non-zero incoming minimum always wins. The own minimum applies only when the parent
@@ -64,7 +64,7 @@ public final class FloatRangeClamp extends ModifierNode implements MeasurePolicy
             int clamped = requested >= 0 ? requested : 0;
             resolvedMinHeight = clamped > maxHeight ? maxHeight : clamped;
         }
-        MeasuredPlaceable placeable = measurable.measure(ConstraintsPacker.pack(resolvedMinWidth, maxWidth, resolvedMinHeight, PackedConstraints.maxHeight(packedConstraints)));
-        return scope.layout(placeable.width, placeable.height, EmptyMapObject.INSTANCE, new PlacementAction(placeable, (byte) 11));
+        Placeable placeable = measurable.measure(ConstraintsFactory.pack(resolvedMinWidth, maxWidth, resolvedMinHeight, PackedConstraints.maxHeight(packedConstraints)));
+        return scope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new Placer(placeable, (byte) 11));
     }
 }

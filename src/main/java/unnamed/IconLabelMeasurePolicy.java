@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class IconLabelMeasurePolicy implements LayoutMeasurePolicy {
+public final class IconLabelMeasurePolicy implements MeasurePolicy {
    /**
     * Returns the tallest child's height at the given width, or 0 for an empty list.
     */
-   public int maxIntrinsicHeight(IntrinsicScope intrinsicMeasureScope, List measurables, int width) {
+   public int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List measurables, int width) {
       Integer tallest;
       if (measurables.isEmpty()) {
          tallest = null;
@@ -40,7 +40,7 @@ public final class IconLabelMeasurePolicy implements LayoutMeasurePolicy {
    /**
     * Children sit side by side, so the widths add up. A very large sum wraps on int overflow.
     */
-   public int maxIntrinsicWidth(IntrinsicScope intrinsicMeasureScope, List measurables, int height) {
+   public int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List measurables, int height) {
       int size = measurables.size();
       int total = 0;
 
@@ -54,7 +54,7 @@ public final class IconLabelMeasurePolicy implements LayoutMeasurePolicy {
    /**
     * Same side-by-side sum as maxIntrinsicWidth, using minimum widths.
     */
-   public int minIntrinsicWidth(IntrinsicScope intrinsicMeasureScope, List measurables, int height) {
+   public int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List measurables, int height) {
       int size = measurables.size();
       int total = 0;
 
@@ -68,7 +68,7 @@ public final class IconLabelMeasurePolicy implements LayoutMeasurePolicy {
    /**
     * Returns the tallest minimum height, or 0 for an empty list.
     */
-   public int minIntrinsicHeight(IntrinsicScope intrinsicMeasureScope, List measurables, int width) {
+   public int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List measurables, int width) {
       Integer tallest;
       if (measurables.isEmpty()) {
          tallest = null;
@@ -141,7 +141,7 @@ public final class IconLabelMeasurePolicy implements LayoutMeasurePolicy {
          if (EqualityKt.areEqual(MaterialDefaults.readNodeValue(child), "label")) {
             // The label's horizontal space shrinks by both icon widths. For example, with 24 px
             // icons on each side, the label loses 48 px.
-            Placeable label = child.measure(ConstraintsOffset.offset(constraints, -(leadingWidth + trailingWidth), 0, 2));
+            Placeable label = child.measure(PackedConstraints.offset(constraints, -(leadingWidth + trailingWidth), 0, 2));
             // Total width is the label plus both icons. Height is the tallest of the three, so
             // shorter parts can be centred or aligned by the placement.
             int width = label.width + leadingWidth + trailingWidth;
