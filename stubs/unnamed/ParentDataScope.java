@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in: Compose's Density under the name the insets and the fling calculator take it (see LayoutConverter). */
+/** Stand-in: Compose's Density under the name the insets, the fling calculator and the magnifier take it (see LayoutConverter). */
 public interface ParentDataScope extends LayoutConverter {
+    /** Dp to whole pixels (roundToPx). */
+    default int V(float dp) {
+        return Math.round(dp * getDensity());
+    }
 }

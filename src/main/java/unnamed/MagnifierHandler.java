@@ -13,11 +13,11 @@ public final class MagnifierHandler implements Function1 {
 
     public final byte kind;
 
-    public final Density density;
+    public final ParentDataScope density;
 
     public final MutableState sizeState;
 
-    public MagnifierHandler(Density density, MutableState sizeState, byte kind) {
+    public MagnifierHandler(ParentDataScope density, MutableState sizeState, byte kind) {
         this.kind = kind;
         this.density = density;
         this.sizeState = sizeState;
@@ -45,7 +45,7 @@ public final class MagnifierHandler implements Function1 {
                 int width = this.density.V(DpSize.b(size));
                 // width in the high 32 bits, height in the low 32 bits
                 long packed = this.density.V(DpSize.a(size)) & 0xffffffffL | (long) width << 32;
-                this.sizeState.setValue(new IntSize(packed));
+                this.sizeState.setValue(new kv0(packed));
                 return Unit.INSTANCE;
         }
     }
