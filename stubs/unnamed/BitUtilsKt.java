@@ -48,6 +48,11 @@ public final class BitUtilsKt {
         return createState(value);
     }
 
+    /** Resolves a text style against a density; the stand-in's styles carry nothing, so the style comes back as it is. */
+    public static TextStyleSpec computeStyle(TextStyleSpec style, LayoutConverter density) {
+        return style;
+    }
+
     /** updateChangedFlags under its shrunk name (see iu1.E). */
     public static int E(int flags) {
         return iu1.E(flags);
