@@ -12,4 +12,17 @@ public final class rt1 {
     public static long g(float x, float y) {
         return PointerInputKt.packOffset(x, y);
     }
+
+    /** material3's SegmentedButton (row scope, selected, click, shape, modifier, enabled, colours, border, interactions, icon, label): a selectable node clicked while enabled, its icon and label inside. */
+    public static void d(hg2 scope, boolean selected, jm0 onClick, SessionFactory shape, hd1 modifier, boolean enabled, i92 colors, rm border, dn1 interactionSource,
+                         ComposeContentFunction icon, ComposableContent label, rn0 composer, int changed, int changed1, int defaults) {
+        LayoutTreeNode button = composer.container(modifier);
+        button.kind = "SegmentedButton";
+        button.selected = selected;
+        button.enabled = enabled;
+        button.onClick = onClick::a;
+        if (icon != null) icon.combine(composer, 0);
+        label.combine(composer, 0);
+        composer.endNode();
+    }
 }

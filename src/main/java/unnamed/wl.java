@@ -17,4 +17,18 @@ public final class wl {
     public static NodeLayout S(Object node) {
         return new NodeLayout();
     }
+
+    /** Compose's HorizontalPager as ListItemComposable reruns it: the current page's content (stand-in; nothing is laid out or scrolled). */
+    public static void f(co1 state, hd1 modifier, dn1 contentPadding, u4 pageSize, int beyondViewportPageCount, am verticalAlignment, yh2 flingBehavior,
+                         boolean userScrollEnabled, um0 key, wh1 pageNestedScrollConnection, u4 pageSpacing, l8 snapPosition, px pageContent,
+                         rn0 composer, int changed, int changed1, int defaults) {
+        int page = state.d.c.h();
+        composer.container(modifier).kind = "Pager";
+        if (page < state.l()) {
+            composer.startMovableGroup(-1, key != null ? key.i(page) : page);
+            pageContent.invoke(LayoutScope.INSTANCE, page, composer, 0);
+            composer.endReplaceGroup();
+        }
+        composer.endNode();
+    }
 }
