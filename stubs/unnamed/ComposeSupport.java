@@ -18,4 +18,9 @@ public final class ComposeSupport {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** The set-composite-key-hash step under the name a course row calls. */
+    public static void applyKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer same) {
+        setKeyHash(keyHash, composer, setter, same);
+    }
 }

@@ -39,4 +39,9 @@ public final class Layouts {
     public static hd1 heightIn(Modifier modifier, float min, float max, int defaults) {
         return Modifier.EMPTY.then(modifier);
     }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static hd1 padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom, 0);
+    }
 }

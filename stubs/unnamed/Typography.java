@@ -28,4 +28,5 @@ public class Typography {
     public final ku2 bodyStyle = body;
     public final ku2 captionStyle = caption;
     public final ku2 title = h;
+    public final ku2 titleStyle = h;
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Holds one of two composable bodies, chosen by kind. Kind 0 draws a credits row from a
- * CreditSummary, and kind 1 forwards to CreditsCard with an Action. The shared fields mean
+ * StatColors, and kind 1 forwards to CreditsCard with an Action. The shared fields mean
  * different things per kind, and data must hold the type that kind casts it to.
  */
 public final class CreditsScreenLambda implements Combiner {
@@ -16,9 +16,9 @@ public final class CreditsScreenLambda implements Combiner {
     public final String verticalAlignment;
 
     /**
-     * Builds kind 0. data holds the CreditSummary that combine casts back.
+     * Builds kind 0. data holds the StatColors that combine casts back.
      */
-    public CreditsScreenLambda(String area, double card, CreditSummary summary, String title, String verticalAlignment) {
+    public CreditsScreenLambda(String area, double card, StatColors summary, String title, String verticalAlignment) {
         this.kind = (byte) 0;
         this.area = area;
         this.card = card;
@@ -32,7 +32,7 @@ public final class CreditsScreenLambda implements Combiner {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                CreditSummary summary = (CreditSummary) this.data;
+                StatColors summary = (StatColors) this.data;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The low two bits of the incoming flags decide whether this group may be skipped.
@@ -94,11 +94,11 @@ public final class CreditsScreenLambda implements Combiner {
                     // with starts in reverse order.
                     composer.end(true);
                     EmptyModifier empty = EmptyModifier.INSTANCE;
-                    CoreFunctions.spacer(composer, SizeModifiers.width(empty, 12.0f));
-                    NodeUtilsKt.badge(this.area, null, 44.0f, composer, 384);
-                    CoreFunctions.spacer(composer, SizeModifiers.width(empty, 16.0f));
-                    // The card value is shown as a percentage next to the "credits" label.
-                    TranscriptContent.InfoRow(NumberFormatting.formatPercent(this.card), "credits", summary.detail, composer, 48);
+                    Spacers.spacer(composer, SizeModifiers.width(empty, 12.0f));
+                    PagerViews.gradeBadge(this.area, null, 44.0f, composer, 384);
+                    Spacers.spacer(composer, SizeModifiers.width(empty, 16.0f));
+                    // The card value (the credits) is shown next to the "credits" label.
+                    SummaryStats.stat(Numbers.trimmed(this.card), "credits", summary.credits, composer, 48);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -159,4 +159,13 @@ public final class RenderFunctionsKt {
         icon.combine(composer, 0);
         composer.endNode();
     }
+
+    /** A course's card (grade, title, code, credits), clicked to open it: its row is CreditsScreenLambda kind 0, in the default stat colours. */
+    public static void CreditsCard(String grade, String title, String code, double credits, Action onClick, Composer composer, int changed) {
+        LayoutTreeNode card = composer.container(null);
+        card.kind = "Card";
+        card.onClick = onClick::invoke;
+        new CreditsScreenLambda(grade, credits, StatColors.DEFAULT, title, code).combine(composer, 0);
+        composer.endNode();
+    }
 }
