@@ -2,4 +2,10 @@
 package unnamed;
 
 public class SlotKey extends java.util.ArrayList<Object> {
+    public SlotKey() {
+    }
+
+    public SlotKey(java.util.List<Object> items) {
+        super(items);
+    }
 }
