@@ -10,6 +10,14 @@ public final class Anchor {
         this.selectableId = selectableId;
     }
 
+    /** The text's direction at this end. */
+    public o22 direction;
+
+    public Anchor(o22 direction, int offset, long selectableId) {
+        this(offset, selectableId);
+        this.direction = direction;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof Anchor && ((Anchor) o).offset == offset && ((Anchor) o).selectableId == selectableId;

@@ -23,8 +23,8 @@ public final class mn0 {
     /**
      * Only valid in layout mode, where e holds an nt2.
      */
-    public x92 a(int offset) {
-        return new x92(fy0.z((nt2) this.e, offset), offset, 1L);
+    public Anchor a(int offset) {
+        return new Anchor(fy0.z((nt2) this.e, offset), offset, 1L);
     }
 
     public void b(StringBuilder sb) {

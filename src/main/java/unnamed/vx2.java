@@ -31,4 +31,7 @@ public final class vx2 {
     public static hd1 Z(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return LayoutKit.paddingMasked(modifier, start, top, end, bottom, defaults);
     }
+
+    /** StateFlow's NONE marker, set in a slot that is taken and has no value to wait for yet (kotlinx.coroutines). */
+    public static final Object i0 = new Object();
 }

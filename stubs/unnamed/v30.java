@@ -1,0 +1,8 @@
+/* Stand-in for kotlinx.coroutines' shared-flow constants under their shrunk holder: a is EMPTY_RESUMES, no continuation to resume. */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class v30 {
+    public static final Continuation[] a = new Continuation[0];
+}
