@@ -3,7 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.sequences.Sequence;
+import kotlin.text.CharsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Reads objects by number straight from the raw bytes. The constructor only records where each
@@ -16,7 +21,7 @@ public final class PdfParser2 {
     /**
      * Group 1 is the object number. The generation number is matched but dropped.
      */
-    public static final RegexPattern objectPattern = new RegexPattern("(\\d+)\\s+\\d+\\s+obj\\b");
+    public static final Regex objectPattern = new Regex("(\\d+)\\s+\\d+\\s+obj\\b");
     public static final byte[] endStreamBytes = "endstream".getBytes(PdfCharsets.ENCODING);
 
     public PdfParser2(byte[] data) {
@@ -26,17 +31,17 @@ public final class PdfParser2 {
         // Match positions are reused as byte offsets into data, so TEXT_CHARSET must decode each
         // byte to exactly one char.
         String text = new String(data, PdfCharsets.TEXT_CHARSET);
-        MatchSequence matches = RegexPattern.matcher(objectPattern, text);
-        MatchIterator matchIterator = new MatchIterator(matches, (byte) 0);
+        Sequence matches = objectPattern.findAll(text, 0);
+        Iterator matchIterator = matches.iterator();
         while (matchIterator.hasNext()) {
-            RegexMatch match = (RegexMatch) matchIterator.next();
-            int start = match.range().start;
+            MatchResult match = (MatchResult) matchIterator.next();
+            int start = match.getRange().getFirst();
             // an object header only counts after whitespace or a closing delimiter
             char previous = start == 0 ? '\n' : text.charAt(start - 1);
-            if (CharTests.isWhitespace(previous) || previous == '>' || previous == ')' || previous == ']') {
+            if (CharsKt.isWhitespace(previous) || previous == '>' || previous == ')' || previous == ']') {
                 // A later header with the same number replaces the earlier offset. A number too
                 // large for int makes parseInt throw out of the constructor.
-                this.objectOffsets.put(Integer.valueOf(Integer.parseInt((String) ((MatchGroups) match.groups()).get(1))), Integer.valueOf(match.range().end + 1));
+                this.objectOffsets.put(Integer.valueOf(Integer.parseInt(match.getGroupValues().get(1))), Integer.valueOf(match.getRange().getLast() + 1));
             }
         }
     }
@@ -59,7 +64,7 @@ public final class PdfParser2 {
         } else {
             typeName = null;
         }
-        String type = typeName != null ? typeName.value : null;
+        String type = typeName != null ? typeName.name : null;
         if (!Objects2.isEqual(type, "Pages")) {
             pages.add(node);
             return;
@@ -114,7 +119,7 @@ public final class PdfParser2 {
                         PdfObject following = parser.nextObject();
                         parser.pos = savedPos;
                         PdfKeyword keyword = following instanceof PdfKeyword ? (PdfKeyword) following : null;
-                        if (Objects2.isEqual(keyword != null ? keyword.value : null, "stream")) {
+                        if (Objects2.isEqual(keyword != null ? keyword.text : null, "stream")) {
                             // Consumes the stream keyword, then skips one CR and one LF. This way
                             // CRLF, LF or a lone CR all end the line.
                             parser.nextObject();
