@@ -1,10 +1,15 @@
-/* Stand-in for Compose text helpers merged under one shrunk holder. */
 package unnamed;
 
 import java.text.Bidi;
 
+/** Stand-in: Compose layout and text helpers merged under one shrunk name. Each member says what it is. */
 public final class fy0 {
     private fy0() {
+    }
+
+    /** Constraints with the main axis as width: as given for Horizontal, width and height swapped for Vertical. */
+    public static long l(long constraints, cm1 orientation) {
+        return orientation == cm1.Horizontal ? constraints : (constraints << 32) | (constraints >>> 32);
     }
 
     /** TextLayoutResult.getBidiRunDirection(offset): the direction of the run holding offset. */
