@@ -12,6 +12,11 @@ public final class fy0 {
         return orientation == cm1.Horizontal ? constraints : (constraints << 32) | (constraints >>> 32);
     }
 
+    /** TextFieldValue.getSelectedText(): the selected part of the text. */
+    public static we v(ys2 value) {
+        return new we(value.a.f.substring(yt2.f(value.b), yt2.e(value.b)));
+    }
+
     /** TextLayoutResult.getBidiRunDirection(offset): the direction of the run holding offset. */
     public static o22 z(nt2 layout, int offset) {
         String text = layout.a.a.f;
