@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ByteSerializer;
+
 /**
  * Array codec for byte[], collecting elements in a ByteBuilder.
  */
 public final class ByteArrayCodec extends ArrayCodec {
-    public static final ByteArrayCodec DEFAULT = new ByteArrayCodec(ByteSerializers.INSTANCE);
+    public static final ByteArrayCodec DEFAULT = new ByteArrayCodec(ByteSerializer.INSTANCE);
 
     public ByteArrayCodec(KSerializer kSerializer) {
         super(kSerializer);
@@ -50,7 +55,7 @@ public final class ByteArrayCodec extends ArrayCodec {
     }
 
     @Override
-    public final void writeContents(StructureEncoder compositeEncoder, Object obj, int i) {
+    public final void writeContents(AbstractEncoder compositeEncoder, Object obj, int i) {
         byte[] content = (byte[]) obj;
         content.getClass();
         // Only the first i bytes are written, so i must not exceed the array length.

@@ -1,29 +1,34 @@
 package unnamed;
 
-public final class FloatArrayAdapter extends PrimitiveArrayAdapter
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.FloatSerializer;
+
+public final class FloatArrayAdapter extends ArrayCodec
 {
     public static final FloatArrayAdapter INSTANCE;
     
-    public FloatArrayAdapter(final DataSerializer elementSerializer) {
+    public FloatArrayAdapter(final KSerializer elementSerializer) {
         super(elementSerializer);
     }
     
     @Override
-    public final int size(final Object array) {
+    public final int getSize(final Object array) {
         return ((float[]) array).length;
     }
     
     @Override
-    public final void readElement(final ElementDecoder decoder, final int index, final Object builder) {
+    public final void readElement(final CompositeDecoder decoder, final int index, final Object builder) {
         final FloatArrayAccumulator accumulator = (FloatArrayAccumulator) builder;
         final float element = decoder.decodeFloatElement(this.descriptor, index);
         // Room is ensured before the write, so position never indexes past the buffer.
-        ArrayBuilderSupport.ensureRoom(accumulator);
+        BuilderUtils.ensureRoom(accumulator);
         accumulator.buffer[accumulator.position++] = element;
     }
     
     @Override
-    public final void writeContent(final ElementEncoder encoder, final Object content, final int size) {
+    public final void writeContents(final AbstractEncoder encoder, final Object content, final int size) {
         final float[] values = (float[]) content;
         // Writes only the first size elements; size must not exceed the array length.
         for (int index = 0; index < size; ++index) {
@@ -34,7 +39,7 @@ public final class FloatArrayAdapter extends PrimitiveArrayAdapter
     }
     
     @Override
-    public final Object toBuilder(final Object array) {
+    public final Object assembleBuilder(final Object array) {
         final float[] values = (float[]) array;
         final FloatArrayAccumulator arrayBuilder = new FloatArrayAccumulator();
         // The buffer starts as the given array itself, with position at its end so later appends
@@ -46,12 +51,12 @@ public final class FloatArrayAdapter extends PrimitiveArrayAdapter
     }
     
     @Override
-    public final Object empty() {
+    public final Object buildResult() {
         // A new empty array is created on every call.
         return new float[0];
     }
     
     static {
-        INSTANCE = new FloatArrayAdapter(FloatSerializers.INSTANCE);
+        INSTANCE = new FloatArrayAdapter(FloatSerializer.INSTANCE);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.LinkedHashMapClassDesc;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+
 import java.util.List;
 
 /**
@@ -10,7 +17,7 @@ public final class JsonObjectDescriptor
 implements SerialDescriptor {
     public static final JsonObjectDescriptor INSTANCE = new JsonObjectDescriptor();
     public static final String serialName;
-    public final LinkedMapDescriptor mapDescriptor;
+    public final LinkedHashMapClassDesc mapDescriptor;
 
     static {
         serialName = "kotlinx.serialization.json.JsonObject";
@@ -21,7 +28,7 @@ implements SerialDescriptor {
         JsonElementSerializer valueSerializer = JsonElementSerializer.INSTANCE;
         StringSerializer keySerializerAgain = StringSerializer.INSTANCE;
         JsonElementSerializer valueSerializerAgain = JsonElementSerializer.INSTANCE;
-        this.mapDescriptor = new LinkedMapDescriptor(StringSerializer.descriptor, JsonElementSerializer.descriptor);
+        this.mapDescriptor = new LinkedHashMapClassDesc(StringSerializer.INSTANCE.getDescriptor(), JsonElementSerializer.INSTANCE.getDescriptor());
     }
 
     @Override
@@ -50,7 +57,7 @@ implements SerialDescriptor {
 
     @Override
     public final SerialKind getKind() {
-        return StructureKinds.MAP;
+        return StructureKind.MAP.INSTANCE;
     }
 
     @Override

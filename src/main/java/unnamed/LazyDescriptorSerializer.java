@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlin.LazyThreadSafetyMode;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
 
-public final class LazyDescriptorSerializer implements kz0 {
+public final class LazyDescriptorSerializer implements KSerializer {
 
     public final KSerializerArray descriptorLazy;
     public final Object value;
@@ -21,34 +28,34 @@ public final class LazyDescriptorSerializer implements kz0 {
     }
 
     @Override
-    public final Object a(y30 decoder) {
-        lc2 descriptor = this.c();
-        iz ret = decoder.C(descriptor);
-        int idx = ret.h(this.c());
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = this.getDescriptor();
+        CompositeDecoder ret = decoder.beginStructure(descriptor);
+        int idx = ret.decodeElementIndex(this.getDescriptor());
         // Only an empty structure is accepted. Any element index other than -1, which ends the
         // structure, fails.
         if (idx != -1) {
-            throw new IllegalSemesterException(StringConcat.concat(idx, "Unexpected index "));
+            throw new SerializationException(StringConcat.concat(idx, "Unexpected index "));
         }
-        ret.q(descriptor);
+        ret.endStructure(descriptor);
         // No fields are read, so every decode returns this same value.
         return value;
     }
 
     @Override
-    public final lc2 c() {
-        return (lc2) this.descriptorLazy.getValue();
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) this.descriptorLazy.getValue();
     }
 
     @Override
-    public final void d(al2 encoder, Object serializable) {
+    public final void serialize(Encoder encoder, Object serializable) {
         // Throws on null before anything is written.
         serializable.getClass();
         // the object is written as an empty structure
-        encoder.b(this.c()).v(this.c());
+        encoder.beginStructure(this.getDescriptor()).endStructure(this.getDescriptor());
     }
 
-    public LazyDescriptorSerializer(String str, ObjectInstance serializable, Annotation[] annotations) {
+    public LazyDescriptorSerializer(String str, Object serializable, Annotation[] annotations) {
         this(serializable, str);
         List list = Arrays.asList(annotations);
         list.getClass();

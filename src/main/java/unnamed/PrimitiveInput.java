@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+
 public final class PrimitiveInput extends g0 {
     
-   public final wx0 primitive;
+   public final JsonElement primitive;
     
-   public PrimitiveInput(kx0 json, wx0 primitive, String class_discriminator) {
+   public PrimitiveInput(Json json, JsonElement primitive, String class_discriminator) {
        super(json, class_discriminator);
        this.primitive = primitive;
        // Registers "primitive" as the only tag this input will answer.
@@ -12,7 +16,7 @@ public final class PrimitiveInput extends g0 {
    }
     
    @Override
-   public final wx0 E(String str) {
+   public final JsonElement E(String str) {
        // Only the exact tag instance registered in the constructor is accepted.
        if (str == "primitive") {
            return this.primitive;
@@ -23,12 +27,12 @@ public final class PrimitiveInput extends g0 {
    }
     
    @Override
-   public final wx0 S() {
+   public final JsonElement S() {
        return this.primitive;
    }
     
    @Override
-   public final int h(lc2 descriptor) {
+   public final int h(SerialDescriptor descriptor) {
        return 0;
    }
 }

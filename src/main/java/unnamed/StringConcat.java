@@ -22,4 +22,9 @@ public final class StringConcat {
     public static String joinNumbers(int first, int second, String prefix, String separator) {
         return prefix + first + separator + second;
     }
+
+    /** A prefix followed by a number ("Unexpected index 3"). */
+    public static String concat(int number, String prefix) {
+        return prefix + number;
+    }
 }
