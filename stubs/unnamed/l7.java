@@ -36,4 +36,9 @@ public final class l7 {
     public static void m(int icon, String description, hd1 modifier, long tint, Composer composer, int changed, int defaults) {
         Icons.icon(icon, description, modifier, composer);
     }
+
+    /** Modifier.graphicsLayer(block) with a (scope, ...) block; the stand-in draws nothing. */
+    public static hd1 M(hd1 modifier, zm0 block) {
+        return modifier;
+    }
 }

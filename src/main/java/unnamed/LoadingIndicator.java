@@ -58,12 +58,12 @@ public final class LoadingIndicator {
    }
     
    public final void Indicator(hz1 state, boolean refreshing, 
-                                  hd1 modifier, float maxDistance, rd2 indicatorShape, 
+                                  hd1 modifier, float maxDistance, e42 indicatorShape, 
                                   long containerColor, float indicatorElevation, px content, 
                                   rn0 composer, int changed) {
        
        int dirty;
-       rd2 usedShape;
+       e42 usedShape;
 
        composer.Z(-1341144489);
        if ((changed & 6) == 0) {
@@ -99,7 +99,7 @@ public final class LoadingIndicator {
        }
        if (composer.P(dirty & 1, (dirty & 38347923) != 38347922)) {
            composer.U();
-           rd2 shapeValue;
+           e42 shapeValue;
            int dirtyAfterDefaults;
            if ((changed & 1) != 0 && !composer.y()) {
                composer.S();
@@ -136,7 +136,7 @@ public final class LoadingIndicator {
                cachedLayer = layer;
            }
            hd1 boxModifier = l7.z(l7.M(semanticsModifier, (zm0) cachedLayer), containerColor, usedShape);
-           bm alignment = u4.j;
+           zl alignment = u4.j;
            // Moves content's flags down from slot 7 to slot 3. They then reach slot 1 of
            // content.f.
            int boxChanged = dirtyAfterDefaults >> 12 & 0x1c00 | 0x30;

@@ -24,4 +24,9 @@ public final class n4 {
     public static int a(int value, int hash, int factor) {
         return (Integer.hashCode(value) + hash) * factor;
     }
+
+    /** Compose's key-hash setter call in its (hash, composer, hash, setter) form. */
+    public static void o(int keyHash, Composer composer, int key, p1 setter) {
+        p(keyHash, composer, setter, composer);
+    }
 }

@@ -41,4 +41,9 @@ public final class vx2 {
 
     /** StateFlow's NONE marker, set in a slot that is taken and has no value to wait for yet (kotlinx.coroutines). */
     public static final Object i0 = new Object();
+
+    /** Compose's Modifier.semantics(mergeDescendants = true, properties) under its shrunk name. */
+    public static hd1 z(hd1 modifier, um0 properties) {
+        return Semantics.semantics(modifier, true, properties);
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: a shrunk holder of Compose's runtime helpers: B is currentCompositeKeyHash. */
+public final class rk {
+    private rk() {
+    }
+
+    public static int B(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+}
