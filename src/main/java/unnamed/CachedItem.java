@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class CachedItem {
 
-    public static final EmptyMarkerType MARKER = new EmptyMarkerType((byte) 4);
+    public static final EmptyMarkerType MARKER = new EmptyMarkerType() { };
 
     public Object key;
 

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class DefaultHolder2 {
     public static final DefaultHolder2 defaultInstance = new DefaultHolder2();
-    public static final SpringAnim defaultSpacing = CommonUtils.springSpec(0.0f, 0.0f, null, 7);
+    public static final rj2 defaultSpacing = iw0.G(0.0f, 0.0f, null, 7);
     public static final DefaultState defaultState = new DefaultState();
 }

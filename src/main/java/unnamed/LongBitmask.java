@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class LongBitmask {
     public static final long[] EMPTY_LONGS = new long[0];
-    public final lc2 domain;
-    public final pk0 adapter;
+    public final SerialDescriptor domain;
+    public final Function2 adapter;
     public long lastWordMask;
     public final long[] words;
 
-    public LongBitmask(lc2 domain, pk0 adapter) {
+    public LongBitmask(SerialDescriptor domain, Function2 adapter) {
         domain.getClass();
         this.domain = domain;
         this.adapter = adapter;
-        int segmentCount = domain.d();
+        int segmentCount = domain.getElementsCount();
         // With up to 64 segments everything fits in lastWordMask. The bits from segmentCount
         // upward are preset, so 10 segments leave only the low 10 bits clear.
         if (segmentCount <= 64) {

@@ -6,5 +6,5 @@ package unnamed;
 public interface OwnedScope {
     public boolean isActive();
 
-    public ScopeOwner getOwner();
+    public kotlinx.coroutines.NodeList getOwner();
 }

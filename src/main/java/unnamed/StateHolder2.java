@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Exposes a single held value fixed at construction.
  */
-public final class StateHolder2 implements StateSource {
+public final class StateHolder2 {
     public final HeldValue state;
 
     public StateHolder2(HeldValue state) {

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class SubListView extends KtList implements RandomAccess {
-  public final KtList backing;
+public final class SubListView extends ReadOnlyList implements RandomAccess {
+  public final ReadOnlyList backing;
 
   public final int offset;
 
@@ -14,7 +14,7 @@ public final class SubListView extends KtList implements RandomAccess {
    * Indices are relative to backing; the range is checked against backing.size() before length is
    * stored.
    */
-  public SubListView(KtList backing, int fromIndex, int toIndex) {
+  public SubListView(ReadOnlyList backing, int fromIndex, int toIndex) {
     super(0);
     this.backing = backing;
     this.offset = fromIndex;

@@ -3,9 +3,9 @@ package unnamed;
 public final class SwitchedDelegate
 {
     public final byte variant;
-    public final MeasureFunction delegate;
+    public final MeasurePolicy delegate;
 
-    public SwitchedDelegate(MeasureFunction delegate, byte variant)
+    public SwitchedDelegate(MeasurePolicy delegate, byte variant)
     {
         this.variant = variant;
         this.delegate = delegate;
@@ -15,7 +15,7 @@ public final class SwitchedDelegate
      * Every variant forwards the same call to the delegate unchanged, so variant never changes the
      * measure result.
      */
-    public final MeasureOutcome measure(MeasureContext measureScope, MeasurableList immutableList, long arg)
+    public final MeasureResult measure(MeasureScope measureScope, java.util.List immutableList, long arg)
     {
         return switch (variant)
         {

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class SyntheticJavaProperty extends ReflectiveFunctionRef implements ReflectedProperty, Invokable {
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
+
+public final class SyntheticJavaProperty extends ReflectiveFunctionRef implements KProperty, Invokable {
     public SyntheticJavaProperty(Class owner, String name, String desc) {
-        super(NoReceiver.VALUE, owner, name, desc, 1);
+        super(NO_RECEIVER, owner, name, desc, 1);
     }
 
     @Override
-    public final ReflectedCallable computeReflected() {
+    public final KCallable computeReflected() {
         Reflection.factory.getClass();
         return this;
     }
@@ -28,10 +32,15 @@ public final class SyntheticJavaProperty extends ReflectiveFunctionRef implement
         if (isSyntheticJavaProperty) {
             throw new UnsupportedOperationException("Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980");
         }
-        ReflectedCallable p = getReflected();
+        KCallable p = getReflected();
         if (p == this) {
-            throw new ReflectionNotSupportedError();
+            throw new KotlinReflectionNotSupportedError();
         }
-        ((SyntheticJavaProperty) ((ReflectedProperty) p)).checkSupported();
+        ((SyntheticJavaProperty) ((KProperty) p)).checkSupported();
+    }
+
+    @Override
+    public final KProperty.Getter getGetter() {
+        return ((KProperty) getReflected()).getGetter();
     }
 }
