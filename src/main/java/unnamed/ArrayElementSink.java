@@ -4,11 +4,11 @@ public final class ArrayElementSink extends SizedProcessor {
     public static final ArrayElementSink INSTANCE = new ArrayElementSink(0, 1, 1);
 
     @Override
-    public final void collect(ArgumentStack arguments, ValueReceiver receiver, StateWriter writer, ChangeTracker tracker, ItemSource source) {
+    public final void collect(ArgumentStack arguments, ChangeSink receiver, PageState writer, PageBounds tracker, ItemSource source) {
         // argument 0 must be an Object[]; its elements reach the receiver in array order and the
         // other parameters are unused
         for (Object element : (Object[]) arguments.get(0)) {
-            receiver.accept(element);
+            receiver.emit(element);
         }
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
- * Kind chooses the payload type: 0 means a CancelCallback and any other value a DisposableRef.
+ * Kind chooses the payload type: 0 means a Transformer and any other value a DisposableHandle.
  * toString casts accordingly and throws if they do not match.
  */
 public final class CancellationHandler implements CancelNotifier {
@@ -19,7 +21,7 @@ public final class CancellationHandler implements CancelNotifier {
             case 0:
                 StringBuilder sb = new StringBuilder();
                 sb.append("CancelHandler.UserSupplied[");
-                sb.append(((CancelCallback) payload).getClass().getSimpleName());
+                sb.append(((Transformer) payload).getClass().getSimpleName());
                 sb.append('@');
                 // The identity hex code tells apart handlers wrapping the same callback class.
                 sb.append(HashCodes.hexCode(this));
@@ -31,7 +33,7 @@ public final class CancellationHandler implements CancelNotifier {
             default:
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("DisposeOnCancel[");
-                sb2.append((DisposableRef) payload);
+                sb2.append((DisposableHandle) payload);
                 sb2.append(']');
 
                 result = sb2.toString();

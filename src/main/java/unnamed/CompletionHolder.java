@@ -18,7 +18,7 @@ public final class CompletionHolder extends CompletionBase {
     public final void onError(Throwable th) {
         ResumeHandle resumeHandle = this.continuation;
         if (resumeHandle != null) {
-            resumeHandle.resumeWith(Results.createFailure(th));
+            resumeHandle.resumeWith(kotlin.ResultKt.createFailure(th));
         }
     }
 }

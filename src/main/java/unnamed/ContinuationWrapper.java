@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ContinuationWrapper extends CoroutineBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public ExpandableCallback frame;
     public CollectionConstants context;
     public Object result;
     public int label;
     public final TaskRunner owner;
 
-    public ContinuationWrapper(TaskRunner owner, CoroutineBase completion) {
+    public ContinuationWrapper(TaskRunner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,7 +20,7 @@ public final class ContinuationWrapper extends CoroutineBase {
         this.result = result;
         // Sign bit marks a resumed call
         label |= Integer.MIN_VALUE;
-        // Re-enters runTask with this continuation and returns its result unchanged.
-        return this.owner.runTask(null, this);
+        // Re-enters dispatchAll with this continuation and returns its result unchanged.
+        return this.owner.dispatchAll(null, this);
     }
 }

@@ -21,7 +21,7 @@ public final class FrameDispatcher implements Choreographer.FrameCallback {
         try {
             result = function.invoke(Long.valueOf(frameTimeNanos));
         } catch (Throwable th) {
-            result = new FrameFailure(th);
+            result = new kotlin.Result.Failure(th);
         }
         this.consumer.resume(result);
     }

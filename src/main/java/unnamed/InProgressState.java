@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InProgressState extends LocalValueMap {
+public final class InProgressState extends NavigationTransitionState {
     public final GestureEvent latestEvent;
 
     public InProgressState(GestureEvent gestureEvent) {

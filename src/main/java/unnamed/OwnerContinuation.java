@@ -13,8 +13,8 @@ public final class OwnerContinuation extends ContinuationImpl {
      * Continuation for the owner's suspending run. The label records where the run resumes.
      */
     public OwnerContinuation(ContinuationOwner owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
