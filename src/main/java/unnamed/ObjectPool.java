@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
 import java.util.Arrays;
 
 /**
@@ -54,7 +56,7 @@ public abstract class ObjectPool {
 
     public PoolSlot createItem() {
         RangeRequestTask task = new RangeRequestTask();
-        task.position = -1L;
+        task.pendingEnd = -1L;
         return task;
     }
 
@@ -93,7 +95,7 @@ public abstract class ObjectPool {
             flow = this.sharedFlow;
             if (flow == null) {
                 int count = this.count;
-                flow = new CountFlow(1, Integer.MAX_VALUE, OverflowPolicy.DROP_OLDEST);
+                flow = new CountFlow(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
                 // Created under the lock and seeded with the current count, so later adjust calls
                 // apply to a correct starting value.
                 flow.emitInitial(count);

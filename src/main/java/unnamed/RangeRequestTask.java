@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class RangeRequestTask extends AllocationSlot {
+import kotlin.coroutines.Continuation;
+
+public final class RangeRequestTask extends PoolSlot {
     public long pendingEnd;
     public ResumeHandle pendingRange;
 
     @Override
-    public final boolean tryAcquire(ObjectPool pool) {
+    public final boolean allocate(ObjectPool pool) {
         ReplayBuffer buffer = (ReplayBuffer) pool;
         if (this.pendingEnd >= 0L) {
             return false;
@@ -19,7 +21,7 @@ public final class RangeRequestTask extends AllocationSlot {
     }
 
     @Override
-    public final Suspension[] takeSegments(ObjectPool pool) {
+    public final Continuation[] free(ObjectPool pool) {
         ReplayBuffer buffer = (ReplayBuffer) pool;
         long end = this.pendingEnd;
         this.pendingEnd = -1L;
