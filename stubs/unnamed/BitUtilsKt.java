@@ -57,4 +57,9 @@ public final class BitUtilsKt {
     public static int E(int flags) {
         return iu1.E(flags);
     }
+
+    /** resolveDefaults(style, layoutDirection); the stand-in's style holds nothing that depends on the direction, so it comes back as it is. */
+    public static TextStyle resolveStyle(TextStyle style, LayoutDirection layoutDirection) {
+        return style;
+    }
 }

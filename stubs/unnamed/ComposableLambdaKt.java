@@ -14,4 +14,12 @@ public final class ComposableLambdaKt {
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    /** Compose's text finalConstraints: the width the text may take (its max intrinsic width within the maximum when wrapping or ellipsizing matters, else unbounded), the maximum height kept. */
+    public static long finalConstraints(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+        boolean widthMatters = softWrap || overflow == 2 || overflow == 4 || overflow == 5;
+        int maxWidth = widthMatters && PackedConstraints.hasBoundedWidth(constraints) ? PackedConstraints.maxWidth(constraints) : ConstraintsFactory.INFINITY;
+        int width = PackedConstraints.minWidth(constraints) == maxWidth ? maxWidth : Math.max(PackedConstraints.minWidth(constraints), Math.min(MathUtils.ceilToInt(maxIntrinsicWidth), maxWidth));
+        return ConstraintsFactory.create(0, width, 0, PackedConstraints.maxHeight(constraints));
+    }
 }

@@ -357,6 +357,7 @@ public class Composer {
         if (node == null) node = top().group.node = new LayoutTreeNode();
         node.reset();
         nodes.get(nodes.size() - 1).children.add(node);
+        node.parent = nodes.get(nodes.size() - 1);
         nodes.add(node);
     }
 

@@ -24,4 +24,14 @@ public final class ConstraintsFactory {
     public static int maxHeight(long constraints) {
         return (int) constraints;
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with every value given. */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return create(minWidth, maxWidth, minHeight, maxHeight, 0);
+    }
+
+    /** Constraints.constrain(size): a packed size (width high, height low) brought within the maxima. */
+    public static long constrain(long constraints, long size) {
+        return (long) Math.min((int) (size >> 32), maxWidth(constraints)) << 32 | Math.min((int) size, maxHeight(constraints)) & 0xffffffffL;
+    }
 }

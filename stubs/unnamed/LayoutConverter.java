@@ -14,4 +14,8 @@ public interface LayoutConverter {
     default float getDensity() {
         return getScaleX();
     }
+
+    default float getFontScale() {
+        return getScaleY();
+    }
 }

@@ -88,4 +88,12 @@ public class LayoutTreeNode {
 
     /** Compose's LayoutNode.density; the stand-in lays nothing out, so it is 1. */
     public LayoutConverter density = new UnitScaleProvider((byte) 0);
+
+    /** The node this one is a child of, null for the root. */
+    public LayoutTreeNode parent;
+    public final ModifierChain nodeChain = new ModifierChain();
+
+    public LayoutTreeNode parentNode() {
+        return parent;
+    }
 }

@@ -21,4 +21,12 @@ public abstract class ModifierNode {
 
     /** The layout node the node's element ended on. */
     public LayoutTreeNode layoutNode;
+
+    /** Modifier.Node's links: node is the node itself (a delegate's is its owner), parent and child its neighbours in the chain. */
+    public ModifierNode node = this;
+    public ModifierNode parent;
+    public ModifierNode child;
+    /** The kinds (bit 32: modifier locals) of this node and of it with every node below it. */
+    public int kindSet;
+    public int aggregateChildKindSet;
 }

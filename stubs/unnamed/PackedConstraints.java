@@ -36,4 +36,13 @@ public final class PackedConstraints {
     public static boolean hasFixedWidth(long value) {
         return maxWidth(value) == minWidth(value);
     }
+
+    /** Constraints' equals: the same packed value. */
+    public static boolean sameValue(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean areEqual(long a, long b) {
+        return sameValue(a, b);
+    }
 }

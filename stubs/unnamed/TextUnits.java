@@ -30,4 +30,13 @@ public final class TextUnits {
     public static void spacer(Composer composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** An em (relative) size. */
+    public static boolean isRelative(long packed) {
+        return (packed & 0xFF00000000L) == 0x200000000L;
+    }
+
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
 }

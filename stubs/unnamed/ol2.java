@@ -6,10 +6,10 @@ public class ol2 extends pa0 {
     public final float miter;
     public final int cap;
     public final int join;
-    public final Object pathEffect;
+    public final PathEffectSpec pathEffect;
 
     /** Kotlin's default-argument constructor: an unset miter (mask bit 2) is 4. */
-    public ol2(float width, float miter, int cap, int join, Object pathEffect, int defaults) {
+    public ol2(float width, float miter, int cap, int join, PathEffectSpec pathEffect, int defaults) {
         this.width = width;
         this.miter = (defaults & 2) != 0 ? 4.0F : miter;
         this.cap = cap;

@@ -10,4 +10,8 @@ public final class uj {
     public static boolean G(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    /** invalidateDraw under this holder's name; the stand-in draws nothing, so there is nothing to mark. */
+    public static void E(Object node) {
+    }
 }

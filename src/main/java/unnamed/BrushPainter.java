@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BrushPainter {
-    public LayerPaint brush;
+    public PaintState brush;
     public ColorFilter colorFilter;
     public float alpha = 1.0f;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;

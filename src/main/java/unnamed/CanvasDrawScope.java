@@ -49,15 +49,15 @@ public final class CanvasDrawScope implements DrawingScope {
      * to this scope.
      */
     public CanvasDrawScope() {
-        DensityInfo density = MaterialDefaults.defaultDensity;
+        LayoutConverter density = MaterialDefaults.defaultSizeF;
         DrawParams drawParams = this.state;
         drawParams.density = density;
-        drawParams.layoutDirection = LayoutDirectionKind.Ltr;
+        drawParams.layoutDirection = LayoutDirection.Ltr;
         drawParams.canvas = CanvasDefaults.EmptyCanvas;
         drawParams.id = 0L;
         CanvasDrawContext drawContext = new CanvasDrawContext();
         drawContext.scope = this;
-        drawContext.presenter = new LayoutPresenter(drawContext, (byte) 2);
+        drawContext.transform = new LayoutPresenter(drawContext, (byte) 2);
         this.drawContext = drawContext;
     }
 
@@ -76,9 +76,9 @@ public final class CanvasDrawScope implements DrawingScope {
     }
 
     @Override
-    public final void drawImage(BitmapImage image, long srcOffset, long srcSize, long dstOffset, float alpha, PaintColorFilter colorFilter, int filterQuality) {
+    public final void drawImage(BitmapImage image, long srcOffset, long srcSize, long dstOffset, float alpha, ColorFilter colorFilter, int filterQuality) {
         // Images always use the fill paint with no shader.
-        this.state.canvas.drawImage(image, srcOffset, srcSize, dstOffset, paintFor(null, DrawStyleDefaults.Fill, alpha, colorFilter, 3, filterQuality));
+        this.state.canvas.drawImage(image, srcOffset, srcSize, dstOffset, paintFor(null, oh0.a, alpha, colorFilter, 3, filterQuality));
     }
 
     @Override
@@ -165,7 +165,7 @@ public final class CanvasDrawScope implements DrawingScope {
     }
 
     @Override
-    public final LayoutDirectionKind getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.state.layoutDirection;
     }
 
@@ -174,7 +174,7 @@ public final class CanvasDrawScope implements DrawingScope {
      * Otherwise the shader is cleared, the colour is reset to Unspecified and alpha is applied
      * directly.
      */
-    public final PaintState paintFor(ShaderProvider shaderProvider, DrawStyleSpec drawStyle, float alpha, PaintColorFilter colorFilter, int blendMode, int filterQuality) {
+    public final PaintState paintFor(ShaderProvider shaderProvider, DrawStyleSpec drawStyle, float alpha, ColorFilter colorFilter, int blendMode, int filterQuality) {
         PaintState paintState = resolvePaint(drawStyle);
         Paint paint = paintState.nativePaint;
         if (shaderProvider != null) {
@@ -211,7 +211,7 @@ public final class CanvasDrawScope implements DrawingScope {
      * cap, miter, join and path effect. Any other style goes to Failures.noWhenBranchMatched.
      */
     public final PaintState resolvePaint(DrawStyleSpec drawStyle) {
-        if (Objects2.isEqual(drawStyle, DrawStyleDefaults.Fill)) {
+        if (Objects2.isEqual(drawStyle, oh0.a)) {
             PaintState paintState = this.fillPaint;
             if (paintState == null) {
                 paintState = PaintFactory.create();
@@ -220,7 +220,7 @@ public final class CanvasDrawScope implements DrawingScope {
             }
             return paintState;
         }
-        if (drawStyle instanceof StrokeStyle) {
+        if (drawStyle instanceof ol2) {
             PaintState paintState2 = this.strokePaint;
             if (paintState2 == null) {
                 paintState2 = PaintFactory.create();
@@ -228,7 +228,7 @@ public final class CanvasDrawScope implements DrawingScope {
                 this.strokePaint = paintState2;
             }
             Paint paint = paintState2.nativePaint;
-            StrokeStyle stroke = (StrokeStyle) drawStyle;
+            ol2 stroke = (ol2) drawStyle;
             PathEffectSpec pathEffect = stroke.pathEffect;
             if (paint.getStrokeWidth() != stroke.width) {
                 paintState2.setStrokeWidth(stroke.width);
@@ -247,7 +247,7 @@ public final class CanvasDrawScope implements DrawingScope {
             }
             return paintState2;
         }
-        Failures.noWhenBranchMatched();
+        Errors.noWhenBranchMatched();
         return null;
     }
 }

@@ -16,7 +16,7 @@ public final class InvalidationScheduler {
     }
 
     public static void visitSubtreeIf(ModifierNode safeElements, NodeVisitor node) {
-        if (!safeElements.node.isAttached) {
+        if (!safeElements.node.isAttached()) {
             Check.reportError("visitSubtreeIf called on an unattached node");
         }
         NodeStack nodeStack = new NodeStack(new ModifierNode[16]);
@@ -37,13 +37,13 @@ public final class InvalidationScheduler {
             // skipped whole.
             if ((branch.aggregateChildKindSet & 32) != 0) {
                 // Walks down the child chain and stops at the first detached node.
-                for (ModifierNode current = branch; current != null && current.isAttached; current = current.child) {
+                for (ModifierNode current = branch; current != null && current.isAttached(); current = current.child) {
                     if ((current.kindSet & 32) != 0) {
                         ModifierNode previousElements = current;
                         NodeStack stack = null;
                         while (previousElements != null) {
                             if (previousElements instanceof ModifierLocalReader) {
-                                if (((ModifierLocalReader) previousElements).target().accept(node)) {
+                                if (((ModifierLocalReader) previousElements).getProvider().contains(node)) {
                                     continue branches;
                                 }
                             } else if ((previousElements.kindSet & 32) != 0 && previousElements instanceof AggregateNode) {

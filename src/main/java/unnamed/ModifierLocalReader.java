@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Nodes that read modifier-local values by searching the providers above them in the tree.
  */
-public interface ModifierLocalReader extends NodeElement {
+public interface ModifierLocalReader extends DelegatableNode {
     /**
      * Searches from this node's parent upward, crossing into parent layout nodes. Returns the
      * value from the first provider that holds the key, and otherwise the key's default factory
@@ -11,14 +11,14 @@ public interface ModifierLocalReader extends NodeElement {
      */
     default Object findAncestorValue(NodeVisitor nodeVisitor) {
         ModifierNode self = (ModifierNode) this;
-        if (!self.node.isAttached) {
+        if (!self.node.isAttached()) {
             Check.fail("ModifierLocal accessed from an unattached node");
         }
-        if (!self.node.isAttached) {
+        if (!self.node.isAttached()) {
             Check.failState("visitAncestors called on an unattached node");
         }
         ModifierNode parent = self.node.parent;
-        LayoutTreeNode layoutNode = NodeUtilsKt.requireLayoutNode(this);
+        LayoutTreeNode layoutNode = SharedHelpers.requireLayoutNode(self);
         // Walks up the tree looking at nodes of the modifier-local kind (bit 32)
         while (layoutNode != null) {
             // A layout node whose chain holds no bit-32 node at all is skipped as a whole.
@@ -77,7 +77,7 @@ public interface ModifierLocalReader extends NodeElement {
         return nodeVisitor.defaultFactory.invoke();
     }
 
-    default LocalValueMap getProvider() {
+    default ModifierLocalMap getProvider() {
         return EmptyLocalMap.INSTANCE;
     }
 }

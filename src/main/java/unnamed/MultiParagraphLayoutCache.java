@@ -16,7 +16,7 @@ public final class MultiParagraphLayoutCache {
     public List placeholders;
     public long dirtyFlags;
     public ParagraphIntrinsics paragraph;
-    public AnnotatedText text;
+    public StyledText text;
     public TextStyle textStyle;
     public AutoSizeConfig heuristics;
     public long lastSize;
@@ -28,7 +28,7 @@ public final class MultiParagraphLayoutCache {
     public TextLayoutResult textLayoutResult;
     public ParentDataScope boundsSize;
 
-    public MultiParagraphLayoutCache(AnnotatedText text, TextStyle textStyle, FontResolver resolver, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, AutoSizeConfig heuristics) {
+    public MultiParagraphLayoutCache(StyledText text, TextStyle textStyle, FontResolver resolver, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, AutoSizeConfig heuristics) {
         this.text = text;
         this.resolver = resolver;
         this.overflow = overflow;
@@ -121,7 +121,7 @@ public final class MultiParagraphLayoutCache {
         }
         if (this.heuristics != null) {
             this.layoutDirection = density;
-            long baseFontSize = this.textStyle.spanStyle.fontSize;
+            long baseFontSize = this.textStyle.spanStyle.data.fontSize;
             AutoSizeScope helper = this.intrinsicsHelper;
             if (helper == null) {
                 helper = new AutoSizeScope(this);
@@ -162,7 +162,7 @@ public final class MultiParagraphLayoutCache {
             TextLayoutResult cached = cacheHelper.lastResult;
             // If the helper's last measured result already has this font size and overflow mode,
             // it is reused and no new layout is made.
-            if (cached != null && TextUnits.equal(update, cached.layoutInput.style.spanStyle.fontSize) && cached.layoutInput.overflow == this.overflow) {
+            if (cached != null && TextUnits.equal(update, cached.layoutInput.style.spanStyle.data.fontSize) && cached.layoutInput.overflow == this.overflow) {
                 this.textLayoutResult = cached;
                 return true;
             } else {
@@ -213,7 +213,7 @@ public final class MultiParagraphLayoutCache {
         ParagraphIntrinsics paragraph = this.paragraph;
         if (paragraph == null || density != this.layoutDirection || paragraph.hasStaleResolvedFonts()) {
             this.layoutDirection = density;
-            AnnotatedText text = this.text;
+            StyledText text = this.text;
             TextStyle resolvedStyle = BitUtilsKt.resolveStyle(this.textStyle, density);
             ParentDataScope size = this.boundsSize;
             size.getClass();

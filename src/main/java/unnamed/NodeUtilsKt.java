@@ -21,4 +21,19 @@ public final class NodeUtilsKt {
     public static hd1 backgroundOf(Modifier modifier, Object shape) {
         return Modifier.EMPTY.then(modifier);
     }
+
+    /** Compose's MutableVector.pop for modifier nodes: the last one, taken off, or null for none. */
+    public static ModifierNode pop(NodeStack stack) {
+        return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    public static ModifierNode popOrNull(NodeStack stack) {
+        return pop(stack);
+    }
+
+    /** Compose's addLayoutNodeChildren: the head node of each child layout node, last child first. */
+    public static void pushChildren(NodeStack stack, ModifierNode node) {
+        java.util.List<LayoutTreeNode> children = SharedHelpers.requireLayoutNode(node).children;
+        for (int i = children.size() - 1; i >= 0; i--) stack.add(children.get(i).nodeChain.head);
+    }
 }

@@ -29,25 +29,25 @@ public final class StateUpdateAction implements Function1 {
             case 0:
                 {
                     List list = (List) obj;
-                    TextLayoutResult current = node.getLayoutCache().o;
+                    TextLayoutResult current = node.getLayoutCache().textLayoutResult;
                     // When the node's layout cache holds no result, nothing is added and the call
                     // returns false.
                     if (current != null) {
-                        TextLayoutInput input = current.a;
+                        TextLayoutInput input = current.layoutInput;
                         // Every input field is carried over except the style, which is rebuilt
                         // from the node's current style. The size and the other result field are
                         // reused as they are.
-                        TextLayoutInput copy = new TextLayoutInput(input.a, TextStyle.e(node.style, Color.g, 0L, 0L, 0, 0L, 16777214), input.c, input.d,
-                                input.e, input.f, input.g, input.h, input.i, input.j);
-                        long size = current.c;
-                        added = new TextLayoutResult(copy, current.b, size);
+                        TextLayoutInput copy = new TextLayoutInput(input.text, TextStyle.e(node.style, Color.g, 0L, 0L, 0, 0L, 16777214), input.placeholders, input.maxLines,
+                                input.softWrap, input.overflow, input.density, input.layoutDirection, input.fontFamilyResolver, input.constraints);
+                        long size = current.size;
+                        added = new TextLayoutResult(copy, current.multiParagraph, size);
                         list.add(added);
                     }
                     return added != null;
                 }
             case 1:
                 {
-                    AnnotatedString text = (AnnotatedString) obj;
+                    StyledText text = (StyledText) obj;
                     TextSubstitutionValue substitution = node.substitution;
                     EmptyList placeholders = EmptyList.INSTANCE;
                     if (substitution != null) {
@@ -63,27 +63,27 @@ public final class StateUpdateAction implements Function1 {
                                 boolean softWrap = node.softWrap;
                                 int maxLines = node.maxLines;
                                 int minLines = node.minLines;
-                                AutoSizeOption autoSize = node.autoSize;
+                                AutoSizeConfig autoSize = node.autoSize;
                                 // The cache is reconfigured from the node's current settings, not
                                 // from those it was built with, so a later style or line-limit
                                 // change is picked up here.
-                                cache.a = text;
-                                cache.f(style);
-                                cache.b = fontFamilyResolver;
-                                cache.c = overflow;
-                                cache.d = softWrap;
-                                cache.e = maxLines;
-                                cache.f = minLines;
-                                cache.g = placeholders;
-                                cache.h = autoSize;
+                                cache.text = text;
+                                cache.setTextStyle(style);
+                                cache.resolver = fontFamilyResolver;
+                                cache.overflow = overflow;
+                                cache.softWrap = softWrap;
+                                cache.maxLines = maxLines;
+                                cache.minLines = minLines;
+                                cache.placeholders = placeholders;
+                                cache.heuristics = autoSize;
                                 // Shifts the old value left two bits and sets bit 1: for example,
                                 // 1 becomes 6.
-                                cache.s = cache.s << 2 | 2L;
-                                cache.m = null;
-                                cache.o = null;
-                                cache.q = -1;
-                                cache.p = -1;
-                                cache.r = null;
+                                cache.dirtyFlags = cache.dirtyFlags << 2 | 2L;
+                                cache.paragraph = null;
+                                cache.textLayoutResult = null;
+                                cache.cachedLineCount = -1;
+                                cache.cachedWidth = -1;
+                                cache.intrinsicsHelper = null;
                             }
                         }
                     } else {
@@ -91,7 +91,7 @@ public final class StateUpdateAction implements Function1 {
                         // text. Its cache gets the same settings as in the branch above.
                         TextSubstitutionValue created = new TextSubstitutionValue(node.text, text);
                         MultiParagraphLayoutCache cache = new MultiParagraphLayoutCache(text, node.style, node.fontFamilyResolver, node.overflow, node.softWrap, node.maxLines, node.minLines, placeholders, node.autoSize);
-                        cache.d(node.getLayoutCache().k);
+                        cache.setSize(node.getLayoutCache().boundsSize);
                         created.setLayoutCache(cache);
                         node.substitution = created;
                     }

@@ -56,7 +56,7 @@ public final class TextStyleHolder {
         LocaleSpec localeList = textStyleData.localeList;
         int hashCode10 = (mixLong2 + (localeList != null ? localeList.hashCode() : 0)) * 31;
         int hashCode11 = (spanStyle.spanColor.hashCode() + hashCode10) * 31;
-        SpanBrush brush = spanStyle.colorObj;
+        ShaderProvider brush = spanStyle.colorObj;
         // the brush hash is folded in together with the span style
         int hashCode12 = (hashCode11 + (brush != null ? brush.hashCode() : 0) + hashCode) * 31;
         // After the span part come paragraphStyle, textAlign and fontSize, in the same order as
