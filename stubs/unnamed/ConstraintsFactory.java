@@ -34,4 +34,9 @@ public final class ConstraintsFactory {
     public static long constrain(long constraints, long size) {
         return (long) Math.min((int) (size >> 32), maxWidth(constraints)) << 32 | Math.min((int) size, maxHeight(constraints)) & 0xffffffffL;
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with no defaults: only the maxima are kept. */
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return create(minWidth, maxWidth, minHeight, maxHeight, 0);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's Density under the name the insets and the fling calculator take it (see LayoutConverter). */
+/** Stand-in: Compose's Density under the name the insets, the fling calculator and the magnifier take it (see LayoutConverter). */
 public interface ParentDataScope extends LayoutConverter {
     /** density and fontScale under the names the text layout cache reads. */
     default float density() {
@@ -9,5 +9,10 @@ public interface ParentDataScope extends LayoutConverter {
 
     default float fontScale() {
         return getFontScale();
+    }
+
+    /** Dp to whole pixels (roundToPx). */
+    default int V(float dp) {
+        return Math.round(dp * getDensity());
     }
 }
