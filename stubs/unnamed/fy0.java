@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in: Compose layout helpers merged under one shrunk name. Each member says what it is. */
+import java.text.Bidi;
+
+/** Stand-in: Compose layout and text helpers merged under one shrunk name. Each member says what it is. */
 public final class fy0 {
     private fy0() {
     }
@@ -13,5 +15,12 @@ public final class fy0 {
     /** TextFieldValue.getSelectedText(): the selected part of the text. */
     public static we v(ys2 value) {
         return new we(value.a.f.substring(yt2.f(value.b), yt2.e(value.b)));
+    }
+
+    /** TextLayoutResult.getBidiRunDirection(offset): the direction of the run holding offset. */
+    public static o22 z(nt2 layout, int offset) {
+        String text = layout.a.a.f;
+        Bidi bidi = new Bidi(text, Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
+        return bidi.getLevelAt(Math.min(offset, Math.max(text.length() - 1, 0))) % 2 == 1 ? o22.Rtl : o22.Ltr;
     }
 }
