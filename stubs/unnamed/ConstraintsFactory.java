@@ -25,6 +25,16 @@ public final class ConstraintsFactory {
         return (int) constraints;
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with every value given. */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return create(minWidth, maxWidth, minHeight, maxHeight, 0);
+    }
+
+    /** Constraints.constrain(size): a packed size (width high, height low) brought within the maxima. */
+    public static long constrain(long constraints, long size) {
+        return (long) Math.min((int) (size >> 32), maxWidth(constraints)) << 32 | Math.min((int) size, maxHeight(constraints)) & 0xffffffffL;
+    }
+
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with no defaults: only the maxima are kept. */
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return create(minWidth, maxWidth, minHeight, maxHeight, 0);

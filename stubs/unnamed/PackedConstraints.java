@@ -37,6 +37,15 @@ public final class PackedConstraints {
         return maxWidth(value) == minWidth(value);
     }
 
+    /** Constraints' equals: the same packed value. */
+    public static boolean sameValue(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean areEqual(long a, long b) {
+        return sameValue(a, b);
+    }
+
     /** Constraints.copy with its defaults mask: bit 1 keeps the max width, bit 3 the max height. */
     public static long copy(long value, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         return ConstraintsFactory.pack(minWidth, (defaults & 2) != 0 ? maxWidth(value) : maxWidth,
