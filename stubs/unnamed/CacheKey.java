@@ -2,4 +2,10 @@
 package unnamed;
 
 public final class CacheKey {
+    /** As AnimatedContent's child makes it: the transition scope with the two states it runs between. */
+    public final Object[] parts;
+
+    public CacheKey(Object scope, Object from, Object to) {
+        this.parts = new Object[]{scope, from, to};
+    }
 }

@@ -706,4 +706,9 @@ public class Composer {
     public final void endNode(boolean reusable) {
         endNode();
     }
+
+    /** changed(key) as a movable key's group asks it. */
+    public final boolean changedKey(Object key) {
+        return changed(key);
+    }
 }

@@ -28,5 +28,27 @@ public class ScheduleState {
         public Object targetState() {
             return target;
         }
+
+        public Object start() {
+            return initial;
+        }
+
+        public Object end() {
+            return target;
+        }
+    }
+
+    // As AnimatedContent's child reads the Transition: its current and target states, its segment's
+    // ends, and the transition itself with its target.
+    public final MutableState selectedItem = new MutableState(null);
+    public final MutableState expandedItem = new MutableState(null);
+    public final ScheduleState transition = this;
+
+    public Segment endpoints() {
+        return segment;
+    }
+
+    public Object targetValue() {
+        return expandedItem.getValue();
     }
 }

@@ -17,7 +17,14 @@ public final class ComponentStyle {
         this.typography = typography;
         this.elevation = new yo1(0.0f);
         this.shape = qg2Value;
+        this.info = colorScheme;
+        this.marker = typography;
     }
+
+    // As AnimatedContent's child reads a ContentTransform: its enter and exit, and its z-index.
+    public final NodeInfo info;
+    public final Unset marker;
+    public final ZIndexState base = new ZIndexState(0.0f);
 
     /** As callers name the transitions: each is made as fd0 or wf0 (TransitionSpecs). */
     public ComponentStyle(EnterSpec enter, ExitSpec exit) {

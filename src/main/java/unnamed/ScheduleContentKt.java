@@ -362,4 +362,13 @@ public final class ScheduleContentKt {
                     return Unit.INSTANCE;
                 }, composer, changed, changed1, defaults);
     }
+
+    /** AnimatedEnterExitImpl as AnimatedContent's child calls it: the content while visible for the transition's target (stand-in; nothing animates). */
+    public static void scheduleContent(ScheduleState transition, Invokable visible, ModifierWrapper modifier, NodeInfo enter, Unset exit,
+                                       Combiner shouldDispose, ComposableBlock content, Composer composer, int changed) {
+        if (!Boolean.TRUE.equals(visible.invoke(transition.targetValue()))) return;
+        composer.container(modifier);
+        content.invoke(LayoutScope.INSTANCE, composer, 0);
+        composer.endNode();
+    }
 }

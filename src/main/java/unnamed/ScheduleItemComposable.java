@@ -89,10 +89,10 @@ public final class ScheduleItemComposable extends ByteBackedValue implements Com
             // Created once from the initial expanded state; later compositions update it through
             // setValue instead of replacing it.
             if (toggleValue == EmptyMarkerType.EMPTY) {
-                toggleValue = new ToggleState(EqualityKt.equal(item, expandedState.getValue()));
+                toggleValue = new ChildData(EqualityKt.equal(item, expandedState.getValue()));
                 composer.updateRememberedValue(toggleValue);
             }
-            ToggleState toggleState = (ToggleState) toggleValue;
+            ChildData toggleState = (ChildData) toggleValue;
             final NodeInfo nodeInfo = componentStyle.info;
             CarouselItem carouselItem = new CarouselItem(componentStyle.base.resolve(), item);
             final boolean isExpanded = EqualityKt.equal(item, expandedState.getValue());
@@ -116,7 +116,7 @@ public final class ScheduleItemComposable extends ByteBackedValue implements Com
                 composer.updateRememberedValue(providerValue);
             }
             final Combiner combiner = (Combiner) providerValue;
-            ComposableContent itemContent = ComposableLambdaKt.composableLambda(1831990167, new ContentLambda(item, this.slotKey, this.defaultItem, this.content), composer);
+            ComposableBlock itemContent = ComposableLambdaKt.composableLambda(1831990167, new ContentLambda(item, this.slotKey, this.defaultItem, this.content), composer);
             ScheduleContentKt.scheduleContent(this.scheduleState, invokable, modifier, nodeInfo, unset, combiner, itemContent, composer, 100663296);
         } else {
             composer.skipToGroupEnd();
