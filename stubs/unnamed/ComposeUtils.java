@@ -53,4 +53,9 @@ public final class ComposeUtils {
             if (part != null) part.combine(composer, 0);
         }
     }
+
+    /** coerceIn(range): the value held inside the slider's range. */
+    public static float coerceInRange(float value, ValueRange range) {
+        return clamp(value, range.start, range.end);
+    }
 }

@@ -8,4 +8,9 @@ public final class Shared {
     public static DrawModifier padding(Modifier modifier, float all) {
         return (DrawModifier) modifier;
     }
+
+    /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: the function, checked to take that many arguments. */
+    public static Object checkArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

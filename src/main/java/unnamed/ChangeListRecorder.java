@@ -6,7 +6,7 @@ package unnamed;
  * operand; 7 takes two operands; 8 takes nothing. Opcode 4 takes nothing, and no method here
  * records it.
  */
-public final class ChangeListRecorder implements ChangeSink {
+public final class ChangeListRecorder implements Applier {
     public final IntArrayList opcodes = new IntArrayList();
     public final CallbackList operands = new CallbackList();
     public final Object root;
