@@ -38,4 +38,7 @@ public final class vx2 {
         content.invoke(LayoutScope.INSTANCE, targetState, composer, 0);
         composer.endNode();
     }
+
+    /** StateFlow's NONE marker, set in a slot that is taken and has no value to wait for yet (kotlinx.coroutines). */
+    public static final Object i0 = new Object();
 }
