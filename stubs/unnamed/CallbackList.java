@@ -2,16 +2,20 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** Stand-in: androidx.collection's MutableObjectList under the name the files give it: items and their count (size). */
-public final class CallbackList {
+/** Stand-in: Compose's MutableObjectList under the name the files give it: a growable list whose size is an open field. */
+public class CallbackList {
     public Object[] content = new Object[16];
     public int size;
 
-    public void add(Object value) {
-        if (size == content.length) {
-            content = Arrays.copyOf(content, size * 2);
-        }
-        content[size++] = value;
+    public boolean add(Object element) {
+        if (size == content.length) content = Arrays.copyOf(content, size * 2);
+        content[size++] = element;
+        return true;
+    }
+
+    public boolean contains(Object element) {
+        for (int i = 0; i < size; i++) if (java.util.Objects.equals(content[i], element)) return true;
+        return false;
     }
 
     public Object get(int index) {
