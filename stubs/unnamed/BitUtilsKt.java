@@ -62,4 +62,15 @@ public final class BitUtilsKt {
     public static TextStyle resolveStyle(TextStyle style, LayoutDirection layoutDirection) {
         return style;
     }
+
+    /** rememberUpdatedState(value): one remembered state, set to the latest value on every pass. */
+    public static cg1 x(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.a) {
+            state = iu1.v(value);
+            composer.updateRememberedValue(state);
+        }
+        ((cg1) state).setValue(value);
+        return (cg1) state;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's PopupLayout, the view a popup shows in: its position provider; the stand-in lays nothing out, so update() only records that the popup was updated. */
-public class PopupView {
+public class PopupView extends OverlayLayout {
     public PositionProvider positionProvider;
     public int updates;
 
@@ -11,5 +11,9 @@ public class PopupView {
 
     public void update() {
         updates++;
+    }
+
+    public PopupView(android.content.Context context) {
+        super(context);
     }
 }

@@ -5,4 +5,9 @@ public class cb0 extends CompositionLocal {
     public cb0(java.util.function.Supplier<Object> defaultValue) {
         super(defaultValue);
     }
+
+    /** compositionLocalOf(defaultFactory) in its shrunk (factory, kind) form. */
+    public cb0(java.util.function.Supplier<Object> defaultValue, byte kind) {
+        this(defaultValue);
+    }
 }

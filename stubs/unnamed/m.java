@@ -39,4 +39,9 @@ public final class m extends SuspendLambda implements ym0 {
     public Object h(Object scope, Object completion) {
         return ((m) p((Continuation) completion, scope)).r(sz2.a);
     }
+
+    /** Kind 4: a popup's location poll (LaunchedEffect on its layout), which the stand-in, placing nothing, does not run. */
+    public m(Object owner, Continuation completion, byte kind) {
+        this(null, owner, completion, kind);
+    }
 }

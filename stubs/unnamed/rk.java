@@ -8,4 +8,9 @@ public final class rk {
     public static int B(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
+
+    /** rememberCompositionContext: the composition a popup's content joins, here its parent composer. */
+    public static Composer M(Composer composer) {
+        return composer;
+    }
 }

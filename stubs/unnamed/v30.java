@@ -5,4 +5,9 @@ import kotlin.coroutines.Continuation;
 
 public final class v30 {
     public static final Continuation[] a = new Continuation[0];
+
+    /** Not coroutines: Compose's Modifier.onGloballyPositioned(callback), merged here; the stand-in places nothing, so it never calls back. */
+    public static hd1 S(hd1 modifier, Transformer onPositioned) {
+        return modifier;
+    }
 }

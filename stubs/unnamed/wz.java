@@ -6,4 +6,7 @@ public final class wz {
     }
 
     public static final LocalKey h = new LocalKey(() -> (LayoutConverter) () -> 1.0F);
+
+    /** LocalLayoutDirection: left to right unless provided. */
+    public static final LocalKey n = new LocalKey(() -> Direction.Ltr);
 }

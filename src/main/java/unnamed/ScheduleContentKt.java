@@ -371,4 +371,37 @@ public final class ScheduleContentKt {
         content.invoke(LayoutScope.INSTANCE, composer, 0);
         composer.endNode();
     }
+
+    /** DisposableEffect(key): the effect runs when it enters the composition (or its key changes); its result is disposed when it leaves. */
+    public static void i(Object key, Transformer effect, Composer composer) {
+        composer.startReplaceGroup(-1372);
+        boolean changed = composer.changed(key);
+        Object held = composer.rememberedValue();
+        if (held == ComposerEmpty.a || changed) {
+            composer.updateRememberedValue(new Composer.RememberObserver() {
+                private Object result;
+
+                @Override
+                public void onRemembered() {
+                    result = effect.invoke(null);
+                }
+
+                @Override
+                public void onForgotten() {
+                    if (result instanceof Disposable) ((Disposable) result).dispose();
+                }
+            });
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** SideEffect: the block runs after this pass. */
+    public static void w(jm0 effect, Composer composer) {
+        composer.afterPass(effect::a);
+    }
+
+    /** LaunchedEffect(key) with its block first. */
+    public static void n(ComposeContentFunction block, Composer composer, Object key) {
+        composer.launchedEffect(block, key);
+    }
 }

@@ -25,9 +25,9 @@ public abstract class ScreenComposables {
      * Hosts one lu1 scope per call site. The scope's callbacks are kept in step with
      * engineFactory, config, tag and layout, and the whole is laid out as a single node.
      */
-    public static final void PortalSessionScreen(ou1 manager,
+    public static final void PortalSessionScreen(PositionProvider manager,
                                                  jm0 engineFactory,
-                                                 pu1 config,
+                                                 LayoutOptions config,
                                                  ComposableContent content,
                                                  rn0 composer, int changed, int changedOverride) {
         composer.Z(-1772091631);
@@ -63,8 +63,8 @@ public abstract class ScreenComposables {
             View view = (View) composer.k(m7.f);
             LayoutConverter density = (LayoutConverter) composer.k(wz.h);
             String tag = (String) composer.k(TagLocal);
-            j01 layout = (j01) composer.k(wz.n);
-            pn0 coroutineScope = rk.M(composer);
+            Direction layout = (Direction) composer.k(wz.n);
+            Composer coroutineScope = rk.M(composer);
             cg1 rememberedContent =
                     BitUtilsKt.x(content, composer);
             // The UUID factory is remembered once, so hu1.z receives the same instance on every
