@@ -55,4 +55,8 @@ object hl {
         9 -> "Decimal"
         else -> "Invalid"
     }
+
+    /** kotlinx.coroutines' checkParallelism: a dispatcher's parallelism is at least 1. */
+    @JvmStatic
+    fun n(parallelism: Int) = require(parallelism >= 1) { "Expected positive parallelism level, but got $parallelism" }
 }
