@@ -28,4 +28,8 @@ public class ResumeHandle implements Continuation<Object> {
     public void resume(Object result) {
         resumeWith(result);
     }
+
+    /** The completion handler installed once (MiscUtils.setIfAbsent's field). */
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater HANDLE_UPDATER = java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(ResumeHandle.class, Object.class, "handle");
+    public volatile Object handle;
 }

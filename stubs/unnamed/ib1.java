@@ -13,4 +13,13 @@ public interface ib1 {
     um0 e();
 
     int g();
+
+    /** The result's other function members that a forwarding result hands on; none here. */
+    default Invokable f() {
+        return null;
+    }
+
+    default Combiner c() {
+        return null;
+    }
 }

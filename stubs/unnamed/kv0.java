@@ -17,4 +17,9 @@ public final class kv0 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** IntSize equality on two packed sizes. */
+    public static boolean b(long a, long b) {
+        return a == b;
+    }
 }

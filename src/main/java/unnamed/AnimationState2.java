@@ -26,4 +26,9 @@ public class AnimationState2 {
     public static void report(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** The library's throwIllegalArgumentException with no message. */
+    public static void fail() {
+        throw new IllegalArgumentException();
+    }
 }

@@ -13,4 +13,8 @@ public final class CoroutineBase {
     public boolean complete(Object result) {
         return job.complete();
     }
+
+    /** JobSupport's state field as MiscUtils.casReplace swaps it. */
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater STATE_UPDATER = java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(CoroutineBase.class, Object.class, "state");
+    public volatile Object state;
 }

@@ -49,4 +49,8 @@ public final class EqualityKt {
     public static rj2 offset$default(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return iw0.G(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
+
+    /** kotlinx.coroutines' CLOSED marker of a lock-free list node's next link; EMPTY_MARKER is the same marker as MiscUtils installs it. */
+    public static final NamedSymbol CLOSED = new NamedSymbol("CLOSED", (byte) 0);
+    public static final NamedSymbol EMPTY_MARKER = CLOSED;
 }

@@ -30,7 +30,7 @@ public abstract class LockFreeListNode {
         }
     }
 
-    public LockFreeListNode(ListSegment prev) {
+    public LockFreeListNode(LockFreeListNode prev) {
         _prev$volatile = prev;
     }
 
@@ -80,7 +80,7 @@ public abstract class LockFreeListNode {
             Object currentPrev;
             do {
                 casUnsafe = UnsafeHolder.UNSAFE;
-            } while (!MiscUtils.casPrev(next, currentPrev = casUnsafe.getObjectVolatile(next, prevOffset), currentPrev == null ? null : prev));
+            } while (!MiscUtils.casNext(next, currentPrev = casUnsafe.getObjectVolatile(next, prevOffset), currentPrev == null ? null : prev));
             if (prev != null) {
                 casUnsafe.putObjectVolatile(prev, NEXT_OFFSET, next);
             }

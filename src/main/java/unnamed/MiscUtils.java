@@ -266,7 +266,7 @@ public abstract class MiscUtils
       return false;
    }
 
-   public static boolean casThird(CancellableResumer resumer, Object expected, LayoutPresenter token)
+   public static boolean casThird(CancellableResumer resumer, Object expected, NamedSymbol token)
    {
       AtomicReferenceFieldUpdater updater = CancellableResumer.TOKEN_UPDATER;
       do
@@ -294,7 +294,7 @@ public abstract class MiscUtils
    public static boolean casCompleteEmpty(LockFreeListNode node)
    {
       AtomicReferenceFieldUpdater updater = LockFreeListNode.NEXT_UPDATER;
-      LayoutPresenter marker = EqualityKt.EMPTY_MARKER;
+      NamedSymbol marker = EqualityKt.EMPTY_MARKER;
       do
       {
          if (updater.compareAndSet(node, null, marker))
@@ -324,7 +324,7 @@ public abstract class MiscUtils
    public static boolean casCancelEmpty(CancelHandler handler)
    {
       AtomicReferenceFieldUpdater updater = CancelHandler.STATE_UPDATER;
-      LayoutPresenter marker = HandlerMarkers.CANCELLED;
+      NamedSymbol marker = HandlerMarkers.CANCELLED;
       do
       {
          if (updater.compareAndSet(handler, null, marker))

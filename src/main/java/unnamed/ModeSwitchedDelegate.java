@@ -38,7 +38,7 @@ public final class ModeSwitchedDelegate implements ib1 {
   }
 
   @Override
-  public Invokable e() {
+  public um0 e() {
     return switch (mode) {
       default -> delegate.e();
     };

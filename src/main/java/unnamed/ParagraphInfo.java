@@ -26,7 +26,7 @@ public final class ParagraphInfo {
     public final Rect3 withTopOffset(Rect3 rect3) {
         // Packs x = 0 into the high 32 bits and y = top into the low 32 bits. A top of 40 moves
         // the rect by (0, 40).
-        return rect3.translate((long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(this.top) & 0xFFFFFFFFL);
+        return rect3.translatePacked((long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(this.top) & 0xFFFFFFFFL);
     }
 
     public final long shiftRange(long j, boolean z) {
@@ -38,12 +38,12 @@ public final class ParagraphInfo {
         int i2 = this.startIndex;
         // Adds startIndex to both packed ends. With startIndex 10, the local range (2, 5) becomes
         // (12, 15).
-        return RangePacking.pack(((int) (j >> 32)) + i2, ((int) (j & 0xFFFFFFFFL)) + i2);
+        return hu1.d(((int) (j >> 32)) + i2, ((int) (j & 0xFFFFFFFFL)) + i2);
     }
 
     public final Rect3 withNegativeTopOffset(Rect3 rect3) {
         float f = -this.top;
-        return rect3.translate((long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(f) & 0xFFFFFFFFL);
+        return rect3.translatePacked((long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(f) & 0xFFFFFFFFL);
     }
 
     /**
@@ -53,7 +53,7 @@ public final class ParagraphInfo {
     public final int coerceToLocalIndex(int i) {
         int i2 = this.endIndex;
         int i3 = this.startIndex;
-        return ComposeOps.coerceIn(i, i3, i2) - i3;
+        return MathUtils.coerceIn(i, i3, i2) - i3;
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class ParagraphInfo {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.bottom) + MiscUtils.hashFloat(this.top, ComposeSupport.hashStep(this.endLineIndex, ComposeSupport.hashStep(this.startLineIndex, ComposeSupport.hashStep(this.endIndex, ComposeSupport.hashStep(this.startIndex, this.paragraph.hashCode() * 31, 31), 31), 31), 31), 31);
+        return Float.hashCode(this.bottom) + MiscUtils.hashFloat(this.top, FormatUtils.hashStep(this.endLineIndex, FormatUtils.hashStep(this.startLineIndex, FormatUtils.hashStep(this.endIndex, FormatUtils.hashStep(this.startIndex, this.paragraph.hashCode() * 31, 31), 31), 31), 31), 31);
     }
 
     @Override

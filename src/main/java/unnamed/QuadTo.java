@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QuadTo extends PathCommand {
+public final class QuadTo extends PathSegment {
     public final float x1;
     public final float x2;
     public final float y1;
@@ -35,6 +35,6 @@ public final class QuadTo extends PathCommand {
     }
 
     public final String toString() {
-        return MiscHelpers.startBuilder("QuadTo(x1=", this.x1, ", y1=", this.y1, ", x2=").append(this.x2).append(", y2=").append(this.y2).append(")").toString();
+        return HelperMethods.startBuilder("QuadTo(x1=", this.x1, ", y1=", this.y1, ", x2=").append(this.x2).append(", y2=").append(this.y2).append(")").toString();
     }
 }

@@ -16,20 +16,20 @@ public final class RangeLookup extends b01 implements um0 {
     public final Object i(Object p0) {
         switch (kind) {
             case 0: {
-                final pw2 segment = (pw2) p0;
+                final ValueProvider segment = (ValueProvider) p0;
                 long start = this.defaultValue;
-                if (iw0.m(segment.a(), source.v.a())) {
+                if (iw0.m(segment.initialValue(), source.v.initialValue())) {
                     // defaultValue is kept when source.C equals the sentinel tested by kv0.b.
                     if (!kv0.b(source.C, -9223372034707292160L)) {
                         start = source.C;
                     }
                 } else {
-                    ak2 startState = (ak2) source.v.d.g(segment.a());
+                    ak2 startState = (ak2) source.v.cache.get(segment.initialValue());
                     // A segment start with no recorded state is taken as 0.
                     start = startState != null ? ((kv0) startState.getValue()).a : 0L;
                 }
                 long end = 0L;
-                ak2 endState = (ak2) source.v.d.g(segment.c());
+                ak2 endState = (ak2) source.v.cache.get(segment.targetValue());
                 if (endState != null) {
                     end = ((kv0) endState.getValue()).a;
                 }
@@ -45,12 +45,12 @@ public final class RangeLookup extends b01 implements um0 {
             }
             default: {
                 long start = 0L;
-                if (iw0.m(p0, source.v.a())) {
+                if (iw0.m(p0, source.v.initialValue())) {
                     // Same start rule as kind 0, but the start value itself is returned, wrapped
                     // in kv0.
                     start = kv0.b(source.C, -9223372034707292160L) ? this.defaultValue : source.C;
                 } else {
-                    ak2 state = (ak2) source.v.d.g(p0);
+                    ak2 state = (ak2) source.v.cache.get(p0);
                     if (state != null) {
                         start = ((kv0) state.getValue()).a;
                     }

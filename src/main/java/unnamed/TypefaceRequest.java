@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class TypefaceRequest {
     public final uk0 fontFamily;
-    public final xl0 fontWeight;
+    public final FontWeight fontWeight;
     public final int fontStyle;
     public final int fontSynthesis;
     public final Object resourceLoaderCacheKey;
 
-    public TypefaceRequest(uk0 fontFamily, xl0 fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+    public TypefaceRequest(uk0 fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
@@ -50,7 +50,7 @@ public final class TypefaceRequest {
         } else {
             familyHash = 0;
         }
-        int hashCombine = Utils.hashCombine(this.fontSynthesis, Utils.hashCombine(this.fontStyle, ((familyHash * 31) + this.fontWeight.e) * 31, 31), 31);
+        int hashCombine = FormatUtils.hashStep(this.fontSynthesis, FormatUtils.hashStep(this.fontStyle, ((familyHash * 31) + this.fontWeight.weight) * 31, 31), 31);
         Object cacheKey = this.resourceLoaderCacheKey;
         if (cacheKey != null) {
             keyHash = cacheKey.hashCode();

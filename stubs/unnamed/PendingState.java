@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: the pending-work states that MiscUtils.setRecomposePending moves between. */
+public enum PendingState {
+    ApplyPending,
+    RecomposePending
+}
