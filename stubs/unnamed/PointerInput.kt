@@ -70,6 +70,22 @@ object jp2 {
         }
         return block.startCoroutineUninterceptedOrReturn(completion)
     }
+
+    /** NoPressGesture, the press handler a tap gesture has by default. */
+    @JvmField val a = zo2()
+
+    /** detectTapGestures(scope, onDoubleTap, onTap): each press that lifts untaken is a tap at its position (the files pass no double tap). */
+    @JvmStatic
+    fun d(scope: io2?, onDoubleTap: Any?, onTap: um0, completion: h10, defaults: Int): Any? = (suspend {
+        while (true) {
+            val down = scope!!.awaitDown()
+            val up = scope.waitForUp(down)
+            if (up != null) {
+                up.consume()
+                onTap.i(PointerPosition(up.c))
+            }
+        }
+    }).startCoroutineUninterceptedOrReturn(completion)
 }
 
 object n90 {

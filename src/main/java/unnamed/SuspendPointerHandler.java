@@ -31,7 +31,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(au1 pointerScope, Continuation continuation) {
         byte currentKind = this.kind;
-        q20 suspended = q20.COROUTINE_SUSPENDED;
+        Object suspended = q20.COROUTINE_SUSPENDED;
         Object scopeValue = this.scope;
         Object sourceValue = this.source;
         Object unit = sz2.a;

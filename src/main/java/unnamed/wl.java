@@ -31,4 +31,9 @@ public final class wl {
         }
         composer.endNode();
     }
+
+    /** coroutineScope(block). */
+    public static Object t(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
+    }
 }
