@@ -45,4 +45,9 @@ public class MeasureResult implements ib1 {
     public int g() {
         return width;
     }
+
+    /** The alignment lines with their positions (Compose's MeasureResult.alignmentLines). */
+    public java.util.Map getAlignmentLines() {
+        return a();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: a library wrapper of a two-argument function body (SaverBase), not identified; SaverSurrogate is one. */
+/** Stand-in: Compose's AlignmentLine, whose body (SaverBase) merges two positions of the line; SaverSurrogate (HorizontalAlignmentLine) is one. */
 public class SaverWrapper {
     public final SaverBase body;
 

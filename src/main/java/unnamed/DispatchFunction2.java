@@ -43,26 +43,26 @@ public final class DispatchFunction2 implements Invokable {
         return unit;
       case 1:
         LayoutMeasurer layoutNodeWrapperVal3 = (LayoutMeasurer) this.state;
-        b5 nodeVal3 = (b5) argument;
+        AlignmentOwner nodeVal3 = (AlignmentOwner) argument;
         // A Y() of Integer.MAX_VALUE skips the node, so nothing is recorded for it.
         if (nodeVal3.Y() != Integer.MAX_VALUE) {
-          if (nodeVal3.a().b) {
+          if (nodeVal3.a().valid) {
             nodeVal3.t();
           }
-          for (Map.Entry alignEnt : (Set<Map.Entry>) nodeVal3.a().i.entrySet()) {
-            layoutNodeWrapperVal3.recordMeasurement((x4) alignEnt.getKey(), ((Number) alignEnt.getValue()).intValue(), nodeVal3.q());
+          for (Map.Entry alignEnt : (Set<Map.Entry>) nodeVal3.a().lastMeasurements.entrySet()) {
+            layoutNodeWrapperVal3.recordMeasurement((SaverWrapper) alignEnt.getKey(), ((Number) alignEnt.getValue()).intValue(), nodeVal3.q());
           }
-          oi1 activeWrap = nodeVal3.q().C;
+          LayoutCoordinator activeWrap = nodeVal3.q().wrappedBy;
           // getClass() serves as a null check here and at the end of each step below. The walk
           // throws if the C chain ends before reaching owner.q().
           activeWrap.getClass();
           // Walks outward through the C links, stopping at owner.q(), which is not itself
           // recorded.
-          while (!activeWrap.equals(layoutNodeWrapperVal3.owner.q())) {
-            for (x4 lineVal : (Set<x4>) layoutNodeWrapperVal3.getAlignmentLines(activeWrap).keySet()) {
+          while (!activeWrap.equals(layoutNodeWrapperVal3.owner.getInnerCoordinator())) {
+            for (SaverWrapper lineVal : (Set<SaverWrapper>) layoutNodeWrapperVal3.getAlignmentLines(activeWrap).keySet()) {
               layoutNodeWrapperVal3.recordMeasurement(lineVal, layoutNodeWrapperVal3.getPositionOf(activeWrap, lineVal), activeWrap);
             }
-            activeWrap = activeWrap.C;
+            activeWrap = activeWrap.wrappedBy;
             activeWrap.getClass();
           }
         }

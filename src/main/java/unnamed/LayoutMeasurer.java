@@ -29,13 +29,13 @@ public final class LayoutMeasurer {
         // Child lines are gathered first. The owner's own lines then overwrite any shared keys
         // through putAll. valid is set false here and true only by invalidate.
         this.lastMeasurements.clear();
-        this.owner.forEachChild(new ChildVisitor(this, (byte) 1));
+        this.owner.forEachChild(new DispatchFunction2(this, (byte) 1));
         this.lastMeasurements.putAll(getAlignmentLines(this.owner.getInnerCoordinator()));
         this.valid = false;
     }
 
     // Walks up from the given coordinator to the owner's inner coordinator, mapping the position on the way.
-    public final void recordMeasurement(SaverBase line, int initialPosition, LayoutCoordinator coordinator) {
+    public final void recordMeasurement(SaverWrapper line, int initialPosition, LayoutCoordinator coordinator) {
         // The same float goes into both halves, x high and y low, so either axis reads it. For
         // example, 12 packs 12.0f twice.
         float start = initialPosition;
@@ -89,7 +89,7 @@ public final class LayoutMeasurer {
         if (measurements.containsKey(line)) {
             int previous = ((Number) MapUtils.getValue(line, measurements)).intValue();
             SaverSurrogate firstBaseline = BaselineLines.FIRST;
-            rounded = ((Number) line.merger.merge(previous, rounded)).intValue();
+            rounded = ((Number) line.body.combine(previous, rounded)).intValue();
         }
         measurements.put(line, rounded);
     }
@@ -146,7 +146,7 @@ public final class LayoutMeasurer {
         }
     }
 
-    public final int getPositionOf(LayoutCoordinator coordinator, SaverBase line) {
+    public final int getPositionOf(LayoutCoordinator coordinator, SaverWrapper line) {
         switch (this.type) {
             case 0:
                 return coordinator.alignmentPosition(line);
