@@ -40,4 +40,10 @@ public final class hu1 {
     public static long d(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** Compose's RoundRect.isSimple: all four corners have one radius, equal on both axes. */
+    public static boolean y(c42 r) {
+        long c = r.e;
+        return Float.intBitsToFloat((int) (c >> 32)) == Float.intBitsToFloat((int) (c & 0xFFFFFFFFL)) && c == r.f && c == r.g && c == r.h;
+    }
 }

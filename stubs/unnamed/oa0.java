@@ -30,6 +30,9 @@ public class oa0 {
 
         public final void clip() {
         }
+
+        /** The graphics layer the content draws into, if any. */
+        public Object b;
     }
 
     public float density = 1.0F;
@@ -49,5 +52,13 @@ public class oa0 {
     /** toDp: pixels to dp. */
     public final float C0(float px) {
         return px / density;
+    }
+
+    /** drawRect(color, topLeft, size, alpha, style) with defaults; the stand-in draws nothing. */
+    public static void f0(oa0 scope, long color, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
+
+    /** drawPath(path, brush, alpha, style) with defaults; the stand-in draws nothing. */
+    public static void v(oa0 scope, t9 path, Object brush, float alpha, Object style, int defaults) {
     }
 }

@@ -8,4 +8,11 @@ public final class rk {
     public static int B(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
+
+    /** A corner radius shrunk by a width on both axes, not below zero. */
+    public static long Q(float width, long radius) {
+        float x = Math.max(0.0F, Float.intBitsToFloat((int) (radius >> 32)) - width);
+        float y = Math.max(0.0F, Float.intBitsToFloat((int) (radius & 0xFFFFFFFFL)) - width);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
 }

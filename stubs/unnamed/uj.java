@@ -14,4 +14,11 @@ public final class uj {
     /** invalidateDraw under this holder's name; the stand-in draws nothing, so there is nothing to mark. */
     public static void E(Object node) {
     }
+
+    /** Compose's IntSize.toSize: packed ints to packed floats. */
+    public static long S(long intSize) {
+        float w = (int) (intSize >> 32);
+        float h = (int) (intSize & 0xFFFFFFFFL);
+        return (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xFFFFFFFFL;
+    }
 }

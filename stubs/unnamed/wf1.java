@@ -11,4 +11,8 @@ public class wf1 {
     public final void m(Object key, Object value) {
         map.put(key, value);
     }
+
+    public final Object g(Object key) {
+        return map.get(key);
+    }
 }

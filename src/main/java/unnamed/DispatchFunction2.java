@@ -27,7 +27,7 @@ public final class DispatchFunction2 implements Invokable {
   /**
    * Always selects kind 27. The second argument is never read and only picks this overload.
    */
-  public DispatchFunction2(SwipeSettleHandler state, v72 dummy) {
+  public DispatchFunction2(SwipeSettleHandler state, p82 dummy) {
     this.kind = 27;
     this.state = state;
   }
@@ -90,11 +90,11 @@ public final class DispatchFunction2 implements Invokable {
             }
             h53.a(drawScopeObj, itemDesc.d, sideInsetsObj.i, cntWidth, cntHeight);
           }
-          pf1 cutoutsDef = obsWin.getInsetsListener().l;
-          if (cutoutsDef.k()) {
+          CallbackList cutoutsDef = obsWin.getInsetsListener().l;
+          if (cutoutsDef.size != 0) {
             vi2 cutTypesObj = obsWin.getInsetsListener().m;
-            Object[] cutsArrVal = cutoutsDef.a;
-            int cutsSize = cutoutsDef.b;
+            Object[] cutsArrVal = cutoutsDef.content;
+            int cutsSize = cutoutsDef.size;
             // The same index reads cutsArrVal and cutTypesObj, so cutTypesObj needs at least
             // cutsSize entries.
             for (int idxVal = 0; idxVal < cutsSize; idxVal++) {
@@ -121,7 +121,7 @@ public final class DispatchFunction2 implements Invokable {
       case 5:
         pm pageControllerVal3 = (pm) this.state;
         op matrixObject6 = (op) argument;
-        d3 aspectBox5;
+        Object aspectBox5;
         // Falls back to d(15) when b() * v is negative or mg2.b of the size is not positive.
         if (!(matrixObject6.b() * pageControllerVal3.v >= 0.0F && mg2.b(matrixObject6.e.d()) > 0.0F)) {
           aspectBox5 = matrixObject6.a(new d((byte) 15));
@@ -146,13 +146,13 @@ public final class DispatchFunction2 implements Invokable {
           // Once the doubled width exceeds mg2.b of the size, the inset shape is skipped in the
           // branches below.
           boolean groundSizeLarge = 2.0f * pointerLen > mg2.b(matrixObject6.e.d());
-          yk grndOutline = pageControllerVal3.x.a(matrixObject6.e.d(), matrixObject6.e.getLayoutDirection(), matrixObject6);
+          ShapeOutline grndOutline = pageControllerVal3.x.a(matrixObject6.e.d(), matrixObject6.e.getLayoutDirection(), matrixObject6);
           if (grndOutline instanceof em1) {
             dj2 pathVal5 = pageControllerVal3.w;
             em1 roundedBox4 = (em1) grndOutline;
             t9 shapeFrame4 = roundedBox4.b;
             if (groundSizeLarge) {
-              aspectBox5 = matrixObject6.a(new y9(roundedBox4, pathVal5, (byte) 5));
+              aspectBox5 = matrixObject6.a(new PathDrawBlock(roundedBox4, pathVal5, (byte) 5));
             } else {
               dm colorFilter2 = null;
               int isHardware2 = 0;
@@ -227,9 +227,9 @@ public final class DispatchFunction2 implements Invokable {
               or drawCfg4 = droidContract4.e;
               oa0 rawCanvasCopier = droidContract4;
               long folSize5 = uj.S(scalerVal);
-              j01 layoutDir5 = matrixObject6.e.getLayoutDirection();
+              LayoutDirection layoutDir5 = matrixObject6.e.getLayoutDirection();
               k60 savedDensity5 = drawCfg4.a;
-              j01 savedDirection5 = drawCfg4.b;
+              LayoutDirection savedDirection5 = drawCfg4.b;
               mr savedCanvas5 = drawCfg4.c;
               // These four fields are swapped for this draw and restored after j(), so drawCfg4
               // ends as it started.
@@ -317,7 +317,7 @@ public final class DispatchFunction2 implements Invokable {
                 t9.c(rrShape59, new c42(pointerLen, pointerLen, startX59, startY59, endX59, endY59, rotVal59, movedVal59));
                 shapeBound9.g(shapeBound9, rrShape59, 0);
               }
-              aspectBox5 = matrixObject6.a(new o(shapeBound9, pathVal7, (byte) 3));
+              aspectBox5 = matrixObject6.a(new PathDrawBlock(shapeBound9, pathVal7, (byte) 3));
             }
           } else if (grndOutline instanceof fm1) {
             dj2 pathVal9 = pageControllerVal3.w;
@@ -372,12 +372,12 @@ public final class DispatchFunction2 implements Invokable {
         return Boolean.valueOf(anchorVal3 instanceof ca0 ? ((Boolean) predicate10.i(anchorVal3)).booleanValue() : true);
       case 11:
         vk0 provider11 = (vk0) this.state;
-        gy2 scopeVal2 = (gy2) argument;
-        xl0 scope2 = scopeVal2.b;
-        int index2 = scopeVal2.c;
-        int count2 = scopeVal2.d;
-        Object data2 = scopeVal2.e;
-        return provider11.a(new gy2(null, scope2, index2, count2, data2)).getValue();
+        TypefaceRequest scopeVal2 = (TypefaceRequest) argument;
+        FontWeight scope2 = scopeVal2.fontWeight;
+        int index2 = scopeVal2.fontStyle;
+        int count2 = scopeVal2.fontSynthesis;
+        Object data2 = scopeVal2.resourceLoaderCacheKey;
+        return provider11.a(new TypefaceRequest(null, scope2, index2, count2, data2)).getValue();
       case 12:
         zb2 bordersObj = (so) this.state;
         // Only the call that flips jo0.b from false to true sends s(unit). Every later call does
@@ -408,12 +408,12 @@ public final class DispatchFunction2 implements Invokable {
       case 15:
         rs0 markerNode5 = (rs0) this.state;
         op drawMat5 = (op) argument;
-        float envRatio5 = ((l80) markerNode5.D.d()).e;
+        float envRatio5 = ((DpValue) markerNode5.D.d()).value;
         float pointerW5 = drawMat5.b();
         float punchVal5 = pointerW5 * envRatio5;
         t9 pathCanvas5 = x9.a();
         rd2 brushRef5 = markerNode5.C;
-        yk shapeOut5 = (brushRef5 == null ? wd2.a((vd2) wl.v(markerNode5, wd2.a), ka1.A) : brushRef5)
+        ShapeOutline shapeOut5 = (brushRef5 == null ? wd2.a((vd2) wl.v(markerNode5, wd2.a), ka1.A) : brushRef5)
             .a(drawMat5.e.d(), drawMat5.e.getLayoutDirection(), drawMat5);
         if (shapeOut5 instanceof fm1) {
           t9.b(pathCanvas5, ((fm1) shapeOut5).b);
@@ -451,7 +451,7 @@ public final class DispatchFunction2 implements Invokable {
         t9 offsetRoot5 = x9.a();
         // Combines the strip with the shape using mode 1. Case 5 uses mode 0.
         offsetRoot5.g(rubberRoot5, pathCanvas5, 1);
-        d3 tailOut5 = drawMat5.a(new o(offsetRoot5, markerNode5, (byte) 6));
+        Object tailOut5 = drawMat5.a(new PathDrawBlock(offsetRoot5, markerNode5, (byte) 6));
         return tailOut5;
       case 16:
         m21 attrCont3 = (m21) this.state;
@@ -535,16 +535,16 @@ public final class DispatchFunction2 implements Invokable {
         return unit;
       case 22:
         HashMap eventMapObj3 = (HashMap) this.state;
-        pw2 targVariations = (nd) argument;
+        ContentTransitionScope targVariations = (ContentTransitionScope) argument;
         targVariations.getClass();
-        y42 currDetail3 = (y42) targVariations.a();
+        y42 currDetail3 = (y42) targVariations.initialValue();
         int currIdx3 = 0;
         // Keys missing from the map count as index 0.
         Integer mapIndex5 = (Integer) eventMapObj3.get(currDetail3.getKey());
         if (mapIndex5 != null) {
           currIdx3 = mapIndex5.intValue();
         }
-        y42 newDetail3 = (y42) targVariations.c();
+        y42 newDetail3 = (y42) targVariations.targetValue();
         Integer exitNumTemp = (Integer) eventMapObj3.get(newDetail3.getKey());
         int exitNum5 = 0;
         if (exitNumTemp != null) {
@@ -557,21 +557,21 @@ public final class DispatchFunction2 implements Invokable {
           h30 animAssign3a = fb0.b;
           sx2 exitTime3 = new sx2(240, 60, animAssign3a);
           h30 animAssign3b = fb0.a;
-          fd0 exitSlideFadeObj3 = ad0.g(iw0.K(300, 0, animAssign3b, 2), 0.9f);
-          fd0 exitEnter3 = ad0.e(exitTime3, 2).a(exitSlideFadeObj3);
+          fd0 exitSlideFadeObj3 = TransitionSpecs.scaleIn(iw0.K(300, 0, animAssign3b, 2), 0.9f);
+          fd0 exitEnter3 = TransitionSpecs.fadeIn(exitTime3, 2).a(exitSlideFadeObj3);
           sx2 enterTime3 = iw0.K(120, 0, null, 6);
           sx2 enterMove3 = iw0.K(300, 0, animAssign3b, 2);
-          wf0 enterFadeObj3 = ad0.h(enterMove3, 1.06f);
-          wf0 enterMoveObj3 = ad0.f(enterTime3, 2).a(enterFadeObj3);
+          wf0 enterFadeObj3 = TransitionSpecs.scaleOut(enterMove3, 1.06f);
+          wf0 enterMoveObj3 = TransitionSpecs.fadeOut(enterTime3, 2).a(enterFadeObj3);
           algorithmCall = new w00(exitEnter3, enterMoveObj3);
         } else {
           sx2 enterTime3 = iw0.K(240, 40, null, 4);
-          fd0 enterMove3a = ad0.e(enterTime3, 2);
+          fd0 enterMove3a = TransitionSpecs.fadeIn(enterTime3, 2);
           h30 animAssign3b = fb0.a;
-          fd0 enterFadeObj3 = enterMove3a.a(ad0.g(iw0.K(300, 0, animAssign3b, 2), 1.06f));
+          fd0 enterFadeObj3 = enterMove3a.a(TransitionSpecs.scaleIn(iw0.K(300, 0, animAssign3b, 2), 1.06f));
           sx2 exitTime3 = iw0.K(220, 0, null, 6);
-          wf0 exitFadeO3 = ad0.f(exitTime3, 2);
-          wf0 exitMoveO3 = ad0.h(iw0.K(300, 0, animAssign3b, 2), 0.88f);
+          wf0 exitFadeO3 = TransitionSpecs.fadeOut(exitTime3, 2);
+          wf0 exitMoveO3 = TransitionSpecs.scaleOut(iw0.K(300, 0, animAssign3b, 2), 0.88f);
           wf0 exitFadeExt3 = exitFadeO3.a(exitMoveO3);
           sx2 progTime3 = iw0.K(300, 0, animAssign3b, 2);
           bz progClasses3 = new bz((byte) 24);
@@ -603,9 +603,9 @@ public final class DispatchFunction2 implements Invokable {
         intState24.i((int) (packed24.a >> 32));
         return unit;
       case 25:
-        pf1 list25 = (pf1) this.state;
+        CallbackList list25 = (CallbackList) this.state;
         fd1 sgObj8 = (fd1) argument;
-        list25.b(sgObj8);
+        list25.add(sgObj8);
         return Boolean.TRUE;
       case 26:
         kj1 source26 = (kj1) this.state;

@@ -5,7 +5,7 @@ class SwipeSettleHandler(
     val sliderState: co1,
 ) : yh0 {
     override suspend fun a(scope: p82, initialVelocity: Float): Float {
-        val result = animationHost.c(scope, initialVelocity, e4(this, scope))
+        val result = animationHost.c(scope, initialVelocity, DispatchFunction2(this, scope))
         val newVal = result.toFloat()
         val state = sliderState
 

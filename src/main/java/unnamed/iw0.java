@@ -38,4 +38,9 @@ public final class iw0 {
         return new rj2((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** Compose's ImageBitmap.asAndroidBitmap. */
+    public static android.graphics.Bitmap n(w8 image) {
+        return image.a;
+    }
 }

@@ -20,4 +20,15 @@ public final class ka1 {
     public static void e(Object report, Composer composer, int changed) {
         MaterialDefaults.renderSummaryChart((MarksReport) report, (UiComposer) composer, changed);
     }
+
+    /** material3's ShapeKeyTokens.CornerExtraSmallTop. */
+    public static final String A = "CornerExtraSmallTop";
+
+    /** Kotlin's Float.roundToInt. */
+    public static int C(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface rd2 {
     /**
-     * Implementations map a size, direction and density to a yk.
+     * Implementations map a size, direction and density to an outline.
      */
-    yk a(long size, LayoutDirection direction, k60 density);
+    ShapeOutline a(long size, LayoutDirection direction, k60 density);
 }

@@ -31,4 +31,14 @@ public final class wl {
         }
         composer.endNode();
     }
+
+    /** Compose's currentValueOf(local) for a node (see LocalReader): nodes don't sit in the stand-in's composition, so the local's default. */
+    public static Object v(Object node, LocalKey local) {
+        return local.defaultValue();
+    }
+
+    /** Compose's ImageBitmap(width, height, config): config 1 is Alpha8, the others Argb8888. */
+    public static w8 g(int width, int height, int config) {
+        return new w8(android.graphics.Bitmap.createBitmap(width, height, config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
+    }
 }

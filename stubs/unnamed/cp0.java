@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a graphics layer that a draw scope's context may hold. */
+public class cp0 {
+}
