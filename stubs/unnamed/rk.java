@@ -9,6 +9,11 @@ public final class rk {
         return Long.hashCode(composer.compoundKeyHash);
     }
 
+    /** rememberCompositionContext: the composition a popup's content joins, here its parent composer. */
+    public static Composer M(Composer composer) {
+        return composer;
+    }
+
     /** A corner radius shrunk by a width on both axes, not below zero. */
     public static long Q(float width, long radius) {
         float x = Math.max(0.0F, Float.intBitsToFloat((int) (radius >> 32)) - width);
