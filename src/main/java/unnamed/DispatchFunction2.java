@@ -618,7 +618,7 @@ public final class DispatchFunction2 implements Invokable {
       case 27: {
         SwipeSettleHandler settleHandler27 = (SwipeSettleHandler) this.state;
         float offsetDragW27 = (Float) argument;
-        co1 slider27 = settleHandler27.sliderState;
+        co1 slider27 = settleHandler27.getSliderState();
         // An n() of zero is treated as no movement, avoiding division by zero. An offset of 90
         // with n() of 30 passes 3.0 to ka1.C.
         int widW27 = ka1.C(slider27.n() != 0 ? offsetDragW27 / slider27.n() : 0.0f);
