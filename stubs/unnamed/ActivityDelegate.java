@@ -4,8 +4,8 @@ import android.app.Activity;
 
 /**
  * Stand-in: androidx core-splashscreen's SplashScreen.Impl, the part of the splash screen that an
- * activity installs; SplashScreenDelegate is its API 31+ form. pending holds a splash view
- * waiting for the first layout.
+ * activity installs; SplashScreenDelegate is its API 31+ form. pending holds the exit listener
+ * until the splash view is laid out (PostAnimationLayoutListener).
  */
 public class ActivityDelegate {
     public final Activity activity;

@@ -8,6 +8,17 @@ public class DeferredRunnable implements Runnable {
         this.body = body;
     }
 
+    /**
+     * Kind 2: core-splashscreen's exit dispatch before API 31: the splash view comes to the front
+     * and is handed, with the activity, to the exit listener (as SplashExitListener does on 31+).
+     */
+    public DeferredRunnable(SplashViewProvider provider, SharedLambda listener, byte kind) {
+        this.body = () -> {
+            provider.host.getView().bringToFront();
+            listener.invoke(provider.host.getView(), provider.activity);
+        };
+    }
+
     @Override
     public void run() {
         body.run();

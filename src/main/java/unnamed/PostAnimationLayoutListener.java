@@ -4,9 +4,9 @@ import android.view.View;
 
 public final class PostAnimationLayoutListener implements View.OnLayoutChangeListener {
     public final ActivityDelegate owner;
-    public final LayoutPresenter presenter;
+    public final SplashViewProvider presenter;
 
-    public PostAnimationLayoutListener(ActivityDelegate getter, LayoutPresenter runnable) {
+    public PostAnimationLayoutListener(ActivityDelegate getter, SplashViewProvider runnable) {
         this.owner = getter;
         this.presenter = runnable;
     }
@@ -20,12 +20,12 @@ public final class PostAnimationLayoutListener implements View.OnLayoutChangeLis
             // One-shot: removed first so that later layouts never post again.
             view.removeOnLayoutChangeListener(this);
             ActivityDelegate getter = this.owner;
-            AnimationState2 animationState2 = (AnimationState2) getter.pending;
+            SharedLambda animationState2 = (SharedLambda) getter.pending;
             if (animationState2 != null) {
                 // Cleared before posting, so each pending state is run at most once.
                 getter.pending = null;
-                LayoutPresenter runnable = this.presenter;
-                HostView animation = (HostView) runnable.host;
+                SplashViewProvider runnable = this.presenter;
+                SplashViewProvider.Host animation = runnable.host;
                 animation.getView().postOnAnimation(new DeferredRunnable(runnable, animationState2, (byte) 2));
             }
         }
