@@ -22,4 +22,8 @@ public final class u4 extends UiNodeCompanion {
 
     /** The unit a velocity tracker's positions come in (its default). */
     public static final Object Z = "px";
+
+    /** Kotlin's ContinuationInterceptor key, under which ContinuationDispatcher stands in a context. */
+    public static final f20 E = new f20() {
+    };
 }

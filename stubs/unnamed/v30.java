@@ -5,4 +5,14 @@ import kotlin.coroutines.Continuation;
 
 public final class v30 {
     public static final Continuation[] a = new Continuation[0];
+
+    /** kotlinx.coroutines' safeDispatch: hands a block to a dispatcher. */
+    public static void X(ContinuationDispatcher dispatcher, g20 context, Runnable block) {
+        dispatcher.dispatch(context, block);
+    }
+
+    /** kotlinx.coroutines' hexAddress: an object's identity hash code in hex. */
+    public static String I(Object value) {
+        return HashCodes.hexCode(value);
+    }
 }

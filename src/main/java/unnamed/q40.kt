@@ -7,4 +7,8 @@ import kotlinx.coroutines.Dispatchers
 object q40 {
     @JvmField
     val g: CoroutineDispatcher = Dispatchers.IO
+
+    /** The default dispatcher, as a shrunk dispatcher (i20). */
+    @JvmField
+    val h: i20 = i20(Dispatchers.Default)
 }
