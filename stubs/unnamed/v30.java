@@ -15,4 +15,9 @@ public final class v30 {
     public static String I(Object value) {
         return HashCodes.hexCode(value);
     }
+
+    /** Not coroutines: Compose's Modifier.onGloballyPositioned(callback), merged here; the stand-in places nothing, so it never calls back. */
+    public static hd1 S(hd1 modifier, Transformer onPositioned) {
+        return modifier;
+    }
 }
