@@ -7,8 +7,8 @@ package unnamed;
 public final class FlingContinuation extends ReleasableNode {
 
     public final DecayAnimation owner;
-    public ScrollState decayState;
-    public AnimationState pendingState;
+    public yv2 decayState;
+    public FloatAnimState pendingState;
     public float velocity;
     public Object result;
     public int resumeState;

@@ -12,7 +12,7 @@ public final class ResumableState extends ReleasableNode {
   public io2 stateHolder;
   public cm1 orientation;
 
-  public ResumableState(qk pool) {
+  public ResumableState(Resumable pool) {
     super(pool);
   }
 
