@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference
  * 1 runs [action] in a session that cancels the previous one,
  * 2 forwards items from the worker's channel while the scope is active.
  */
-class TextClassifierLoader : co2, ym0 {
+class TextClassifierLoader : v22, ym0 {
     var label: Byte = 0
     var slot: Any? = null
     /**

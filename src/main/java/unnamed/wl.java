@@ -17,4 +17,14 @@ public final class wl {
     public static NodeLayout S(Object node) {
         return new NodeLayout();
     }
+
+    /** CoroutineContext.job: the context's Job. */
+    public static kotlinx.coroutines.Job B(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** CoroutineContext.isActive. */
+    public static boolean I(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }
