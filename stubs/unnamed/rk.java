@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in: static helpers merged under one shrunk name. Each member says what it is. */
+/** Stand-in: a shrunk holder of Compose's runtime helpers and others. Each member says what it is. */
 public final class rk {
     private rk() {
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int B(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
     }
 
     /** value.toDuration(unit), as milliseconds. */
