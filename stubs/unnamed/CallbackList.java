@@ -17,4 +17,16 @@ public class CallbackList {
         for (int i = 0; i < size; i++) if (java.util.Objects.equals(content[i], element)) return true;
         return false;
     }
+
+    public Object get(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (size - 1));
+        }
+        return content[index];
+    }
+
+    public void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
 }

@@ -58,4 +58,9 @@ public final class ComposeUtils {
     public static void conditionalContent(boolean visible, Combiner content, UiComposer composer, int changed) {
         if (visible) content.combine(composer, 0);
     }
+
+    /** coerceIn(range): the value held inside the slider's range. */
+    public static float coerceInRange(float value, ValueRange range) {
+        return clamp(value, range.start, range.end);
+    }
 }
