@@ -14,4 +14,9 @@ public final class rk {
     public static long S(long value, java.util.concurrent.TimeUnit unit) {
         return unit.toMillis(value);
     }
+
+    /** rememberCompositionContext: the composition a popup's content joins, here its parent composer. */
+    public static Composer M(Composer composer) {
+        return composer;
+    }
 }
