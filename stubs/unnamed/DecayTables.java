@@ -1,34 +1,16 @@
 package unnamed;
 
-/** Stand-in: Compose's fling spline, the distance covered at each hundredth of a fling's time. */
-// From the cubic with start tension 0.5 and end tension 1.0; the fling calculator's logarithmic
-// form doesn't read it.
+/** Stand-in: Compose's fling spline, the share of a fling's distance covered at each hundredth of its time. */
+// Worked out from the fling calculator's own form: distance grows as v^(rate/(rate-1)) and time as
+// v^(1/(rate-1)), so what is left of the distance after time t is (1 - t/T)^rate. The calculator
+// itself doesn't read the table.
 public final class DecayTables {
     public static final float[] VALUES = new float[101];
 
     static {
-        float low = 0.0f;
-        for (int i = 0; i < 100; i++) {
-            float alpha = i / 100.0f;
-            float high = 1.0f;
-            float x;
-            float coef;
-            while (true) {
-                x = low + (high - low) / 2.0f;
-                coef = 3.0f * x * (1.0f - x);
-                float t = coef * ((1.0f - x) * 0.175f + x * 0.35000002f) + x * x * x;
-                if (Math.abs(t - alpha) < 1.0E-5f) {
-                    break;
-                }
-                if (t > alpha) {
-                    high = x;
-                } else {
-                    low = x;
-                }
-            }
-            VALUES[i] = coef * ((1.0f - x) * 0.5f + x) + x * x * x;
+        for (int i = 0; i <= 100; i++) {
+            VALUES[i] = (float) (1.0d - Math.pow(1.0d - i / 100.0d, DecayConstants.RATE));
         }
-        VALUES[100] = 1.0f;
     }
 
     private DecayTables() {
