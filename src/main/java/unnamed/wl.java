@@ -18,6 +18,16 @@ public final class wl {
         return new NodeLayout();
     }
 
+    /** CoroutineContext.job: the context's Job. */
+    public static kotlinx.coroutines.Job B(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** CoroutineContext.isActive. */
+    public static boolean I(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
     /** Compose's HorizontalPager as ListItemComposable reruns it: the current page's content (stand-in; nothing is laid out or scrolled). */
     public static void f(co1 state, hd1 modifier, dn1 contentPadding, u4 pageSize, int beyondViewportPageCount, am verticalAlignment, yh2 flingBehavior,
                          boolean userScrollEnabled, um0 key, wh1 pageNestedScrollConnection, u4 pageSpacing, l8 snapPosition, px pageContent,
