@@ -18,6 +18,16 @@ public final class wl {
         return new NodeLayout();
     }
 
+    /** CoroutineContext.job: the context's Job. */
+    public static kotlinx.coroutines.Job B(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** CoroutineContext.isActive. */
+    public static boolean I(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
     /** Compose's HorizontalPager as ListItemComposable reruns it: the current page's content (stand-in; nothing is laid out or scrolled). */
     public static void f(co1 state, hd1 modifier, dn1 contentPadding, u4 pageSize, int beyondViewportPageCount, am verticalAlignment, yh2 flingBehavior,
                          boolean userScrollEnabled, um0 key, wh1 pageNestedScrollConnection, u4 pageSpacing, l8 snapPosition, px pageContent,
@@ -30,5 +40,15 @@ public final class wl {
             composer.endReplaceGroup();
         }
         composer.endNode();
+    }
+
+    /** Compose's currentValueOf(local) for a node (see LocalReader): nodes don't sit in the stand-in's composition, so the local's default. */
+    public static Object v(Object node, LocalKey local) {
+        return local.defaultValue();
+    }
+
+    /** Compose's ImageBitmap(width, height, config): config 1 is Alpha8, the others Argb8888. */
+    public static w8 g(int width, int height, int config) {
+        return new w8(android.graphics.Bitmap.createBitmap(width, height, config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
     }
 }
