@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in: foundation's suspend lambda under its shrunk name that emits one interaction into an
- * interaction source (kinds 1 and 2: a hover enter and exit), as OwnerCoroutine launches it.
+ * interaction source (kinds 1 and 2: a hover enter and exit), as OwnerCoroutine launches it; kind 19
+ * runs an action (a suspending (value) function) with a value (TextClassifierLoader's classifier).
  */
 public final class m extends SuspendLambda implements ym0 {
     public final ff1 source;
@@ -19,18 +20,34 @@ public final class m extends SuspendLambda implements ym0 {
         this.kind = kind;
     }
 
+    // Kind 19's value and action.
+    public Object value;
+    public ym0 action;
+
+    public m(Object value, Object action, Continuation completion, byte kind) {
+        super(2, completion);
+        this.source = null;
+        this.interaction = null;
+        this.kind = kind;
+        this.value = value;
+        this.action = (ym0) action;
+    }
+
     @Override
     public Continuation p(Continuation completion, Object value) {
-        return new m(source, interaction, completion, kind);
+        return kind == 19 ? new m(this.value, (Object) action, completion, kind) : new m(source, interaction, completion, kind);
     }
 
     @Override
     public Object r(Object result) {
         lt1.F(result);
         if (label != 0) {
-            return sz2.a;
+            return kind == 19 ? result : sz2.a;
         }
         label = 1;
+        if (kind == 19) {
+            return action.h(value, this);
+        }
         Object emitted = source.emit(interaction, this);
         return emitted == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? emitted : sz2.a;
     }
