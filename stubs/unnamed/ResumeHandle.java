@@ -32,4 +32,8 @@ public class ResumeHandle implements Continuation<Object> {
     /** The completion handler installed once (MiscUtils.setIfAbsent's field). */
     public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater HANDLE_UPDATER = java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(ResumeHandle.class, Object.class, "handle");
     public volatile Object handle;
+
+    /** detachChild: this stand-in keeps no handle on a parent job, so there is nothing to let go. */
+    public void detach() {
+    }
 }
