@@ -19,4 +19,8 @@ public final class MathUtils {
     public static long roundToLong(float value) {
         return MathKt.roundToLong(value);
     }
+
+    public static long coerceIn(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -38,7 +38,7 @@ public final class TimelineStep implements Invokable {
                     long target = position + wholeDelta;
                     // target is kept within [minPosition, maxPosition]; wasClamped records that
                     // part of the delta could not be used
-                    long clamped = RangeUtils.coerceIn(target, state.minPosition, state.maxPosition);
+                    long clamped = MathUtils.coerceIn(target, state.minPosition, state.maxPosition);
                     boolean wasClamped = target != clamped;
                     long consumed = clamped - position;
                     float consumedFloat = consumed;
@@ -71,7 +71,7 @@ public final class TimelineStep implements Invokable {
                         state.measurementTrigger.setValue(unit);
                     } else {
                         // the shifted layout cannot be reused; move the offset and ask for a new measure pass
-                        ActivityDelegate delegate = state.delegate;
+                        ScrollPosition delegate = state.delegate;
                         PagerController owner = (PagerController) delegate.source;
                         FloatCell offset = (FloatCell) delegate.target;
                         // a zero pageStride leaves the offset unchanged instead of dividing by
