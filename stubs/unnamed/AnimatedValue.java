@@ -15,4 +15,9 @@ public class AnimatedValue {
     public void setValue(Object value) {
         this.value = value;
     }
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) with defaults; the stand-in animates nothing, so the value is set at once. */
+    public AnimatedValue(Object value, ValueConverter converter, Object visibilityThreshold, int defaults) {
+        this(value);
+    }
 }

@@ -12,4 +12,9 @@ public final class ColorValue {
     public static long withAlpha(float alpha, long color) {
         return zu.b(alpha, color);
     }
+
+    /** Color.colorSpace: the stand-in's colours are all sRGB. */
+    public static ColorSpaceRef colorSpaceOf(long color) {
+        return ColorSpaceRef.SRGB;
+    }
 }

@@ -63,4 +63,9 @@ public final class ComposeUtils {
     public static float coerceInRange(float value, ValueRange range) {
         return clamp(value, range.start, range.end);
     }
+
+    /** kotlinx.coroutines' launch (see Launcher). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
+        return Launcher.launch(scope, context, block, defaults);
+    }
 }

@@ -29,4 +29,14 @@ public abstract class ModifierNode {
     /** The kinds (bit 32: modifier locals) of this node and of it with every node below it. */
     public int kindSet;
     public int aggregateChildKindSet;
+
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /** Modifier.Node's coroutineScope: made on first use, on the main thread's dispatcher. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return coroutineScope;
+    }
 }

@@ -12,4 +12,8 @@ public class ff1 {
     public Object emit(Object interaction, Continuation continuation) {
         return interactions.emit(interaction, continuation);
     }
+
+    public kotlinx.coroutines.flow.Flow<Object> getInteractions() {
+        return interactions;
+    }
 }

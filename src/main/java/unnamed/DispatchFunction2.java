@@ -406,9 +406,9 @@ public final class DispatchFunction2 implements Invokable {
         }
         return unit;
       case 15:
-        rs0 markerNode5 = (rs0) this.state;
+        ZoomState markerNode5 = (ZoomState) this.state;
         op drawMat5 = (op) argument;
-        float envRatio5 = ((DpValue) markerNode5.D.d()).value;
+        float envRatio5 = ((DpValue) markerNode5.widthAnimation.getValue()).value;
         float pointerW5 = drawMat5.b();
         float punchVal5 = pointerW5 * envRatio5;
         t9 pathCanvas5 = x9.a();

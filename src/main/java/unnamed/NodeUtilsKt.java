@@ -36,4 +36,9 @@ public final class NodeUtilsKt {
         java.util.List<LayoutTreeNode> children = SharedHelpers.requireLayoutNode(node).children;
         for (int i = children.size() - 1; i >= 0; i--) stack.add(children.get(i).nodeChain.head);
     }
+
+    /** Compose's currentValueOf(local) for a node (see LocalReader): nodes don't sit in the stand-in's composition, so the local's default. */
+    public static Object currentValueOf(Object node, LocalKey local) {
+        return local.defaultValue();
+    }
 }

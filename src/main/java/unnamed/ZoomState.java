@@ -7,17 +7,17 @@ import java.util.ArrayList;
  * Field indicator node whose border width and color animate with focus and enabled state. Drawing
  * goes through a delegated cache draw node.
  */
-public final class ZoomState extends DelegatingModifierNode implements InteractionNode {
+public final class ZoomState extends AggregateNode implements InteractionNode {
 
     public AnimatedValue colorAnimation;
 
     public boolean focused;
 
-    public ExceptionHandler job;
+    public kotlinx.coroutines.Job job;
 
     public boolean enabled;
 
-    public InteractionSource interactions;
+    public ff1 interactions;
 
     public float focusedWidth;
 
@@ -31,7 +31,7 @@ public final class ZoomState extends DelegatingModifierNode implements Interacti
 
     public final CacheDrawNode drawNode;
 
-    public ZoomState(boolean enabled, InteractionSource interactions, FieldColors colors, FieldPadding padding) {
+    public ZoomState(boolean enabled, ff1 interactions, FieldColors colors, FieldPadding padding) {
         this.enabled = enabled;
         this.interactions = interactions;
         this.focusedWidth = 2.0f;
@@ -44,7 +44,7 @@ public final class ZoomState extends DelegatingModifierNode implements Interacti
         ValueConverter converter = Converters.DP_CONVERTER;
         this.widthAnimation = new AnimatedValue(initialWidth, converter, null, 12);
         DispatchFunction2 onDraw = new DispatchFunction2(this, (byte) 15);
-        DrawCache drawCache = new DrawCache();
+        op drawCache = new op();
         CacheDrawNode cacheDrawNode = new CacheDrawNode(drawCache, onDraw);
         delegate(cacheDrawNode);
         this.drawNode = cacheDrawNode;
@@ -88,4 +88,7 @@ public final class ZoomState extends DelegatingModifierNode implements Interacti
         // Passes the suspension marker up unchanged. Any other result completes with Unit.
         return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
+
+    /** The indicator's shape, as DispatchFunction2 kind 15 reads it; null draws along the theme's extra-small top shape. */
+    public rd2 C;
 }
