@@ -8,4 +8,7 @@ public final class Defaults {
     public static final NodeSetter SET_LOCALS = u4.x;
     public static final NodeSetter SET_KEY_HASH = u4.z;
     public static final NodeSetter SET_MODIFIER = u4.w;
+
+    /** kotlinx.coroutines' Job key, as AbstractCoroutine reads its parent job. */
+    public static final kotlin.coroutines.CoroutineContext.Key<?> JOB_KEY = kotlinx.coroutines.Job.Key;
 }

@@ -13,4 +13,7 @@ public final class Shared {
     public static Object checkArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** kotlinx.coroutines' COMPLETING_WAITING_CHILDREN: a completion that waits for the job's children. */
+    public static final Object PENDING = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
 }

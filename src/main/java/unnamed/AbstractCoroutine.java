@@ -1,7 +1,18 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
 import kotlin.Unit;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 /**
  * Base coroutine that completes through resumeWith. Its context is the parent context with this
@@ -25,8 +36,8 @@ public abstract class AbstractCoroutine extends CompletionState implements Conti
     }
 
     @Override
-    public final void resumeWithState(HandlerFailure state) {
-        ExceptionHandling.handle(this.coroutineContext, state);
+    public final void resumeWithState(Throwable state) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(this.coroutineContext, state);
     }
 
     @Override
@@ -41,9 +52,8 @@ public abstract class AbstractCoroutine extends CompletionState implements Conti
             onSuccess(state);
         } else {
             CompletedExceptionally failure = (CompletedExceptionally) state;
-            // the handled flag is read atomically through its field offset
             onCancelled(failure.cause,
-                    UnsafeAccess.UNSAFE.getIntVolatile(failure, CompletedExceptionally.HANDLED_OFFSET) == 1);
+                    failure.getHandled());
         }
     }
 
@@ -59,7 +69,7 @@ public abstract class AbstractCoroutine extends CompletionState implements Conti
 
     @Override
     public final void resumeWith(Object result) {
-        Throwable exception = Results.exceptionOrNull(result);
+        Throwable exception = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (exception != null) {
             // The failure is wrapped with handled set to false, so onCompletionState later routes
             // it to onCancelled.
@@ -91,12 +101,12 @@ public abstract class AbstractCoroutine extends CompletionState implements Conti
             Unit unit = Unit.INSTANCE;
             if (ordinal == 0) {
                 try {
-                    Dispatch.resumeCancellable(Helpers.intercepted(Helpers.createUnintercepted(receiver, this, block)), unit);
+                    DispatchedContinuationKt.resumeCancellableWith(Helpers.intercepted(Helpers.createUnintercepted(receiver, this, block)), unit);
                 } catch (Throwable th) {
                     // A DispatchException is unwrapped so the coroutine records the underlying
                     // cause.
-                    Throwable cause = th instanceof DispatchException ? ((DispatchException) th).cause : th;
-                    resumeWith(new ResultFailure(cause));
+                    Throwable cause = th instanceof DispatchException ? ((DispatchException) th).getCause() : th;
+                    resumeWith(new Result.Failure(cause));
                     throw cause;
                 }
             } else if (ordinal == 1) {
@@ -108,7 +118,7 @@ public abstract class AbstractCoroutine extends CompletionState implements Conti
                 Object result;
                 try {
                     CoroutineContext context = this.coroutineContext;
-                    Object oldValue = ThreadContexts.update(context, null);
+                    Object oldValue = ThreadContextKt.updateThreadContext(context, null);
                     try {
                         if (!(block instanceof SuspendLambda)) {
                             result = Helpers.startWrapped(block, receiver, this);
@@ -119,11 +129,11 @@ public abstract class AbstractCoroutine extends CompletionState implements Conti
                     } finally {
                         // Runs in finally so the thread context is restored even when the block
                         // throws.
-                        ThreadContexts.restore(context, oldValue);
+                        ThreadContextKt.restoreThreadContext(context, oldValue);
                     }
                 } catch (Throwable th) {
-                    Throwable cause = th instanceof DispatchException ? ((DispatchException) th).cause : th;
-                    resumeWith(new ResultFailure(cause));
+                    Throwable cause = th instanceof DispatchException ? ((DispatchException) th).getCause() : th;
+                    resumeWith(new Result.Failure(cause));
                     return;
                 }
                 // COROUTINE_SUSPENDED means the block will call resumeWith itself later. Only an

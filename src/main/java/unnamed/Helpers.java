@@ -33,4 +33,19 @@ public final class Helpers {
         }
         Texts.text(initials.toString(), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
+
+    /** Kotlin's intercepted(): the continuation as the context's interceptor wraps it. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Kotlin's createCoroutineUnintercepted for a suspend (receiver) lambda. */
+    public static kotlin.coroutines.Continuation createUnintercepted(Object receiver, kotlin.coroutines.Continuation completion, Object block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver, completion);
+    }
+
+    /** Kotlin's startCoroutineUninterceptedOrReturn for a suspend lambda that isn't a SuspendLambda: it runs here and returns its result or COROUTINE_SUSPENDED. */
+    public static Object startWrapped(Object block, Object receiver, kotlin.coroutines.Continuation completion) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(receiver, completion);
+    }
 }
