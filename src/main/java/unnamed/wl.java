@@ -42,6 +42,11 @@ public final class wl {
         composer.endNode();
     }
 
+    /** coroutineScope(block). */
+    public static Object t(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
+    }
+
     /** Compose's currentValueOf(local) for a node (see LocalReader): nodes don't sit in the stand-in's composition, so the local's default. */
     public static Object v(Object node, LocalKey local) {
         return local.defaultValue();
