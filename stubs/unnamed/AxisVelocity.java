@@ -19,4 +19,10 @@ public class AxisVelocity {
         float millis = last[1] - first[1];
         return millis == 0.0f ? 0.0f : (last[0] - first[0]) * 1000.0f / millis;
     }
+
+    /** calculateVelocity(maximumVelocity) under its shrunk name: the velocity, kept within plus or minus maximumVelocity. */
+    public float c(float maximumVelocity) {
+        float velocity = velocity();
+        return velocity == 0.0f || Float.isNaN(velocity) ? 0.0f : Math.max(-maximumVelocity, Math.min(maximumVelocity, velocity));
+    }
 }

@@ -45,11 +45,19 @@ interface wh1 {
 /** The nested-scroll node of a connection (and its dispatcher). */
 class di1(@JvmField val connection: wh1, @JvmField val dispatcher: Any?) : ModifierNode()
 
-/** Velocity, packed as an offset (x's float bits high, y's low); c(packed) is its y. */
+/** Velocity, packed as an offset (x's float bits high, y's low); b(packed) is its x, c(packed) its y. */
 class f13(@JvmField val a: Long) {
     companion object {
         @JvmStatic
         fun c(packed: Long): Float = Float.fromBits(packed.toInt())
+
+        /** Its x. */
+        @JvmStatic
+        fun b(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
+
+        /** Velocity's toString: "(x, y) px/sec". */
+        @JvmStatic
+        fun g(packed: Long): String = "(" + b(packed) + ", " + c(packed) + ") px/sec"
     }
 }
 

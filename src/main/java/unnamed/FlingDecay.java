@@ -14,9 +14,9 @@ public final class FlingDecay implements y03 {
         if (positionDimensions == null && decayHighOrderCoefficient == 1.0f && decayHighOrderPower == 1500.0f) {
             temp = c50.e;
         } else if (positionDimensions != null) {
-            temp = new d3(decayHighOrderCoefficient, decayHighOrderPower, positionDimensions);
+            temp = new SpringAnimations(decayHighOrderCoefficient, decayHighOrderPower, positionDimensions);
         } else {
-            temp = new d3(decayHighOrderCoefficient, decayHighOrderPower);
+            temp = new SpringAnimations(decayHighOrderCoefficient, decayHighOrderPower);
         }
         this.delegate = new dc1(temp);
     }
@@ -32,16 +32,16 @@ public final class FlingDecay implements y03 {
     }
 
     public long maximumVelocityFor(long velocityEstimate) {
-        // Only instances from the no-argument constructor hold a q81. On any other instance this
+        // Only instances from the no-argument constructor hold a PlaneVelocity. On any other instance this
         // cast throws ClassCastException.
-        q81 decayVector = (q81) this.delegate;
-        // Written as !(x > 0), so zero, negative and NaN components all reach pt0.c.
+        PlaneVelocity decayVector = (PlaneVelocity) this.delegate;
+        // Written as !(x > 0), so zero, negative and NaN components all reach AnimationState2.fail.
         if (!(f13.b(velocityEstimate) > 0.0f) || !(f13.c(velocityEstimate) > 0.0f)) {
-            pt0.c("maximumVelocity should be a positive value. You specified=".concat(f13.g(velocityEstimate)));
+            AnimationState2.fail("maximumVelocity should be a positive value. You specified=".concat(f13.g(velocityEstimate)));
         }
         return rt1.g(
-                decayVector.a.c(f13.b(velocityEstimate)),
-                decayVector.b.c(f13.c(velocityEstimate))
+                ((AxisVelocity) decayVector.xAxis).c(f13.b(velocityEstimate)),
+                ((AxisVelocity) decayVector.yAxis).c(f13.c(velocityEstimate))
         );
     }
 
@@ -61,10 +61,10 @@ public final class FlingDecay implements y03 {
     }
 
     /**
-     * Only this constructor stores a q81. The interface methods above cast to dc1, so they throw
+     * Only this constructor stores a PlaneVelocity. The interface methods above cast to dc1, so they throw
      * ClassCastException on such an instance.
      */
     public FlingDecay() {
-        this.delegate = new q81();
+        this.delegate = new PlaneVelocity();
     }
 }
