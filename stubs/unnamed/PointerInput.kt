@@ -6,8 +6,13 @@ package unnamed
 import kotlinx.coroutines.channels.Channel
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** PointerInputScope's size (B: width in the high 32 bits, height in the low) and density b(). */
-open class ko2(@JvmField val B: Long, private val density: Float) {
+/** PointerInputScope's size (B: width in the high 32 bits, height in the low) and density b(); a tap handler reads them as PointerScopeImpl's. */
+open class ko2(@JvmField val B: Long, density: Float) : PointerScopeImpl() {
+    init {
+        this.density = density
+        boundsSize = B
+    }
+
     fun b(): Float = density
 }
 
