@@ -73,28 +73,38 @@ public class ComposeView extends View {
         composer.root.path(target, path);
         LayoutTreeNode node = null;
         for (int i = path.size() - 1; i >= 0 && node == null; i--) {
-            if (path.get(i).pointerInput != null) node = path.get(i);
+            if (!path.get(i).pointerInput.isEmpty()) node = path.get(i);
         }
         if (node == null) throw new IllegalArgumentException(label + " takes no pointer input");
-        au1 scope = new au1(1000L << 32 | 500L, 1.0F);
-        ((androidx.compose.ui.input.pointer.PointerInputEventHandler) node.pointerInput).invoke(scope, new kotlin.coroutines.Continuation<Object>() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-            }
+        // Each block runs on a scope of its own and takes every change, in modifier order, so a
+        // change one block consumes is seen consumed by the next.
+        ArrayList<au1> scopes = new ArrayList<>();
+        for (Object block : node.pointerInput) {
+            au1 scope = new au1(1000L << 32 | 500L, 1.0F);
+            scopes.add(scope);
+            ((androidx.compose.ui.input.pointer.PointerInputEventHandler) block).invoke(scope, new kotlin.coroutines.Continuation<Object>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                }
 
-            @Override
-            public void resumeWith(Object result) {
-                kotlin.ResultKt.throwOnFailure(result);
-            }
-        });
-        scope.send(new ut1(1L, PointerInputKt.packOffset(x, y), true));
+                @Override
+                public void resumeWith(Object result) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                }
+            });
+        }
+        ArrayList<ut1> changes = new ArrayList<>();
+        changes.add(new ut1(1L, PointerInputKt.packOffset(x, y), true));
         float last = y;
         for (float move : moves) {
-            scope.send(new ut1(1L, PointerInputKt.packOffset(x, move), true));
+            changes.add(new ut1(1L, PointerInputKt.packOffset(x, move), true));
             last = move;
         }
-        scope.send(new ut1(1L, PointerInputKt.packOffset(x, last), false));
+        changes.add(new ut1(1L, PointerInputKt.packOffset(x, last), false));
+        for (ut1 change : changes) {
+            for (au1 scope : scopes) scope.send(change);
+        }
     }
 
     private LayoutTreeNode handler(String label, boolean click) {

@@ -20,8 +20,8 @@ public class LayoutTreeNode {
     public String testTag;
     public Runnable onClick;
     public Consumer<Object> onValueChange;
-    // The pointerInput block (a PointerInputEventHandler) that ComposeView.drag runs.
-    public Object pointerInput;
+    // The pointerInput blocks (PointerInputEventHandlers) that ComposeView.drag runs, in modifier order.
+    public final ArrayList<Object> pointerInput = new ArrayList<>();
     public Object value;
     /** An icon's drawable resource, 0 for none. */
     public int icon;
@@ -34,7 +34,7 @@ public class LayoutTreeNode {
         kind = text = contentDescription = testTag = null;
         onClick = null;
         onValueChange = null;
-        pointerInput = null;
+        pointerInput.clear();
         value = null;
         icon = 0;
         enabled = true;

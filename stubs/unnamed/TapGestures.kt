@@ -19,10 +19,14 @@ internal suspend fun io2.waitForUp(down: ut1): ut1? {
     }
 }
 
-/** awaitFirstDown: the first pressed change. */
+/** awaitFirstDown: the first change that presses a pointer that was up. */
 internal suspend fun io2.awaitDown(): ut1 {
+    var before = last
     var change = next()
-    while (!change.pressed) change = next()
+    while (!change.pressed || before?.pressed == true) {
+        before = change
+        change = next()
+    }
     return change
 }
 

@@ -30,7 +30,8 @@ public final class Objects2 {
 
     /**
      * The grades chart: one column a semester, those with results and the future ones (semesters)
-     * alike, each labelled with its SGPA and CGPA, a what-if marked so. Pressing a future column, or
+     * alike, each labelled with its SGPA and CGPA, a what-if marked so. Tapping a future column starts
+     * its what-if at the last SGPA; pressing a future column, or
      * a what-if, and dragging up or down sets that semester's SGPA through onSelect(semester, sgpa).
      */
     public static void gradeChart(ArrayList points, List semesters, Combiner onSelect, Modifier modifier, Composer composer, int changed) {
@@ -43,8 +44,12 @@ public final class Objects2 {
         Object gesture = composer.remember(() -> (PointerInputEventHandler) (scope, continuation) ->
                 PointerInputKt.eachGesture(scope, new PageScaleLoader(scope, 28.0F * scope.b(), entries, columns, dragged,
                         haptics, callback, null), continuation));
-        LayoutTreeNode chart = composer.container(PointerInputModifiers.withPointerInput(
-                modifier != null ? (UiModifier) modifier : Modifier.EMPTY, Unit.INSTANCE, (PointerInputEventHandler) gesture));
+        // A tap on a future semester starts its what-if at the last SGPA (SuspendPointerHandler kind 0).
+        cg1 onTap = current(composer, (SelectionCallback) onSelect::combine);
+        Object tap = composer.remember(() -> new SuspendPointerHandler(haptics, entries, columns, onTap));
+        LayoutTreeNode chart = composer.container(PointerInputModifiers.withPointerInput(PointerInputModifiers.withPointerInput(
+                modifier != null ? (UiModifier) modifier : Modifier.EMPTY, Unit.INSTANCE, (PointerInputEventHandler) gesture),
+                Unit.INSTANCE, (PointerInputEventHandler) tap));
         chart.kind = "Chart";
         chart.contentDescription = "GPA chart";
         TreeMap<Integer, GpaPoint> bySemester = new TreeMap<>();

@@ -73,4 +73,15 @@ public class GradesTest {
         assertFalse(screen, screen.contains("what-if"));
         assertTrue(screen, screen.contains("\"Sem 7\""));
     }
+
+    @Test
+    public void tappingAFutureSemesterStartsItsWhatIfAtTheLastSgpa() throws Exception {
+        settle();
+        view.drag("GPA chart", 837.0F, 250.0F);
+        String screen = settle();
+        assertTrue(screen, screen.contains("\"Sem 7 \u00b7 SGPA 8.8 \u00b7 CGPA 8.26 \u00b7 what-if\""));
+        // A past semester takes no tap.
+        view.drag("GPA chart", 28.0F, 250.0F);
+        assertTrue(settle().contains("\"Sem 1 \u00b7 SGPA 8.2 \u00b7 CGPA 8.20\""));
+    }
 }
