@@ -1,11 +1,12 @@
 // Stand-in for Compose foundation's PagerState (co1): page shown, page count, moves and scrolls.
 // The page shown is d.c, the count l(); nothing is laid out or animated, so a move lands at once.
+// It is the PagerController that the scroll and bring-into-view parts read (one PagerState).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 
-class co1(private val pageCount: () -> Int) {
+class co1(private val pageCount: () -> Int) : PagerController() {
     /** The scroll position: the current page c. */
     class Position {
         @JvmField val c = zo1(0)
