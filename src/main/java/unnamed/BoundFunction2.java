@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 public final class BoundFunction2 implements Combiner {
-   public final ItemDetails details;
+   public final TotalSummary details;
    public final double weight;
 
-   public BoundFunction2(ItemDetails details, double weight, int dummy) {
+   public BoundFunction2(TotalSummary details, double weight, int dummy) {
       this.details = details;
       this.weight = weight;
    }
@@ -19,7 +19,7 @@ public final class BoundFunction2 implements Combiner {
       Composer currentComposer = (Composer)composer;
       ((Integer)changed).intValue();
       int flags = BitUtilsKt.updateChangedFlags(9);
-      RenderFunctionsKt.renderDetails(this.details, this.weight, currentComposer, flags);
+      HeaderFunctionsKt.totalRow(this.details, this.weight, currentComposer, flags);
       return Unit.INSTANCE;
    }
 }
