@@ -4,11 +4,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Stand-in: kotlinx.coroutines' CoroutineDispatcher under its shrunk name, as IoDispatcher extends
- * it: e dispatches a block, f dispatches it as a yield, j(n) is a view that runs at most n blocks
- * at once. It hands on to a served dispatcher (the IO one unless it is given another).
+ * Stand-in: kotlinx.coroutines' CoroutineDispatcher (the first commit's ContinuationDispatcher)
+ * under the shrunk names IoDispatcher overrides: e dispatches a block, f dispatches it as a yield,
+ * j(n) is a view that runs at most n blocks at once. It hands on to a served dispatcher (the IO
+ * one unless it is given another).
  */
-public class i20 {
+public class i20 extends ContinuationDispatcher {
     public final CoroutineDispatcher served;
 
     public i20() {
@@ -30,5 +31,20 @@ public class i20 {
     public i20 j(int parallelism) {
         hl.n(parallelism);
         return new i20(served.limitedParallelism(parallelism, null));
+    }
+
+    @Override
+    public void dispatch(g20 context, Runnable block) {
+        e(context, block);
+    }
+
+    @Override
+    public void dispatchYield(g20 context, Runnable block) {
+        f(context, block);
+    }
+
+    @Override
+    public i20 limitedParallelism(int parallelism) {
+        return j(parallelism);
     }
 }
