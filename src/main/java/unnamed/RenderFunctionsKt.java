@@ -128,12 +128,16 @@ public final class RenderFunctionsKt {
             }
             return sz2.a;
         };
-        Widgets.switchRow("Calendar sync", "Keep the exam schedule in your calendar", (Boolean) settings.calSync.getValue(), onChange, composer, 0);
+        Object calId = hu1.n(settings.calId.flow, composer).getValue();
+        Widgets.switchRow("Calendar sync", "Keep the exam schedule in your calendar", (Boolean) hu1.n(settings.calSync.flow, composer).getValue(), onChange, composer, 0);
+        if ((Boolean) hu1.n(settings.calDenied.flow, composer).getValue()) {
+            Texts.text("Calendar permission denied", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
         List<DeviceCalendar> choices = (List<DeviceCalendar>) calendars.getValue();
         if (choices != null && !choices.isEmpty()) {
             DeviceCalendar picked = null;
             for (DeviceCalendar each : choices) {
-                if (Long.valueOf(each.id).equals(settings.calId.getValue())) {
+                if (Long.valueOf(each.id).equals(calId)) {
                     picked = each;
                 }
             }

@@ -87,15 +87,8 @@ public class CalendarSyncTest {
     }
 
     @Test
-    public void syncWritesUpdatesAndDeletesEventsAndTurningItOffRemovesThem() throws Exception {
+    public void syncWritesUpdatesAndDeletesEventsAndALostPermissionTurnsItOff() throws Exception {
         CalendarSyncer syncer = container.calendarSyncer;
-        // The picker lists the calendars that take new events.
-        MutableValue calendars = new MutableValue(null);
-        MutableValue listed = new MutableValue(false);
-        Launcher.launch(container.scope, null, new ListRefresher(syncer, calendars, listed, null, (byte) 1), 3);
-        waitFor(() -> (Boolean) listed.getValue());
-        assertEquals(List.of(new DeviceCalendar(-16746133, 1, "Personal", "device")), calendars.getValue());
-
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> syncer.selectCalendar(1, cont));
         assertTrue(container.settings.calSync.getValue());
         assertEquals(List.of(
@@ -125,15 +118,5 @@ public class CalendarSyncTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> syncer.syncIfEnabled(cont));
         assertFalse(container.settings.calSync.getValue());
         assertTrue(container.settings.calDenied.getValue());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_CALENDAR);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> syncer.selectCalendar(1, cont));
-        assertFalse(container.settings.calDenied.getValue());
-
-        syncer.disableSync();
-        // The events go first, then the record of them: wait for both.
-        waitFor(() -> events().isEmpty() && syncer.readSyncedEvents().isEmpty());
-        assertEquals(List.of(), events());
-        assertFalse(container.settings.calSync.getValue());
-        assertTrue(syncer.readSyncedEvents().isEmpty());
     }
 }

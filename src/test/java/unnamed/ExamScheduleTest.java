@@ -103,25 +103,55 @@ public class ExamScheduleTest {
     }
 
     @Test
-    public void turningSyncOnInSettingsWritesThePapersIntoThePickedCalendar() throws Exception {
+    public void calendarSyncInSettingsFollowsTheSettingAndSaysWhenDenied() throws Exception {
         org.robolectric.Robolectric.setupContentProvider(CalendarStandIn.class, CalendarContract.AUTHORITY);
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
-                android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR);
+        Activity activity = (Activity) view.getContext();
+        CalendarSyncer syncer = ((in.valnerix.jportal.JPortalApp) activity.getApplication()).container.calendarSyncer;
         view.click("Profile");
         AppDriver.settle(view, 3);
         view.click("Settings");
         AppDriver.settle(view, 3);
+        // The permission request answered no: the switch stays off and the section says so.
         view.click("Calendar sync");
-        String screen = AppDriver.settle(view, 5);
-        // Only the calendar that takes new events is offered.
+        AppDriver.settle(view, 3);
+        answerPermissions(activity, -1);
+        String screen = AppDriver.settle(view, 3);
+        assertTrue(screen, screen.contains("Switch [off]") && screen.contains("\"Calendar permission denied\""));
+        // Asked again and answered yes: only the calendar that takes new events is offered.
+        view.click("Calendar sync");
+        AppDriver.settle(view, 3);
+        shadowOf(activity.getApplication()).grantPermissions(PermissionsContract.CALENDAR);
+        answerPermissions(activity, 0);
+        screen = AppDriver.settle(view, 5);
         assertTrue(screen, screen.contains("Chip \"Personal\"") && !screen.contains("Holidays"));
         view.click("Personal");
-        AppDriver.settle(view, 5);
-        try (android.database.Cursor c = view.getContext().getContentResolver().query(CalendarContract.Events.CONTENT_URI,
+        screen = AppDriver.settle(view, 5);
+        assertTrue(screen, screen.contains("Switch [on]") && screen.contains("Chip \"Personal\" [on]"));
+        assertFalse(screen, screen.contains("Calendar permission denied"));
+        try (android.database.Cursor c = activity.getContentResolver().query(CalendarContract.Events.CONTENT_URI,
                 new String[]{"title"}, "calendar_id = 1", null, "dtstart")) {
             assertEquals(3, c.getCount());
             c.moveToFirst();
             assertEquals("T3 \u00b7 Data Structures", c.getString(0));
         }
+        // A click turns it off: the events go, then the record of them.
+        view.click("Calendar sync");
+        screen = AppDriver.settle(view, 5);
+        assertTrue(screen, screen.contains("Switch [off]"));
+        for (int i = 0; i < 100 && !syncer.readSyncedEvents().isEmpty(); i++) {
+            AppDriver.settle(view, 1);
+        }
+        try (android.database.Cursor c = activity.getContentResolver().query(CalendarContract.Events.CONTENT_URI, null, null, null, null)) {
+            assertEquals(0, c.getCount());
+        }
+        assertTrue(syncer.readSyncedEvents().isEmpty());
+    }
+
+    /** Answers the calendar permission request that the activity sent, each permission with result. */
+    private static void answerPermissions(Activity activity, int result) {
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", PermissionsContract.CALENDAR)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{result, result}));
     }
 }
