@@ -204,7 +204,7 @@ public final class CaseDispatcher implements Invokable {
             case 28:
                 final SchemaBuilder builder = (SchemaBuilder) input;
                 final Rule[] rules = Schemas.rules;
-                builder.put(Keys.VALUE, result);
+                builder.put(Keys.VALUE, rules);
                 break;
             default:
                 ((Long) input).getClass();
