@@ -114,10 +114,10 @@ public final class ChangeListRecorder implements Applier {
                             operandIndex++;
                             break;
                         case 6: {
-                            // The int and the node are still read so both cursors stay aligned.
-                            this.opcodes.get(index++);
+                            int first = this.opcodes.get(index++);
                             LayoutNode node = (LayoutNode) this.operands.get(operandIndex);
                             operandIndex++;
+                            applier.recordRemoveNode(first, node);
                             break;
                         }
                         case 7: {
