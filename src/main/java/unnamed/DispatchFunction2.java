@@ -209,9 +209,9 @@ public final class DispatchFunction2 implements Invokable {
                   isHardware5 = 1;
                 }
               }
-              // The cached image is reused only if the draw size fits its width and height and its
+              // The cached image is reused only if the frame-bounds size fits its width and height and its
               // configuration matched. Otherwise a new one is allocated at the frame-bounds size.
-              if (slotObject5 == null || scopeObject5 == null || Float.intBitsToFloat((int) (matrixObject6.e.d() >> 32)) > slotObject5.a.getWidth() || Float.intBitsToFloat((int) (matrixObject6.e.d() & 0xFFFFFFFFL)) > slotObject5.a.getHeight() || isHardware5 == 0) {
+              if (slotObject5 == null || scopeObject5 == null || folWidth5 > slotObject5.a.getWidth() || folHeight5 > slotObject5.a.getHeight() || isHardware5 == 0) {
                 slotObject5 = wl.g((int) (scalerVal >> 32), (int) (scalerVal & 0xFFFFFFFFL), isHardware2);
                 imgHost.a = slotObject5;
                 scopeObject5 = new z5();
