@@ -111,7 +111,7 @@ class EventRepository(
     @Suppress("UNCHECKED_CAST")
     fun gradesFor(semester: BranchEntry): StoredValue<MarksReport> {
         val serializer = MarksReport.Companion.serializer() as KSerializer<MarksReport>
-        return resource("marks:" + semester.id, serializer, 360, portalFetcher("marks", serializer, mapOf("semester" to semester.id)))
+        return resource("marks:" + semester.id, serializer, 60, portalFetcher("marks", serializer, mapOf("semester" to semester.id)))
     }
 
     fun countFlow(): StoredValue<List<SubjectKey>> = gradeSemestersLoader()
