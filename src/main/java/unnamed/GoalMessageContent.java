@@ -14,7 +14,7 @@ public final class GoalMessageContent implements Combiner {
 
     @Override
     public Object combine(Object composer, Object changed) {
-        TextComposable.text(text, LayoutModifiers.padding(ModifierRoot.INSTANCE, 16.0F, 10.0F), color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        TextComposable.text(text, LayoutModifiers.padding(ModifierRoot.INSTANCE, 16.0F, 10.0F), color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131064);
         return Unit.INSTANCE;
     }
 }

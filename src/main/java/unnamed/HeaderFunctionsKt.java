@@ -17,7 +17,7 @@ public final class HeaderFunctionsKt {
     public static void statusLabel(int icon, String text, long color, Composer composer, int changed) {
         composer.container(null);
         Icons.icon(icon, null, null, composer);
-        Texts.text(text, null, color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Texts.text(text, null, color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         composer.endNode();
     }
 

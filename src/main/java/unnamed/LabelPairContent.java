@@ -19,7 +19,7 @@ public final class LabelPairContent implements ym0 {
     public Object h(Object composer, Object changed) {
         Composer c = (Composer) composer;
         TextViews.text(AttendanceComponents.toTitleCase(first), Shared.padding(EmptyModifier.INSTANCE, 10.0F), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
-                Theme.typography(c).body, c, 0, 0, 131070);
+                Theme.typography(c).body, c, 0, 0, 131068);
         TextViews.text(second, null, Theme.colors(c).subtleText, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                 Theme.typography(c).label, c, 0, 0, 131066);
         return sz2.a;

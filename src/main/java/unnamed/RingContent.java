@@ -19,7 +19,7 @@ public final class RingContent implements Combiner {
     @Override
     public Object combine(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        TextComposable.text(value, null, color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextComposable.text(value, null, color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         if (!caption.isEmpty()) {
             TextComposable.text(caption, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

@@ -14,7 +14,7 @@ public final class SummaryActionContent implements TwoArgCallback {
 
     @Override
     public Object combine(Object composer, Object changed) {
-        Texts.text("Goal " + goal + "%", null, belowTarget > 0 ? colors.alertColor : colors.success, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 131070);
+        Texts.text("Goal " + goal + "%", null, belowTarget > 0 ? colors.alertColor : colors.success, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 131066);
         return sz2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class UiKit {
     }
 
     public static void sectionLabel(String text, TextStyle style, Object modifier, long color, Composer composer, int changed, int defaults) {
-        Texts.text(text, null, color, null, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+        Texts.text(text, null, color, null, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
     }
 
     // The system bars and the keyboard take no room here, so the inset paddings change nothing.
