@@ -8,9 +8,10 @@ public final class KeyNavigationHandler implements Invokable {
         this.enabled = enabled;
         this.onValueChange = onValueChange;
         this.rangeState = range;
-        // The byte cast wraps counts above 127 to negative values, which then fall back to 100
-        // increments.
+        // The byte cast wraps counts above 127 to negative values, so key handling uses the
+        // full int count instead.
         this.steps = (byte) steps;
+        this.stepCount = steps;
         this.isRtl = isRtl;
         this.value = value;
     }
@@ -19,6 +20,7 @@ public final class KeyNavigationHandler implements Invokable {
     public final Invokable onValueChange;
     public final ValueRange rangeState;
     public final byte steps;
+    private final int stepCount;
     public final boolean isRtl;
     public final float value;
 
@@ -54,7 +56,7 @@ public final class KeyNavigationHandler implements Invokable {
         float start = range.start;
         float abs = Math.abs(end - start);
         // Without discrete steps the range is split into 100 increments
-        int step = this.steps > 0 ? this.steps + 1 : 100;
+        int step = this.stepCount > 0 ? this.stepCount + 1 : 100;
         // For example, steps 4 on a range of 0..10 gives 5 increments of 2.
         float stepSize = abs / step;
         // RTL flips up/down as well as left/right; Home, End and paging are not flipped.
