@@ -72,7 +72,7 @@ public final class LockedSuspendTask extends BaseSuspendTask {
             // Removing this id and the previous ids from the parent's invalid set makes this
             // task's writes visible to the parent.
             base.setInvalid(base.getInvalid().clear(id).andNot(this.previousIds));
-            this.parent.setId(id);
+            this.parent.previousIds = this.parent.previousIds.set(id);
             // Hand the pinning handle over to the parent
             BaseSuspendTask handleTarget = this.parent;
             int handle = this.pinningHandle;
