@@ -33,7 +33,7 @@ public final class MagnifierHandler implements Function1 {
                 // sizeState.
                 MagnifierHandler sizeCallback = new MagnifierHandler(this.density, this.sizeState, (byte) 1);
                 if (!u81.a()) {
-                    throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
+                    return ed1.a;
                 }
                 // API 28 gets its own factory; every later level uses the API 29 one.
                 PlatformMagnifierFactory factory = Build.VERSION.SDK_INT == 28 ? PlatformMagnifierFactoryApi28Impl.INSTANCE : PlatformMagnifierFactoryApi29Impl.INSTANCE;
