@@ -43,7 +43,10 @@ class PageRefresher(
         } catch (e: Exception) {
             // Rethrow cancellation so the coroutine still stops. Only other failures are reported
             // and kept as the error state.
-            if (e is CancellationException) throw e
+            if (e is CancellationException) {
+                stateFlow.update { prev -> prev.copy(refreshing = false) }
+                throw e
+            }
             val message = owner.tag.substringBefore(':')
             ErrorLog.report(message, e)
             stateFlow.update { prev ->

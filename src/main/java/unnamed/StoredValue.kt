@@ -1,6 +1,5 @@
 package unnamed
 
-import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -65,14 +64,8 @@ class StoredValue<T>(
     }
 
     suspend fun refresh(force: Boolean) {
-        try {
-            @Suppress("UNCHECKED_CAST")
-            PageRefresher(this as RefreshOwner, force).refresh()
-        } catch (e: CancellationException) {
-            // A refresh stopped midway (its screen left) must not hold back later ones.
-            state.update { it.copy(refreshing = false) }
-            throw e
-        }
+        @Suppress("UNCHECKED_CAST")
+        PageRefresher(this as RefreshOwner, force).refresh()
     }
 
     /** Refreshes when due, then gives the state, for callers that want the data itself. */
