@@ -184,14 +184,14 @@ public final class PdfParser {
             pos += 2;
             return new PdfKeyword(">>");
         }
-        // Non-alphanumeric bytes such as whitespace are skipped, and the closing '>' is stepped
+        // Bytes that are not hex digits, such as whitespace, are skipped, and the closing '>' is stepped
         // over. An odd digit count is padded with 0, so <ABC> gives the bytes AB and C0.
         if (b == 60) {
             pos++;
             StringBuilder hexStr = new StringBuilder();
             while (pos < data.length && currentByte(this) != 62) {
                 char hc = (char) currentByte(this);
-                if (Character.isLetterOrDigit(hc)) hexStr.append(hc);
+                if (Character.digit(hc, 16) >= 0) hexStr.append(hc);
                 pos++;
             }
             pos++;
