@@ -27,7 +27,7 @@ public class ReflectiveFunctionReference extends ReflectiveBase implements Funct
             // Two references are equal only if name, signature, receiver and owner all match.
             return this.name.equals(reflectiveFunctionReference.name) && this.signature.equals(reflectiveFunctionReference.signature) && Intrinsics.areEqual(this.receiver, reflectiveFunctionReference.receiver) && getOwner().equals(reflectiveFunctionReference.getOwner());
         }
-        if (obj instanceof ReflectiveFunctionReference) {
+        if (obj instanceof KFunctionLike) {
             KFunctionLike kFunctionLike = this.reflected;
             if (kFunctionLike == null) {
                 computeReflected();
