@@ -62,7 +62,7 @@ public final class StepRunner implements um0 {
                 nestedScrollDispatcher.b(f + floatValue);
                 // How much the dispatcher consumed is measured as the change in c.h() across the
                 // b() call.
-                float consumed = Math.abs(f - nestedScrollDispatcher.c.h());
+                float consumed = nestedScrollDispatcher.c.h() - f;
                 // Records the value just applied, so the next call sends only the further
                 // increment.
                 scrollState.e = ((Number) state.e.getValue()).floatValue();
