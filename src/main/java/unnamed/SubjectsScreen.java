@@ -32,15 +32,16 @@ public final class SubjectsScreen {
         ArrayList<StoredValue> loaders = new ArrayList<>();
         loaders.add(semestersValue);
         loaders.add(gradeSemestersValue);
-        // Each graded subject's grade by its code, from every grade card.
-        HashMap<String, String> grades = new HashMap<>();
+        // Each semester's graded subjects' grades by their code, from that semester's grade card.
+        HashMap<String, HashMap<String, String>> grades = new HashMap<>();
         for (SubjectKey semester : gradeSemesters != null ? gradeSemesters : List.<SubjectKey>of()) {
             composer.startMovableGroup(-1, "gc:" + semester.code);
             StoredValue card = (StoredValue) composer.remember(() -> repository.gradeCardLoader(semester));
             loaders.add(card);
             GradeCard grade = (GradeCard) load(card, composer).data;
             for (Object item : grade != null ? grade.entries : List.of()) {
-                grades.put(((ResultEntry) item).code, ((ResultEntry) item).grade);
+                grades.computeIfAbsent(semester.code, k -> new HashMap<>())
+                        .put(((ResultEntry) item).code, ((ResultEntry) item).grade);
             }
             composer.endReplaceGroup();
         }
@@ -58,7 +59,7 @@ public final class SubjectsScreen {
                 loading = true;
             } else {
                 groups.add(new CourseGroup(semester.code, SemesterUi.formatSemester(semester.code), index == 0,
-                        subjects(registered.registrations, grades)));
+                        subjects(registered.registrations, grades.getOrDefault(semester.code, new HashMap<>()))));
             }
             index++;
         }

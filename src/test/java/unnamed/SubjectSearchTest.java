@@ -3,6 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,5 +53,30 @@ public class SubjectSearchTest {
         view.type("Search subjects", "cloud");
         screen = AppDriver.settle(view, 5);
         assertTrue(screen, screen.contains("\"No subjects match \u201ccloud\u201d\""));
+    }
+
+    @Test
+    public void aSubjectTakenAgainShowsOnlyItsOwnSemestersGrade() throws Exception {
+        // The current semester's MACHINE LEARNING was failed once before, in Odd 2025.
+        File data = File.createTempFile("student", ".json");
+        data.deleteOnExit();
+        String json = new String(Files.readAllBytes(Paths.get("stubs/student.json")), StandardCharsets.UTF_8);
+        Files.write(data.toPath(), json.replace("\"2025ODDSEM\": {\"entries\": [", "\"2025ODDSEM\": {\"entries\": [{\"code\": \"15B11CI711\", "
+                + "\"subjectName\": \"MACHINE LEARNING\", \"grade\": \"F\", \"gradePoints\": 0, \"credits\": 0, \"maxCredits\": 4, \"semester\": 5},")
+                .getBytes(StandardCharsets.UTF_8));
+        System.setProperty("jportal.portal.data", data.getPath());
+        try {
+            standIn = PortalStandIn.startForApp();
+        } finally {
+            System.clearProperty("jportal.portal.data");
+        }
+        ComposeView view = AppDriver.signedIn();
+        AppDriver.settle(view, 5);
+        view.click("Profile");
+        AppDriver.settle(view, 5);
+        view.click("Subjects");
+        String screen = AppDriver.settle(view, 5);
+        assertTrue(screen, screen.contains("\"15B11CI711 \u00b7 L, P\"") && screen.contains("\"Grade A+\""));
+        assertFalse(screen, screen.contains("Grade F"));
     }
 }
