@@ -699,7 +699,7 @@ public abstract class TranscriptContent {
   /** Shows a medium-weight label in the given color above a smaller value. */
   public static final void InfoRow(String label, String value, long color, UiComposer composer, int flags) {
     composer.startRestartGroup(1260933938);
-    int dirty = flags | (composer.changed(label) ? 4 : 2) | (composer.changed(color) ? 256 : 128);
+    int dirty = flags | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(color) ? 256 : 128);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
       ZoneLabel alignment = NodeKeys.LABEL;
       ColumnPolicy alignPolicy = LayoutFactory.rememberLayout(Layouts.VERTICAL_TOP, alignment, composer, 48);
@@ -722,7 +722,7 @@ public abstract class TranscriptContent {
       TextComposables.Text(label, null, color, null, 0L, 0L, null, 0L, 0, false, 0, 0,
               TextLook.copy(((TypeScale) composer.consume(typography)).titleSmall, 0L, 0L, Weights.MEDIUM, null, 0L, 0L, null, 16777211), composer, dirty & 0x38e, 0, 131066);
       TextLook textStyle = ((TypeScale) composer.consume(typography)).labelSmall;
-      TextComposables.Text(value, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLOR_PALETTE)).text, null, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+      TextComposables.Text(value, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLOR_PALETTE)).text, null, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty >> 3 & 0xe, 0, 131066);
       composer.end(true);
     } else {
       composer.skipToGroupEnd();
