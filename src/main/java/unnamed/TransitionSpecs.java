@@ -38,11 +38,6 @@ public abstract class TransitionSpecs {
             cp1 pending = transitionState.e;
             cp1 target = transitionState.d;
             boolean z = pending.getValue() != null;
-            // onEnd fires whenever the current value already equals the target and nothing is
-            // pending.
-            if (iw0.m(transitionState.a.d(), target.getValue()) && !z) {
-                onEnd.a();
-            }
             Object remembered = composer.M();
             o53 empty = cz.a;
             // Seeded once with the pending state of the first pass.
@@ -51,6 +46,11 @@ public abstract class TransitionSpecs {
                 composer.h0(remembered);
             }
             boolean[] wasPending = (boolean[]) remembered;
+            // onEnd fires when the current value equals the target and nothing is pending, after a
+            // pass that had something pending.
+            if (iw0.m(transitionState.a.d(), target.getValue()) && !z && wasPending[0]) {
+                onEnd.a();
+            }
             Object remembered2 = composer.M();
             if (remembered2 == empty) {
                 remembered2 = new Object[1];
