@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.math.BigInteger;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -42,13 +43,30 @@ public final class UpdateChecker {
         this.latestUpdate = status;
     }
 
-    /** The stored release when it is another version than this app and the check is on, else null. */
+    /** The stored release when it is a newer version than this app and the check is on, else null. */
     public UpdateInfo currentStatus() {
         String version = prefs.getString("version", null);
-        if (!settings.updateCheckEnabled.getValue() || version == null || version.equals(CURRENT)) {
+        if (!settings.updateCheckEnabled.getValue() || version == null || !isNewer(version, CURRENT)) {
             return null;
         }
         return new UpdateInfo(version, prefs.getString("url", null));
+    }
+
+    private static boolean isNewer(String version, String current) {
+        String[] a = version.split("\\.");
+        String[] b = current.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int c = versionPart(a, i).compareTo(versionPart(b, i));
+            if (c != 0) {
+                return c > 0;
+            }
+        }
+        return false;
+    }
+
+    private static BigInteger versionPart(String[] parts, int i) {
+        String digits = i < parts.length ? parts[i].replaceFirst("^\\D*(\\d*).*$", "$1") : "";
+        return digits.isEmpty() ? BigInteger.ZERO : new BigInteger(digits);
     }
 
     /** Shows the stored state at once, then checks again when the setting is on and a check is due. */

@@ -43,7 +43,7 @@ public class UpdateCheckTest {
     }
 
     @Test
-    public void draftsAndPrereleasesAreSkippedAndOneLeadingVIsDropped() {
+    public void draftsPrereleasesAndOlderReleasesAreSkippedAndOneLeadingVIsDropped() {
         container.settings.updateCheck.setValue(true);
         standIn.publish("{\"tag_name\":\"v0.3.0\",\"html_url\":\"u3\",\"draft\":true}");
         check();
@@ -57,6 +57,10 @@ public class UpdateCheckTest {
         standIn.publish("{\"tag_name\":\"v0.6.0\",\"html_url\":\"u6\",\"draft\":false,\"prerelease\":false}");
         check();
         assertEquals("0.6.0", checker.status.getValue().version);
+        // A release older than this app (0.1.1) is no update.
+        standIn.publish("{\"tag_name\":\"v0.1.0\",\"html_url\":\"u1\",\"draft\":false}");
+        check();
+        assertNull(checker.status.getValue());
     }
 
     private void check() {
