@@ -80,7 +80,7 @@ public abstract class LockFreeListNode {
             Object currentPrev;
             do {
                 casUnsafe = UnsafeHolder.UNSAFE;
-            } while (!MiscUtils.casNext(next, currentPrev = casUnsafe.getObjectVolatile(next, prevOffset), currentPrev == null ? null : prev));
+            } while (!MiscUtils.casPrev(next, currentPrev = casUnsafe.getObjectVolatile(next, prevOffset), currentPrev == null ? null : prev));
             if (prev != null) {
                 casUnsafe.putObjectVolatile(prev, NEXT_OFFSET, next);
             }

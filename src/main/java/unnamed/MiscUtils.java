@@ -304,16 +304,16 @@ public abstract class MiscUtils
    }
 
    /**
-    * Returns true after the swap, or false once the field no longer holds expectedNext.
+    * Returns true after the swap, or false once the field no longer holds expectedPrev.
     */
-   public static boolean casNext(LockFreeListNode node, Object expectedNext, LockFreeListNode newNext)
+   public static boolean casPrev(LockFreeListNode node, Object expectedPrev, LockFreeListNode newPrev)
    {
       AtomicReferenceFieldUpdater updater = LockFreeListNode.PREV_UPDATER;
       do
       {
-         if (updater.compareAndSet(node, expectedNext, newNext))
+         if (updater.compareAndSet(node, expectedPrev, newPrev))
             return true;
-      } while (updater.get(node) == expectedNext);
+      } while (updater.get(node) == expectedPrev);
       return false;
    }
 
