@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -18,7 +19,7 @@ public final class StateMachineHandler implements Invokable
     /**
      * Both arguments are ignored, and this instance always behaves as kind 14.
      */
-    public StateMachineHandler(final int n, final ConstructorMarker marker) {
+    public StateMachineHandler(final int n, final DefaultConstructorMarker marker) {
         this.kind = 14;
     }
     
