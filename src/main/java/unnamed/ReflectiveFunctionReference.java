@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 
-public class ReflectiveFunctionReference extends ReflectiveBase implements FunctionBase, KFunctionLike, Reducer {
+public class ReflectiveFunctionReference extends ReflectiveBase implements FunctionBase<Object>, KFunctionLike, Reducer {
     public final byte arity;
 
     public ReflectiveFunctionReference(int i, Object obj, Class<?> cls, String name, String str, int i2) {
