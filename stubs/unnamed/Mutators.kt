@@ -54,10 +54,7 @@ class vv0 {
 
     /** mutate(priority, block): runs block as the current mutator, in the caller's scope. */
     suspend fun mutate(priority: ig1, block: suspend () -> Any?): Any? = coroutineScope {
-        val scope = object : p20 {
-            override val coroutineContext = this@coroutineScope.coroutineContext
-        }
-        suspendCoroutineUninterceptedOrReturn { MutationRunner(priority, this@vv0, portalCall(block), null, 0).h(scope, it) }
+        suspendCoroutineUninterceptedOrReturn { MutationRunner(priority, this@vv0, portalCall(block), null, 0).h(this@coroutineScope, it) }
     }
 }
 

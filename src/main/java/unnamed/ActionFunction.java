@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Looper;
 import android.view.View;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bundles several small functions in one class. caseIndex picks the body, and receiver and
@@ -27,7 +28,7 @@ public final class ActionFunction implements um0 {
        switch (this.caseIndex) {
         case 0:
                 {
-                   p20 scope = (p20) this.argument;
+                   CoroutineScope scope = (CoroutineScope) this.argument;
                    jm0 action = (jm0) obj;
                    // Runs the action inline when called on the thread stored as receiver. On any
                    // other thread it is handed to hl.Q with the scope instead.
@@ -64,7 +65,7 @@ public final class ActionFunction implements um0 {
         case 4:
                 {
                    t21 source = (t21) this.receiver;
-                   p20 scope = (p20) this.argument;
+                   CoroutineScope scope = (CoroutineScope) this.argument;
                    // Captures the calling thread, so case 0 runs later actions inline when they
                    // arrive on this same thread.
                    Thread thread = Thread.currentThread();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One um0 whose behaviour is chosen by kind. The four Object fields are cast to different types in
@@ -81,7 +82,7 @@ public final class DispatchingAction implements um0 {
                 final ak2 anchorsState = (cg1) state;
                 final it0 transition = (it0) holder;
                 final o02 animatedFloat = (o02) owner;
-                final p20 clock = (p20) target;
+                final CoroutineScope clock = (CoroutineScope) target;
                 final long frameTimeNanos = (Long) p0;
                 ak2 anchors = (ak2) anchorsState.getValue();
                 // Without anchors, the frame time itself is used as the target time.
@@ -90,14 +91,14 @@ public final class DispatchingAction implements um0 {
                 fg1 animations = transition.a;
                 // Long.MIN_VALUE means no start time yet. A change of scale also restarts timing
                 // and marks every animation so it takes a new start offset.
-                if (startTime == Long.MIN_VALUE || animatedFloat.e != tt1.z(clock.f())) {
+                if (startTime == Long.MIN_VALUE || animatedFloat.e != tt1.z(clock.getCoroutineContext())) {
                     transition.c = frameTimeNanos;
                     Object[] items = animations.e;
                     int count = animations.g;
                     for (int index = 0; index < count; index++) {
                         ((gt0) items[index]).j = true;
                     }
-                    animatedFloat.e = tt1.z(clock.f());
+                    animatedFloat.e = tt1.z(clock.getCoroutineContext());
                 }
                 float scale = animatedFloat.e;
                 // A scale of zero snaps every animation to its target value instead of dividing by

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 /**
@@ -28,7 +29,7 @@ class MutationRunner(
     override fun h(o: Any?, o1: Any?): Any? {
         val kind = this.kind
         val unit = sz2.a
-        val scope = o as p20
+        val scope = o as CoroutineScope
         val h = o1 as h10
         return when (kind.toInt()) {
             0 -> (p(h, scope) as MutationRunner).r(unit)
@@ -71,7 +72,7 @@ class MutationRunner(
                 if (label == 0) {
                     lt1.F(result)
                     // The owner scope's context must contain a job. The !! fails otherwise.
-                    val job = (owner as p20).coroutineContext[Job]!! as ax0
+                    val job = (owner as CoroutineScope).coroutineContext[Job]!! as ax0
                     // The value passed as mutex is what gets compared as priority between
                     // mutators.
                     mutator = tv0(mutex, job)
@@ -159,7 +160,7 @@ class MutationRunner(
                 val mutator: kg1
                 if (label == 0) {
                     lt1.F(result)
-                    val job = (owner as p20).coroutineContext[Job]!! as ax0
+                    val job = (owner as CoroutineScope).coroutineContext[Job]!! as ax0
                     mutator = kg1(mutex, job)
                     holder.a(mutator)
                     lock = holder.b

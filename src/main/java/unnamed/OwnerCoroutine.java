@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0 emits an enter interaction and mode 1 the matching exit. owner.H holds the pending enter
@@ -22,7 +23,7 @@ public final class OwnerCoroutine extends SuspendLambda implements ym0 {
    public final Object h(Object obj, Object obj2) {
        byte b = this.mode;
        Unit unit = sz2.a;
-       p20 scope = (p20) obj;
+       CoroutineScope scope = (CoroutineScope) obj;
        Continuation completion = (Continuation) obj2;
        switch (b) {
         case 0:

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SelectionTracker implements m81 {
     public final m81 upstream;
-    public final p20 config;
+    public final CoroutineScope config;
     public final cp1 loading;
     public final RefreshJob refreshJob;
     public i01 previousState;
@@ -14,7 +16,7 @@ public final class SelectionTracker implements m81 {
     public final pf1 cache;
     public final xi2 collector;
 
-    public SelectionTracker(m81 upstream, p20 config) {
+    public SelectionTracker(m81 upstream, CoroutineScope config) {
         this.upstream = upstream;
         this.config = config;
         this.loading = iu1.v(false);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class for three actions chosen by switchId. 0 targets primaryFlag, 1 targets secondaryFlag,
@@ -21,7 +22,7 @@ public final class SettingsToggleAction extends SuspendLambda implements ym0 {
     public final Object h(final Object scope, final Object completion) {
         final byte switchId = this.switchId;
         final Unit instance = sz2.a;
-        final p20 coroutineScope = (p20) scope;
+        final CoroutineScope coroutineScope = (CoroutineScope) scope;
         final Continuation continuation = (Continuation) completion;
         // The three branches are identical. The flag is chosen only through switchId inside p and
         // r.

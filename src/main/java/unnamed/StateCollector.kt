@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Pointer loop: for each event whose first change has type 2, an event of type 4
  * launches [pl] for [sink] in [scope] and an event of type 5 calls [uv2.a] on [sink].
  */
 class StateCollector(
-    val scope: p20,
+    val scope: CoroutineScope,
     val sink: uv2,
     completion: h10?,
 ) : v22(2, completion), ym0 {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.textclassifier.TextClassifier
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Three coroutine bodies selected by [kind]:
@@ -35,7 +36,7 @@ class TextClassifierLoader : v22, ym0 {
     override fun h(o: Any?, o1: Any?): Any? {
         val kind = this.kind
         val unit = sz2.a
-        val scope = o as p20
+        val scope = o as CoroutineScope
         val h = o1 as h10
         // All three branches are the same. The kind only matters inside p and r.
         return when (kind.toInt()) {
@@ -160,8 +161,8 @@ class TextClassifierLoader : v22, ym0 {
                 } else {
                     if (label == 0) {
                         lt1.F(result)
-                        val scope = slot as p20
-                        session = yc2(wl.B(scope.f()), (state as um0).i(scope))
+                        val scope = slot as CoroutineScope
+                        session = yc2(wl.B(scope.coroutineContext), (state as um0).i(scope))
                         // The new session is published before the previous one is cancelled, so a
                         // later caller will cancel this one in turn.
                         val previous = holder.getAndSet(session) as yc2?
@@ -211,7 +212,7 @@ class TextClassifierLoader : v22, ym0 {
                 if (label == 0) {
                     lt1.F(result)
                 }
-                val scope = reference as p20
+                val scope = reference as CoroutineScope
                 try {
                     if (label == 1) {
                         // Target and owner are reloaded from the fields saved before the receive
@@ -232,7 +233,7 @@ class TextClassifierLoader : v22, ym0 {
                     }
                     // The loop ends once the scope is no longer active. Each pass receives one
                     // item and delivers it to the worker's target.
-                    while (wl.I(scope.f())) {
+                    while (wl.I(scope.coroutineContext)) {
                         val target = worker.a
                         val channel = worker.f
                         reference = scope
