@@ -26,11 +26,7 @@ public class SubjectSearchTest {
     @Test
     public void searchAndFiltersNarrowTheSubjectList() throws Exception {
         standIn = PortalStandIn.startForApp();
-        ComposeView view = AppDriver.signedIn();
-        AppDriver.settle(view, 5);
-        view.click("Profile");
-        AppDriver.settle(view, 5);
-        view.click("Subjects");
+        ComposeView view = openSubjects();
         String screen = AppDriver.settle(view, 5);
         assertTrue(screen, screen.contains("\"Odd 2026 \u00b7 Current\""));
         assertTrue(screen, screen.contains("\"15B11CI711 \u00b7 L, P\""));
@@ -70,13 +66,19 @@ public class SubjectSearchTest {
         } finally {
             System.clearProperty("jportal.portal.data");
         }
+        ComposeView view = openSubjects();
+        String screen = AppDriver.settle(view, 5);
+        assertTrue(screen, screen.contains("\"15B11CI711 \u00b7 L, P\"") && screen.contains("\"Grade A+\""));
+        assertFalse(screen, screen.contains("Grade F"));
+    }
+
+    /** Signs in and opens the subject list from the profile tab. */
+    private static ComposeView openSubjects() throws Exception {
         ComposeView view = AppDriver.signedIn();
         AppDriver.settle(view, 5);
         view.click("Profile");
         AppDriver.settle(view, 5);
         view.click("Subjects");
-        String screen = AppDriver.settle(view, 5);
-        assertTrue(screen, screen.contains("\"15B11CI711 \u00b7 L, P\"") && screen.contains("\"Grade A+\""));
-        assertFalse(screen, screen.contains("Grade F"));
+        return view;
     }
 }
