@@ -209,8 +209,8 @@ public final class DispatchFunction2 implements Invokable {
                   isHardware5 = 1;
                 }
               }
-              // The cached image is reused only if the frame-bounds size fits its width and height and its
-              // configuration matched. Otherwise a new one is allocated at the frame-bounds size.
+              // The cached image is reused only if the frame-bounds size fits its width and height
+              // and its configuration matched. Otherwise a new one is allocated at that size.
               if (slotObject5 == null || scopeObject5 == null || folWidth5 > slotObject5.a.getWidth() || folHeight5 > slotObject5.a.getHeight() || isHardware5 == 0) {
                 slotObject5 = wl.g((int) (scalerVal >> 32), (int) (scalerVal & 0xFFFFFFFFL), isHardware2);
                 imgHost.a = slotObject5;

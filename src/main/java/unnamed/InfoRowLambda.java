@@ -32,8 +32,8 @@ public final class InfoRowLambda implements Combiner {
     public final Object combine(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The changed flags are kept at full width and the default mask narrowed to byte when stored. They
-        // are ORed with 1 here, and the incoming integer is ignored.
+        // The changed flags are kept at full width and the default mask narrowed to byte when
+        // stored. They are ORed with 1 here, and the incoming integer is ignored.
         int i = ChangedFlags.update(this.changedFlags | 1);
         ImageComposables.image(this.modifier, this.label, this.frame, this.colors, this.typography, this.elevation, composer, i, this.flags);
         return Unit.INSTANCE;

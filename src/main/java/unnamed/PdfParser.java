@@ -184,8 +184,8 @@ public final class PdfParser {
             pos += 2;
             return new PdfKeyword(">>");
         }
-        // Bytes that are not hex digits, such as whitespace, are skipped, and the closing '>' is stepped
-        // over. An odd digit count is padded with 0, so <ABC> gives the bytes AB and C0.
+        // Bytes that are not hex digits, such as whitespace, are skipped, and the closing '>' is
+        // stepped over. An odd digit count is padded with 0, so <ABC> gives the bytes AB and C0.
         if (b == 60) {
             pos++;
             StringBuilder hexStr = new StringBuilder();
