@@ -114,7 +114,7 @@ public final class FeedbackScreen {
     }
 
     /** One form: the subject and its faculty, then how sending it went. */
-    private static void row(FormSendState.Form each, Composer composer) {
+    static void row(FormSendState.Form each, Composer composer) {
         composer.container(null);
         Texts.text(TextFormat.titleCase(each.text("subject")), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         Texts.text(each.text("faculty"), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -35,8 +35,10 @@ class FlingSettleContinuation(
     }
 
     override fun r(result: Any?): Any? {
-        // A resumed run ends here, so the settle is never started twice.
+        // A resumed run ends here, so the settle is never started twice; a failure it was resumed
+        // with is thrown.
         if (started) {
+            lt1.F(result)
             return sz2.a
         }
         val scopeLocal = scope

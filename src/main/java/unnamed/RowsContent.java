@@ -52,9 +52,7 @@ public final class RowsContent implements Invokable {
         for (Object entry : state.entries) {
             FormSendState.Form form = (FormSendState.Form) entry;
             builder.item((Combiner) (composer, changed) -> {
-                Composer c = (Composer) composer;
-                Texts.text(TextFormat.titleCase(form.text("subject")), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                Texts.text(form.text("faculty"), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                FeedbackScreen.row(form, (Composer) composer);
                 return Unit.INSTANCE;
             }, form.eventId + "/" + form.formId);
         }

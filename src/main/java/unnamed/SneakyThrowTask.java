@@ -12,8 +12,6 @@ public final class SneakyThrowTask extends WorkTask
     public void execute() {
         try {
             this.task.run();
-            // Even a normal run ends by throwing, so execute never returns normally.
-            throw new TaskCompletedException();
         } catch (Throwable thrown) {
             // sneakyThrow never returns; this throw only ends the block.
             throw sneakyThrow(thrown);
